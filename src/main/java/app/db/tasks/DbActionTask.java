@@ -1,0 +1,121 @@
+package app.db.tasks;
+
+import com.io.quickclash.db.quickclashdb.Quickclashdb;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Opcode 0 polls chat messages; the other opcodes forward a flag and three strings to a callback.
+ */
+public final class DbActionTask implements Runnable {
+    public final int opcode;
+    public final Quickclashdb db;
+    public final String uid;
+    public final String peerUid;
+    public final String sinceId;
+    public final boolean markRead;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.opcode) {
+            case 0:
+                try {
+                    String finalUrl = Quickclashdb.buildActionUrl(this.db.chatUrl, "messages") + "&uid=" + Quickclashdb.urlEncode(this.uid) + "&peer_uid=" + Quickclashdb.urlEncode(this.peerUid) + "&since_id=" + Quickclashdb.urlEncode(Quickclashdb.trimOrEmpty(this.sinceId)) + "&mark_read=" + (this.markRead ? "true" : "false") + "&reader=" + Quickclashdb.urlEncode(this.uid);
+                    String rawResponse = this.db.sendHttpRequest(finalUrl, "GET", null, false);
+                    JSONObject json = Quickclashdb.parseJsonObjectSafe(rawResponse);
+                    boolean success = json.optBoolean("success");
+                    JSONArray messages = json.optJSONArray("messages");
+                    String finalMessages = messages != null ? messages.toString() : "[]";
+                    int messagesCount = messages != null ? messages.length() : 0;
+                    JSONObject peerProfile = json.optJSONObject("peer_profile");
+                    String peerStatus = peerProfile != null ? peerProfile.optString("message_status", "offline") : "offline";
+                    String latestSeqRaw = json.optString("latest_id", "");
+                    long latestSeqNumber = json.optLong("latest_seq", 0L);
+                    // prefer the numeric sequence when the server provides one
+                    String resolvedLatestId = latestSeqNumber > 0L ? String.valueOf(latestSeqNumber) : latestSeqRaw;
+                    if (success) {
+                        this.db.postToMainThread(new ChatMessageTask(this.db, this.uid, this.peerUid, finalMessages, messagesCount, peerStatus, resolvedLatestId, latestSeqRaw, rawResponse, 0));
+                    }
+                    return;
+                } catch (Exception e) {
+                    String err = _COROUTINE.a_2.h("Chat poll error: ", e.getMessage());
+                    this.db.postToMainThread(new ApiRequestTask(this.db, err, 2));
+                    return;
+                }
+            case 1:
+                this.db.OnAdminDeviceBanUpdated(this.markRead, this.uid, "unban", this.peerUid, this.sinceId);
+                return;
+            case 2: {
+                Quickclashdb quickclashdb = this.db;
+                boolean z = this.markRead;
+                String str2 = this.uid;
+                String str3 = this.peerUid;
+                String str4 = this.sinceId;
+                quickclashdb.OnCheckBan(z, str2, str3, str4);
+                quickclashdb.OnBanChecked(z, str2, str3, str4);
+                return;
+            }
+            case 3:
+                this.db.OnAdminUserBanUpdated(this.markRead, this.uid, "ban", this.peerUid, this.sinceId);
+                return;
+            case 4:
+                this.db.OnUserProfileUpdated(this.markRead, this.uid, this.peerUid, this.sinceId);
+                return;
+            case 5:
+                this.db.OnAdminUserBanUpdated(this.markRead, this.uid, "unban", this.peerUid, this.sinceId);
+                return;
+            case 6:
+                this.db.OnErrorReported(this.markRead, this.uid, this.peerUid, this.sinceId);
+                return;
+            case 7:
+                this.db.OnCustomReferCodeRemoved(this.markRead, this.uid, this.peerUid, this.sinceId);
+                return;
+            case 8:
+                this.db.OnNotificationSent(this.uid, this.markRead, this.peerUid, this.sinceId);
+                return;
+            case 9:
+                this.db.OnNotificationSent(this.uid, this.markRead, this.peerUid, this.sinceId);
+                return;
+            case 10:
+                this.db.OnNotificationsMarkedRead(this.uid, this.markRead, this.peerUid, this.sinceId);
+                return;
+            case 11:
+                this.db.OnAdminDeviceBanUpdated(this.markRead, this.uid, "ban", this.peerUid, this.sinceId);
+                return;
+            case 12:
+                this.db.OnNotificationsMarkedRead(this.uid, this.markRead, this.peerUid, this.sinceId);
+                return;
+            default:
+                this.db.OnTicketCreated(this.markRead, this.uid, this.peerUid, this.sinceId);
+                return;
+        }
+    }
+
+    public DbActionTask(Quickclashdb quickclashdb, String uid2, String peerUid2, String sinceId2, boolean markRead2) {
+        this.opcode = 0;
+        this.db = quickclashdb;
+        this.uid = uid2;
+        this.peerUid = peerUid2;
+        this.sinceId = sinceId2;
+        this.markRead = markRead2;
+    }
+
+    public DbActionTask(Quickclashdb quickclashdb, String uid2, boolean markRead2, String peerUid2, String sinceId2, int i) {
+        this.opcode = i;
+        this.db = quickclashdb;
+        this.uid = uid2;
+        this.markRead = markRead2;
+        this.peerUid = peerUid2;
+        this.sinceId = sinceId2;
+    }
+
+    public DbActionTask(Quickclashdb quickclashdb, boolean markRead2, String uid2, String peerUid2, String sinceId2, int i) {
+        this.opcode = i;
+        this.db = quickclashdb;
+        this.markRead = markRead2;
+        this.uid = uid2;
+        this.peerUid = peerUid2;
+        this.sinceId = sinceId2;
+    }
+}

@@ -1,0 +1,63 @@
+package app.dispatch;
+
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.io.quickclash.db.quickclashdb.Quickclashdb;
+
+import java.util.logging.Logger;
+
+public final class CallbackRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object subject;
+    public final Object detail;
+    public final Object payload;
+
+    @Override
+    public final void run() {
+        Object payload = this.payload;
+        Object subject = this.subject;
+        Object detail = this.detail;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                TransportContext transportContext = (TransportContext) subject;
+                TransportScheduleCallback transportScheduleCallback = (TransportScheduleCallback) detail;
+                EventInternal eventInternal = (EventInternal) payload;
+                Logger logger = DefaultScheduler.f;
+                DefaultScheduler defaultScheduler = (DefaultScheduler) target;
+                Logger warningLogger = DefaultScheduler.f;
+                try {
+                    TransportBackend transportBackend = defaultScheduler.c.get(transportContext.getBackendName());
+                    if (transportBackend == null) {
+                        String message = "Transport backend '" + transportContext.getBackendName() + "' is not registered";
+                        warningLogger.warning(message);
+                        transportScheduleCallback.onSchedule(new IllegalArgumentException(message));
+                    } else {
+                        defaultScheduler.e.runCriticalSection(new ScheduleCriticalSection(defaultScheduler, transportContext, transportBackend.decorate(eventInternal)));
+                        transportScheduleCallback.onSchedule(null);
+                    }
+                } catch (Exception e) {
+                    warningLogger.warning("Error scheduling event " + e.getMessage());
+                    transportScheduleCallback.onSchedule(e);
+                }
+                return;
+            default:
+                Quickclashdb quickclashdb = (Quickclashdb) target;
+                String errorMessage = _COROUTINE.a_2.h("Init error: ", ((Exception) detail).getMessage());
+                quickclashdb.OnUserInitialized(false, (String) subject, "", "", "", "", 0.000000d, 0, 0.000000d, 0, errorMessage, (String) payload);
+                return;
+        }
+    }
+
+    public CallbackRunnable(int i, Object obj, Object obj2, Object obj3, Object obj4) {
+        this.kind = i;
+        this.target = obj;
+        this.subject = obj2;
+        this.detail = obj3;
+        this.payload = obj4;
+    }
+}
