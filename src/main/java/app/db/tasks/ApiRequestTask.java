@@ -72,7 +72,7 @@ public final class ApiRequestTask implements Runnable {
                         JSONObject match = json.optJSONObject("match");
                         String status = match != null ? Quickclashdb.normalizeStatus(match.optString("normalized_status", match.optString("status", ""))) : "upcoming";
                         String participantsJson = participants != null ? participants.toString() : "[]";
-                        quickclashdb.postToMainThread(new MatchCallbackTask(quickclashdb, matchId, participantsJson, participants != null ? participants.length() : 0, status, response, 3));
+                        quickclashdb.postToMainThread(new TeamCallback(quickclashdb, matchId, participantsJson, participants != null ? participants.length() : 0, status, response, 3));
                         return;
                     }
                     quickclashdb.postToMainThread(new DbCallbackTask2(quickclashdb, matchId, response, 5));
@@ -161,7 +161,7 @@ public final class ApiRequestTask implements Runnable {
                                 }
                             }
                         }
-                        quickclashdb.postToMainThread(new TeamCallback(quickclashdb, matchId, totalTeams, teamList.toString(), status, json.toString(), teamSize));
+                        quickclashdb.postToMainThread(() -> quickclashdb.OnMatchTeamDetailsReceived(matchId, true, teamList.toString(), totalTeams, teamSize, status, "Match team details loaded", json.toString()));
                         return;
                     }
                     quickclashdb.postToMainThread(new ChatAndMatchTask(quickclashdb, matchId, json.optString("error", "Failed to get match team details"), response, 6));

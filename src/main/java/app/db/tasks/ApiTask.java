@@ -44,14 +44,14 @@ public final class ApiTask implements Runnable {
                     if (referResult.optBoolean("success")) {
                         final String referCode = referResult.optString("refer_code", upperCase);
                         final String referMessage = referResult.optString("message", "Custom refer code set!");
-                        client.runOnUi(new TextResultTask(client, referCode, referMessage, response, 15));
+                        client.runOnUi(new ChatAndMatchTask(client, referCode, referMessage, response, 15));
                     } else {
                         final String referError = referResult.optString("error", "Failed to set custom refer code");
-                        client.runOnUi(new TextResultTask(client, upperCase, referError, response, 16));
+                        client.runOnUi(new ChatAndMatchTask(client, upperCase, referError, response, 16));
                     }
                 } catch (Exception e) {
                     String errEx = "Custom code error: " + e.getMessage();
-                    client.runOnUi(new MessageTask(client, errEx, 18));
+                    client.runOnUi(new ApiFetchTask(client, errEx, 18));
                 }
                 return;
             case 2:
@@ -73,10 +73,10 @@ public final class ApiTask implements Runnable {
                     final boolean isAccountBannedFlag = checkResult.optBoolean("is_account_banned", false);
                     String banType = checkResult.optString("ban_type", isDeviceBannedFlag && isAccountBannedFlag ? "both" : isDeviceBannedFlag ? "device" : isAccountBannedFlag ? "account" : "none");
                     final String banReason = checkResult.optString("ban_reason", "");
-                    client.runOnUi(new BanResultTask(client, isBannedFlag, banType, banReason, response2, 2));
+                    client.runOnUi(new DbActionTask(client, isBannedFlag, banType, banReason, response2, 2));
                 } catch (Exception e) {
                     String checkError = "Check ban error: " + e.getMessage();
-                    client.runOnUi(new ErrorTask(client, checkError, Quickclashdb.errorJson(checkError), 1));
+                    client.runOnUi(new DbCallbackTask2(client, checkError, Quickclashdb.errorJson(checkError), 1));
                 }
                 return;
             case 4:
@@ -118,7 +118,7 @@ public final class ApiTask implements Runnable {
                         String bannedUid = user != null ? user.optString("uid", user.optString("appuid", "")) : "";
                         String bannedName = user != null ? user.optString("name", "") : "";
                         String msg = resp.optString("message", resp.optString("error", "Your device or account is banned. Reason: " + banReason2));
-                        client.runOnUi(new LoginBannedTask(client, banType2, banReason2, response3, bannedUid, bannedName, user, msg));
+                        client.runOnUi(new MatchListTask(client, banType2, banReason2, response3, bannedUid, bannedName, user, msg));
                         return;
                     }
                     if (!success) {
@@ -137,7 +137,7 @@ public final class ApiTask implements Runnable {
                             } else {
                                 status = "false";
                             }
-                            client.runOnUi(new TextResultTask(client, status, errMsg, response3, 18));
+                            client.runOnUi(new ChatAndMatchTask(client, status, errMsg, response3, 18));
                             return;
                         }
                     }
@@ -160,7 +160,7 @@ public final class ApiTask implements Runnable {
                 } catch (Exception e) {
                     String errMsg2 = "Login error: ";
                     errMsg2 = errMsg2 + e.getMessage();
-                    client.runOnUi(new ErrorTask(client, errMsg2, Quickclashdb.errorJson(errMsg2), 10));
+                    client.runOnUi(new DbCallbackTask2(client, errMsg2, Quickclashdb.errorJson(errMsg2), 10));
                 }
                 return;
             case 6:
@@ -174,12 +174,12 @@ public final class ApiTask implements Runnable {
                     String uploadResponse = client.uploadFile(client.baseUrl, avatarPath.trim(), "avatars");
                     JSONObject upRes = Quickclashdb.parseJson(uploadResponse);
                     if (!upRes.optBoolean("success")) {
-                        client.runOnUi(new AvatarErrorTask(client, upRes.optString("error", "Upload failed"), uploadResponse, item, 1));
+                        client.runOnUi(new MessagePollTask(client, upRes.optString("error", "Upload failed"), uploadResponse, item, 1));
                         return;
                     }
                     String generatedUrl = upRes.optString("url", "");
                     final String fileName = upRes.optString("file_name", "");
-                    client.runOnUi(new CallbackTask(client, generatedUrl, fileName, upRes, uploadResponse));
+                    client.runOnUi(new MutationTask(client, generatedUrl, fileName, upRes, uploadResponse));
                     JSONObject body2 = new JSONObject();
                     body2.put("profile_pic_url", generatedUrl);
                     String endpoint5 = "/users/" + Quickclashdb.urlEncode(item) + "/profile-pic";
@@ -188,10 +188,10 @@ public final class ApiTask implements Runnable {
                     boolean success2 = resp2.optBoolean("success");
                     String finalUrl = resp2.optString("profile_pic_url", generatedUrl);
                     String finalMsg = success2 ? "Profile picture uploaded & saved!" : resp2.optString("error", "Failed saving URL");
-                    client.runOnUi(new UserUpdateTask(client, item, 7, success2, finalUrl, resp2.optString("message", finalMsg), response4));
+                    client.runOnUi(new DbStatusTask(client, item, 7, success2, finalUrl, resp2.optString("message", finalMsg), response4));
                 } catch (Exception ex) {
                     final String errMsg3 = "Upload & set avatar error: " + ex.getMessage();
-                    client.runOnUi(new AvatarErrorTask(client, errMsg3, Quickclashdb.errorJson(errMsg3), item, 2));
+                    client.runOnUi(new MessagePollTask(client, errMsg3, Quickclashdb.errorJson(errMsg3), item, 2));
                 }
                 return;
             case 8:
@@ -220,7 +220,7 @@ public final class ApiTask implements Runnable {
                 } catch (Exception ex) {
                     String msg3 = "CheckUserJoinedMatch error: " + ex.getMessage();
                     final String errJson2 = Quickclashdb.errorJson(msg3);
-                    client.runOnUi(new CallbackTask(4, client, msg3, errJson2, matchIdInput, uidInput));
+                    client.runOnUi(new MutationTask(4, client, msg3, errJson2, matchIdInput, uidInput));
                 }
                 return;
             case 9:
@@ -243,7 +243,7 @@ public final class ApiTask implements Runnable {
                     boolean success4 = resp4.optBoolean("success");
                     String finalUrl2 = resp4.optString("profile_pic_url", targetUrlTrim);
                     String finalMsg2 = success4 ? "Profile picture updated" : resp4.optString("error", "Failed to update profile picture");
-                    client.runOnUi(new UserUpdateTask(client, uidTrim, 1, success4, finalUrl2, resp4.optString("message", finalMsg2), response6));
+                    client.runOnUi(new DbStatusTask(client, uidTrim, 1, success4, finalUrl2, resp4.optString("message", finalMsg2), response6));
                 } catch (Exception ex) {
                     final String errMsg4 = "Set profile pic error: " + ex.getMessage();
                     client.runOnUi(new ApiTask(client, profileUid, errMsg4, 27));
@@ -270,13 +270,13 @@ public final class ApiTask implements Runnable {
                     if (resp5.optBoolean("is_device_banned", false) || resp5.optBoolean("is_banned", false)) {
                         String banReason3 = resp5.optString("ban_reason", "This device is banned");
                         String bannedAt2 = resp5.optString("banned_at", "");
-                        client.runOnUi(new DeviceBanTask(client, banReason3, response7, uId, deviceImei2, deviceMsg, 1));
+                        client.runOnUi(new NotificationTask(client, banReason3, response7, uId, deviceImei2, deviceMsg, 1));
                         return;
                     }
-                    client.runOnUi(new UserUpdateTask(client, uId, 3, success5, deviceImei2, deviceMsg, response7));
+                    client.runOnUi(new DbStatusTask(client, uId, 3, success5, deviceImei2, deviceMsg, response7));
                 } catch (Exception ex) {
                     final String errMsg5 = "Register device error: " + ex.getMessage();
-                    client.runOnUi(new TextResultTask(client, errMsg5, Quickclashdb.errorJson(errMsg5), item3, 13));
+                    client.runOnUi(new ChatAndMatchTask(client, errMsg5, Quickclashdb.errorJson(errMsg5), item3, 13));
                 }
                 return;
             case 13:
@@ -294,10 +294,10 @@ public final class ApiTask implements Runnable {
                     String fileName2 = uploadRes.optString("file_name", "");
                     String folderType = uploadRes.optString("type", folder);
                     String msg4 = uploadRes.optString("message", success6 ? "Uploaded successfully" : uploadRes.optString("error", "Upload failed"));
-                    client.runOnUi(new UploadTask(client, success6, finalUrl3, fileName2, folderType, msg4, uploadResponse3, 4));
+                    client.runOnUi(new ManagerCallbackTask(client, success6, finalUrl3, fileName2, folderType, msg4, uploadResponse3, 4));
                 } catch (Exception ex) {
                     final String errMsg6 = "Image upload error: " + ex.getMessage();
-                    client.runOnUi(new TextResultTask(client, errMsg6, Quickclashdb.errorJson(errMsg6), folder, 19));
+                    client.runOnUi(new ChatAndMatchTask(client, errMsg6, Quickclashdb.errorJson(errMsg6), folder, 19));
                 }
                 return;
             case 15:
@@ -329,10 +329,10 @@ public final class ApiTask implements Runnable {
                     String dataJson = arr != null ? arr.toString() : "[]";
                     int count = arr != null ? arr.length() : 0;
                     String msg5 = success7 ? "Loaded " + count + " match(es)" : resp6.optString("error", "Failed to load matches");
-                    client.runOnUi(new MatchListTask(client, tag, success7, dataJson, count, msg5, response8));
+                    client.runOnUi(new StrikeAndNotifyTask(client, tag, success7, dataJson, count, msg5, response8));
                 } catch (Exception ex) {
                     String errMsg7 = "Get matches error: " + ex.getMessage();
-                    client.runOnUi(new ErrorTask(client, tag, errMsg7, 7));
+                    client.runOnUi(new DbCallbackTask2(client, tag, errMsg7, 7));
                 }
                 return;
             case 22:

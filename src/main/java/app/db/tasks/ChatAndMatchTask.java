@@ -52,19 +52,19 @@ public final class ChatAndMatchTask implements Runnable {
                         // give 3. With no array at all it is 0.
                         int totalMatches = root.optInt("totalMatchesJoined", (matchesArray != null) ? matchesArray.length() : 0);
                         String statusGroup = Quickclashdb.resolveMatchStatus(endedStatus, matchesArray);
-                        db.runOnMainThread(new ListResultTask(db, safeUid, matchesJson, totalMatches, statusGroup, response, 5));
+                        db.runOnMainThread(new TeamCallback(db, safeUid, matchesJson, totalMatches, statusGroup, response, 5));
                     } else {
                         String error = root.optString("error", "Failed to load joined matches");
                         // A blank endedStatus files the failure under "ended"; otherwise the value
                         // is normalized.
                         String fallbackGroup = Quickclashdb.isBlank(endedStatus) ? "ended" : Quickclashdb.normalizeStatus(endedStatus);
-                        db.runOnMainThread(new StatusErrorTask(6, db, safeUid, fallbackGroup, error, response));
+                        db.runOnMainThread(new MutationTask(6, db, safeUid, fallbackGroup, error, response));
                     }
                 } catch (Exception e) {
                     String error = _COROUTINE.a_2.h("Get joined matches error: ", e.getMessage());
                     String errorJson = Quickclashdb.errorJson(error);
                     String fallbackGroup = Quickclashdb.isBlank(endedStatus) ? "ended" : Quickclashdb.normalizeStatus(endedStatus);
-                    db.runOnMainThread(new StatusErrorTask(7, db, error, errorJson, profileUid, fallbackGroup));
+                    db.runOnMainThread(new MutationTask(7, db, error, errorJson, profileUid, fallbackGroup));
                 }
                 break;
             }
@@ -179,11 +179,11 @@ public final class ChatAndMatchTask implements Runnable {
                     String receiverStatus = root.optString("receiver_status", "offline");
                     String fallbackMessage = success ? "Message sent" : root.optString("error", "Send failed");
                     String message = root.optString("message", fallbackMessage);
-                    db.runOnMainThread(new ManagerCallback(db, success, messageId, receiverUid, receiverStatus, message, response, 5));
+                    db.runOnMainThread(new ManagerCallbackTask(db, success, messageId, receiverUid, receiverStatus, message, response, 5));
                 } catch (Exception e) {
                     String error = _COROUTINE.a_2.h("Send chat error: ", e.getMessage());
                     // The failure is reported against receiverUid.
-                    db.runOnMainThread(new PeerErrorTask(db, receiverUid, error, 11));
+                    db.runOnMainThread(new DbCallbackTask2(db, receiverUid, error, 11));
                 }
                 break;
             }

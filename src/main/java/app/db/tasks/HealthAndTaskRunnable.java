@@ -37,7 +37,7 @@ public final class HealthAndTaskRunnable implements Runnable {
                     // reports "online". A status that is present passes through unchanged, e.g.
                     // "ONLINE".
                     String status = root.optString("status", !online ? "offline" : "online");
-                    db.runOnMainThread(new StatusInfoTask(db, service, 4, online, version, status, response));
+                    db.runOnMainThread(new DbStatusTask(db, service, 4, online, version, status, response));
                 } catch (Exception e) {
                     String error = _COROUTINE.a_2.h("Health check error: ", e.getMessage());
                     // On failure only an error string reaches the main thread; no status callback
@@ -68,7 +68,7 @@ public final class HealthAndTaskRunnable implements Runnable {
                             : root.optString("error", "Update failed"));
                     // A missing count is reported as 0.
                     int count = root.optInt("count", 0);
-                    db.runOnMainThread(new CountResultTask(count, 0, db, message, response, success));
+                    db.runOnMainThread(new DbCallbackTask3(count, 0, db, message, response, success));
                 } catch (Exception e) {
                     String error = _COROUTINE.a_2.h("PushTopPlayerUpdate error: ", e.getMessage());
                     db.runOnMainThread(new ApiFetchTask(db, error, 25));
@@ -191,7 +191,7 @@ public final class HealthAndTaskRunnable implements Runnable {
                             // counts as 0.
                             boolean isForceUpdate = appInfo.optInt("force_update", 0) == 1;
                             String updateUrl = appInfo.optString("update_url", "");
-                            db.runOnMainThread(new ManagerCallback(db, appVersion, serverStatus, updateText, isForceUpdate, updateUrl, response));
+                            db.runOnMainThread(new ManagerCallbackTask(db, appVersion, serverStatus, updateText, isForceUpdate, updateUrl, response));
                             // This break leaves the switch and skips the fallback below, so only
                             // one callback is posted on success.
                             break;

@@ -118,18 +118,18 @@ public final class MatchListTask implements Runnable {
                 // echoed filters.
                 String finalMatchesJson = finalMatches.toString();
                 String fullResponse = obj.toString();
-                db.postToMainThread(new MatchListResult(db, finalMatchesJson, fullResponse, 4));
+                db.postToMainThread(new DbCallbackTask(db, finalMatchesJson, fullResponse, 4));
             } else {
                 String errorMsg = obj.optString("error", "Failed to fetch upcoming matches");
                 // A null or empty body is replaced by a generated error JSON, so the receiver
                 // always gets a JSON body. Otherwise the raw server text is passed on.
                 String safeBody = (response == null || response.isEmpty()) ? Quickclashdb.errorJson(errorMsg) : response;
-                db.postToMainThread(new MatchListResult(db, errorMsg, safeBody, 5));
+                db.postToMainThread(new DbCallbackTask(db, errorMsg, safeBody, 5));
             }
         } catch (Exception e) {
             String msg = a_2.h("Network error: ", e.getMessage());
             String body = Quickclashdb.errorJson(msg);
-            db.postToMainThread(new MatchListResult(db, msg, body, 7));
+            db.postToMainThread(new DbCallbackTask(db, msg, body, 7));
         }
     }
 
@@ -169,7 +169,7 @@ public final class MatchListTask implements Runnable {
     @Override
     public void run() {
         switch (mode) {
-            // Mode 0, completed matches. Success is posted as EndedMatchesResult with the final
+            // Mode 0, completed matches. Success is posted as EndedMatchesDispatcher with the final
             // count; API failure and exceptions use tags 2 and 3.
             case 0: {
                 String normalizedMatchMode = matchMode;
@@ -231,16 +231,16 @@ public final class MatchListTask implements Runnable {
                         String finalMatchesJson = finalMatches.toString();
                         String fullResponse = obj.toString();
                         int count = finalMatches.length();
-                        db.postToMainThread(new EndedMatchesResult(db, finalMatchesJson, fullResponse, count));
+                        db.postToMainThread(new EndedMatchesDispatcher(db, finalMatchesJson, fullResponse, count));
                     } else {
                         String errorMsg = obj.optString("error", "Failed to fetch ended matches");
                         String safeBody = (response == null || response.isEmpty()) ? Quickclashdb.errorJson(errorMsg) : response;
-                        db.postToMainThread(new MatchListResult(db, errorMsg, safeBody, 2));
+                        db.postToMainThread(new DbCallbackTask(db, errorMsg, safeBody, 2));
                     }
                 } catch (Exception e) {
                     String msg = a_2.h("Ended matches error: ", e.getMessage());
                     String body = Quickclashdb.errorJson(msg);
-                    db.postToMainThread(new MatchListResult(db, msg, body, 3));
+                    db.postToMainThread(new DbCallbackTask(db, msg, body, 3));
                 }
                 return;
             }
@@ -276,15 +276,15 @@ public final class MatchListTask implements Runnable {
                     // On success a missing message becomes a fixed text. On failure it falls back
                     // to the server's error, then to a fixed text.
                     String message = obj.optString("message", success ? "Report submitted" : obj.optString("error", "Failed to submit report"));
-                    db.postToMainThread(new ActionResult(db, reportId, 0, success, reportedUid, message, response));
+                    db.postToMainThread(new DbStatusTask(db, reportId, 0, success, reportedUid, message, response));
                 } catch (Exception e) {
                     String msg = a_2.h("Report error: ", e.getMessage());
-                    db.postToMainThread(new UidMessageResult(db, reportedUid, msg, 26));
+                    db.postToMainThread(new ApiTask(db, reportedUid, msg, 26));
                 }
                 return;
             }
 
-            // Mode 2, ongoing matches. All three outcomes are posted as TextPairResult, tagged 16,
+            // Mode 2, ongoing matches. All three outcomes are posted as DbCallbackTask2, tagged 16,
             // 17 and 18.
             case 2: {
                 String normalizedMatchMode = matchMode;
@@ -344,16 +344,16 @@ public final class MatchListTask implements Runnable {
                         }
                         String finalMatchesJson = finalMatches.toString();
                         String fullResponse = obj.toString();
-                        db.postToMainThread(new TextPairResult(db, finalMatchesJson, fullResponse, 16));
+                        db.postToMainThread(new DbCallbackTask2(db, finalMatchesJson, fullResponse, 16));
                     } else {
                         String errorMsg = obj.optString("error", "Failed to fetch ongoing matches");
                         String safeBody = (response == null || response.isEmpty()) ? Quickclashdb.errorJson(errorMsg) : response;
-                        db.postToMainThread(new TextPairResult(db, errorMsg, safeBody, 17));
+                        db.postToMainThread(new DbCallbackTask2(db, errorMsg, safeBody, 17));
                     }
                 } catch (Exception e) {
                     String msg = a_2.h("Network error: ", e.getMessage());
                     String body = Quickclashdb.errorJson(msg);
-                    db.postToMainThread(new TextPairResult(db, msg, body, 18));
+                    db.postToMainThread(new DbCallbackTask2(db, msg, body, 18));
                 }
                 return;
             }
@@ -414,8 +414,8 @@ public final class MatchListTask implements Runnable {
                         obj.optString("banned_at", "");
                         String banError = obj.optString("error", "This device is banned from QuickClash");
                         // A ban ends the mode here, whatever success says: no welcome notification
-                        // and no ActionResult are posted.
-                        db.postToMainThread(new DeviceBanResult(5, db, banReason, response, banError, normalizedUid));
+                        // and no DbStatusTask are posted.
+                        db.postToMainThread(new MutationTask(5, db, banReason, response, banError, normalizedUid));
                         return;
                     }
                     if (success) {
@@ -429,13 +429,13 @@ public final class MatchListTask implements Runnable {
                         } catch (Exception ignored) {
                         }
                     }
-                    db.postToMainThread(new ActionResult(db, resultUid, 6, success, finalReferCode, message, response));
+                    db.postToMainThread(new DbStatusTask(db, resultUid, 6, success, finalReferCode, message, response));
                 } catch (Exception e) {
                     String msg = a_2.h("Register error: ", e.getMessage());
                     String errorBody = Quickclashdb.errorJson(msg);
                     // rawUid is posted untrimmed. A null uid also lands here, because trim()
                     // throws inside the try.
-                    db.postToMainThread(new ErrorWithUidResult(db, msg, errorBody, rawUid, 25));
+                    db.postToMainThread(new ChatAndMatchTask(db, msg, errorBody, rawUid, 25));
                 }
                 return;
             }

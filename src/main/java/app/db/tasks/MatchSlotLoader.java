@@ -182,7 +182,7 @@ public final class MatchSlotLoader implements Runnable {
                     JSONArray localJSONArray6;
                     String str15 = "";
                     // Trimming happens inside the try here, so a null key is reported through
-                    // ErrorReportTask rather than thrown out of run.
+                    // ApiFetchTask rather than thrown out of run.
                     String localString3 = localString2.trim();
                     // This branch reads the match itself, not the /slots endpoint: slots and match
                     // are top-level fields of this response.
@@ -216,11 +216,11 @@ public final class MatchSlotLoader implements Runnable {
                         }
                     }
                     String string = str15;
-                    localQuickclashdb2.postToMainThread(new StrikeSlotResult(localQuickclashdb2, localString3, n5, bl2, string, str17, str1));
+                    localQuickclashdb2.postToMainThread(new StrikeAndNotifyTask(localQuickclashdb2, localString3, n5, bl2, string, str17, str1));
                     return;
                 } catch (Exception localException3) {
                     String str19 = _COROUTINE.a_2.h("Slot check error: ", localException3.getMessage());
-                    localQuickclashdb2.postToMainThread(new ErrorReportTask(localQuickclashdb2, str19, 19));
+                    localQuickclashdb2.postToMainThread(new ApiFetchTask(localQuickclashdb2, str19, 19));
                     return;
                 }
             }

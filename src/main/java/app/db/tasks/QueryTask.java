@@ -94,7 +94,7 @@ public final class QueryTask implements Runnable {
                         final JSONObject user = res.optJSONObject("user");
                         // A missing user object or field yields 0 rather than a failure.
                         final int totalJoined = user != null ? user.optInt("total_matches_joined", 0) : 0;
-                        db.postToMainThread(new UserStatsTask(db, uid, totalJoined, raw, 1));
+                        db.postToMainThread(new EndedMatchesDispatcher(db, uid, totalJoined, raw, 1));
                     } else {
                         db.postToMainThread(new ApiFetchTask(db, raw, 5));
                     }
@@ -118,7 +118,7 @@ public final class QueryTask implements Runnable {
                     final boolean success = res.optBoolean("success", true);
                     // A server message wins; the fallback text is chosen by the success flag.
                     final String msg = res.optString("message", success ? "Device unbanned successfully on hosting" : "Failed to unban device on hosting");
-                    db.postToMainThread(new AdminDeviceTask(db, success, imei, msg, raw, 1));
+                    db.postToMainThread(new DbActionTask(db, success, imei, msg, raw, 1));
                 } catch (final Exception e) {
                     final String msg = "AdminUnbanDevice error: " + e.getMessage();
                     db.postToMainThread(new ChatAndMatchTask(db, imei, msg, Quickclashdb.errorJson(msg), 9));

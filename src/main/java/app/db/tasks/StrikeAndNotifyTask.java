@@ -69,7 +69,7 @@ public final class StrikeAndNotifyTask implements Runnable {
                 Quickclashdb db = this.db;
 
                 try {
-                    // A null uid throws inside the try and is reported through UidErrorTask with
+                    // A null uid throws inside the try and is reported through MessagePollTask with
                     // the raw uid.
                     String safeUid = uid.trim();
                     String safeTitle = title;
@@ -116,7 +116,7 @@ public final class StrikeAndNotifyTask implements Runnable {
                                     : root.optString("error", "Failed to send strike notification")
                     );
 
-                    db.runOnMainThread(new UidResultTask(
+                    db.runOnMainThread(new DbActionTask(
                             db,
                             safeUid,
                             notificationSent,
@@ -129,7 +129,7 @@ public final class StrikeAndNotifyTask implements Runnable {
                     String finalMessage = _COROUTINE.a_2.h("SendStrikeWarning error: ", e.getMessage());
 
                     // The error path reports the untrimmed uid, unlike the success path.
-                    db.runOnMainThread(new UidErrorTask(
+                    db.runOnMainThread(new MessagePollTask(
                             db,
                             uid,
                             finalMessage,

@@ -90,7 +90,7 @@ public final class UidDbTask implements Runnable {
                     String referrerName = json.optString("referrer_name", "");
                     String avatar = json.optString("avatar", "");
                     String message = json.optString("message", valid ? "Valid code" : "Invalid referral code");
-                    this.db.postToMainThread(new ResultCallbackTask(this.db, referrerName, 8, valid, avatar, message, rawResponse));
+                    this.db.postToMainThread(new DbStatusTask(this.db, referrerName, 8, valid, avatar, message, rawResponse));
                 } catch (Exception e) {
                     String err = _COROUTINE.a_2.h("Referral verification failed: ", e.getMessage());
                     this.db.postToMainThread(new ApiRequestTask(this.db, err, 6));

@@ -72,10 +72,10 @@ public final class UserActionTask implements Runnable {
                     JSONObject obj = Quickclashdb.parseJsonObjectSafe(response);
                     boolean success = obj.optBoolean("success");
                     String message = obj.optString("message", success ? "Profile updated" : obj.optString("error", "Update failed"));
-                    db.postToMainThread(new UpdateResult(db, success, normalizedUid, message, response, 4));
+                    db.postToMainThread(new DbActionTask(db, success, normalizedUid, message, response, 4));
                 } catch (Exception e) {
                     String msg = a_2.h("Update profile error: ", e.getMessage());
-                    db.postToMainThread(new TextPairResult(db, originalUid, msg, 19));
+                    db.postToMainThread(new DbCallbackTask2(db, originalUid, msg, 19));
                 }
                 return;
             }
@@ -117,10 +117,10 @@ public final class UserActionTask implements Runnable {
                     // A missing receiver_status is reported as "offline".
                     String status2 = obj.optString("receiver_status", "offline");
                     String message = obj.optString("message", success ? "Media message sent" : obj.optString("error", "Send failed"));
-                    db.postToMainThread(new ChatSendResult(db, success, msgId, receiver, status2, message, response, 7));
+                    db.postToMainThread(new ManagerCallbackTask(db, success, msgId, receiver, status2, message, response, 7));
                 } catch (Exception e) {
                     String msg = a_2.h("Send media URL error: ", e.getMessage());
-                    db.postToMainThread(new TextPairResult(db, receiver, msg, 12));
+                    db.postToMainThread(new DbCallbackTask2(db, receiver, msg, 12));
                 }
                 return;
             }

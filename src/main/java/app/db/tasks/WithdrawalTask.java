@@ -47,15 +47,15 @@ public final class WithdrawalTask implements Runnable {
                 // A missing remainingCash is reported as 0.
                 double remainingCash = obj.optDouble("remainingCash", 0);
                 String message = obj.optString("message", "Withdrawal submitted");
-                db.postToMainThread(new WithdrawalResult(db, requestId, remainingCash, message, response));
+                db.postToMainThread(new WalletCreditTask(db, requestId, remainingCash, message, response));
             } else {
                 String errorMsg = obj.optString("error", "Withdrawal request failed");
-                db.postToMainThread(new TextPairResult(db, errorMsg, response, 27));
+                db.postToMainThread(new DbCallbackTask2(db, errorMsg, response, 27));
             }
         } catch (Exception e) {
             String msg = a_2.h("Withdrawal error: ", e.getMessage());
             String body = Quickclashdb.errorJson(msg);
-            db.postToMainThread(new TextPairResult(db, msg, body, 28));
+            db.postToMainThread(new DbCallbackTask2(db, msg, body, 28));
         }
     }
 

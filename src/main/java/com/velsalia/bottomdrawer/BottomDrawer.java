@@ -304,7 +304,7 @@ public class BottomDrawer extends AndroidNonvisibleComponent {
         }
     }
 
-    public boolean Scrollingenabled() { return scrollingEnabled; }
+    public boolean ScrollingEnabled() { return scrollingEnabled; }
 
 
     public void BackgroundColor(int color) {

@@ -18,18 +18,18 @@ public final class BottomBar2 extends FrameLayout {
     public final TabIndicator tabIndicator;
     public final LazyValue styleHolder;
     public TabListener listener;
-    public final ObservableValue indicatorColors;
-    public final ObservableValue unselectedColor;
+    public final UnaryFunction selectedCallback;
+    public final UnaryFunction unselectedColor;
     public final LazyValue configHolder;
     public TabAdapter adapter;
-    public final BarRecyclerView recycler;
-    public final ObservableValue indicatorTypeface;
+    public final TabRecyclerView recycler;
+    public final UnaryFunction reselectedCallback;
 
     {
         // Instance initializers run before the constructor body, so both holders exist before any
         // setter can reach getConfig or getStyle.
-        indicatorTypeface = DefaultTypefaceSupplier.INSTANCE;
-        indicatorColors = NoOpTabCallback.INSTANCE;
+        reselectedCallback = NoOpTabCallback.INSTANCE;
+        selectedCallback = NoOpTabCallback.INSTANCE;
         unselectedColor = TrueTabPredicate.INSTANCE;
         configHolder = CommonUtils.lazyValue(ConfigFactory.INSTANCE);
         styleHolder = CommonUtils.lazyValue(TabStateSupplier.INSTANCE);
@@ -39,11 +39,11 @@ public final class BottomBar2 extends FrameLayout {
         super(context, null, 0);
         Checks.checkNotNullParameter(context, "context");
         Context context2 = this.getContext();
-        this.recycler = new BarRecyclerView(context2);
+        this.recycler = new TabRecyclerView(context2);
         // Stop and drop the recycler's pending task before it is shown
-        RecyclerTask task = this.recycler.task;
+        BaseItemAnimator task = this.recycler.task;
         if (task != null) {
-            task.cancel();
+            task.endAnimations();
             this.recycler.task.listener = null;
         }
 
@@ -52,7 +52,7 @@ public final class BottomBar2 extends FrameLayout {
         this.recycler.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // 2 is OVER_SCROLL_NEVER, so no overscroll effect shows at the ends of the tab list.
         this.recycler.setOverScrollMode(2);
-        this.recycler.setLayoutManager(new BarLayoutManager(this.getContext()));
+        this.recycler.setLayoutManager(new TabLayoutManager(this.getContext()));
         this.addView(this.recycler);
         this.adapter = new TabAdapter(this);
         // The adapter callbacks are wired before setAdapter, so the recycler never binds tabs
@@ -168,7 +168,7 @@ public final class BottomBar2 extends FrameLayout {
 
         Checks.checkNotNullParameter(type, "type");
         int size = adapter.tabs.size();
-        TabPayload payload = new TabPayload(PayloadType.APPLY_STYLE, type);
+        Payload payload = new Payload(PayloadType.APPLY_STYLE, type);
         adapter.observable.notifyItemRangeChanged(0, size, payload);
     }
 
@@ -188,7 +188,7 @@ public final class BottomBar2 extends FrameLayout {
         return bar.listener;
     }
 
-    public static final DefaultTabListener getDefaultTabListener(BottomBar2 bar) {
+    public static final TabSelectionGuard getDefaultTabListener(BottomBar2 bar) {
         bar.getClass();
         return null;
     }
@@ -219,7 +219,7 @@ public final class BottomBar2 extends FrameLayout {
      * Style-backed setters affect only the indicator, so they call refreshIndicator instead of
      * notifying the tabs.
      */
-    public final void setSwitchAnimation(SwitchAnimation value) {
+    public final void setSwitchAnimation(TabAnimation value) {
         Checks.checkNotNullParameter(value, "value");
         this.getStyle().setSwitchAnimation(value);
         this.refreshIndicator();

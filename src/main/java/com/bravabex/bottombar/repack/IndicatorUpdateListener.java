@@ -18,7 +18,7 @@ final class IndicatorUpdateListener implements ValueAnimator.AnimatorUpdateListe
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         TabIndicator tabIndicator = this.indicator;
-        RuntimeChecks.checkNotNullParameter(tabIndicator, "this$0");
+        Checks.checkNotNullParameter(tabIndicator, "this$0");
         tabIndicator.recyclerView.postInvalidate();
     }
 }

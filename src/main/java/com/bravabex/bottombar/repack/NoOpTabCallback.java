@@ -8,7 +8,7 @@ final class NoOpTabCallback extends FunctionBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object tab) {
-        RuntimeChecks.checkNotNullParameter((Tab) tab, "it");
+        Checks.checkNotNullParameter((Tab) tab, "it");
         return UnitValue.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ final class Payload {
 
     public Payload(PayloadType type, Object value) {
         // type must be non-null; value may be null.
-        RuntimeChecks.checkNotNullParameter(type, "type");
+        Checks.checkNotNullParameter(type, "type");
         this.type = type;
         this.value = value;
     }
@@ -24,7 +24,7 @@ final class Payload {
             Payload payload = (Payload)other;
             if (this.type != payload.type) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.value, payload.value)) {
+            } else if (!Checks.areEqual(this.value, payload.value)) {
                 return false;
             } else {
                 return true;

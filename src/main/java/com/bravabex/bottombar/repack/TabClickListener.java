@@ -19,12 +19,12 @@ final class TabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int holderType = TabListHost.holderType;
         TabAdapter adapter = this.tabLayout;
-        RuntimeChecks.checkNotNullParameter(adapter, "this$0");
+        Checks.checkNotNullParameter(adapter, "this$0");
         TabHolder tabHolder = this.holder;
-        RuntimeChecks.checkNotNullParameter(tabHolder, "this$1");
+        Checks.checkNotNullParameter(tabHolder, "this$1");
         // The position is read at click time rather than bind time, and it must index into tabs.
         Object tab = adapter.tabs.get(tabHolder.getAdapterPosition());
-        RuntimeChecks.checkNotNullExpressionValue(tab, "tabs[adapterPosition]");
+        Checks.checkNotNullExpressionValue(tab, "tabs[adapterPosition]");
         adapter.setTabSelected((Tab) tab, true);
     }
 }

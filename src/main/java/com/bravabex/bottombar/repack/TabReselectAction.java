@@ -17,7 +17,7 @@ final class TabReselectAction extends FunctionBase implements BinaryFunction {
     public final Object invoke(Object position, Object newTab) {
         ((Number) position).intValue();
         Tab tab = (Tab) newTab;
-        RuntimeChecks.checkNotNullParameter(tab, "newTab");
+        Checks.checkNotNullParameter(tab, "newTab");
         BottomBar2 bottomBar = this.tabLayout;
         TabListener listener = BottomBar2.getListener(bottomBar);
         if (listener != null) {

@@ -17,7 +17,7 @@ final class TabSelectableCheck extends FunctionBase implements TernaryFunction {
         ((Number) position).intValue();
         ((Number) index).intValue();
         Tab tab = (Tab) newTab;
-        RuntimeChecks.checkNotNullParameter(tab, "newTab");
+        Checks.checkNotNullParameter(tab, "newTab");
         BottomBar2 bottomBar = this.tabLayout;
         TabSelectionGuard guard = BottomBar2.getDefaultTabListener(bottomBar);
         boolean selectable;

@@ -22,13 +22,13 @@ final class TabSelectionAction extends FunctionBase implements QuaternaryFunctio
         int currentIndex = ((Number) lastIndex).intValue();
         Tab selectedTab = (Tab) newTab;
         boolean shouldSelectViewSkipped = (Boolean) fromUserInteraction;
-        RuntimeChecks.checkNotNullParameter(selectedTab, "newTab");
+        Checks.checkNotNullParameter(selectedTab, "newTab");
 
         BottomBar2 bottomBar = this.tabLayout;
         TabIndicator tabIndicator = BottomBar2.getTabIndicator(bottomBar);
         // The indicator must be set up before any selection; the check throws if it is not.
         if (tabIndicator == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("tabIndicator");
+            Checks.throwUninitialized("tabIndicator");
             tabIndicator = null;
         }
         ValueAnimator runningAnimator = tabIndicator.animator;
@@ -42,7 +42,7 @@ final class TabSelectionAction extends FunctionBase implements QuaternaryFunctio
         }
         BottomBar2 indicatorOwner = tabIndicator.bottomBar;
         // An invisible indicator needs neither an animation nor a redraw.
-        if (indicatorOwner.getIndicatorConfig().shape != IndicatorShape.INVISIBLE) {
+        if (indicatorOwner.getStyle().shape != IndicatorShape.INVISIBLE) {
             TabRecyclerView recyclerView = tabIndicator.recyclerView;
             View childAt = recyclerView.getChildAt(currentIndex);
             // Animates only when the flag is set, position is not -1 and a child exists at
@@ -51,10 +51,10 @@ final class TabSelectionAction extends FunctionBase implements QuaternaryFunctio
                 tabIndicator.previousPosition = firstCompleteVisibleItem;
                 // Slides from the indicator's current left edge to the selected child's left edge.
                 ValueAnimator animator = ValueAnimator.ofFloat(tabIndicator.indicatorLeft, childAt.getLeft());
-                animator.setDuration(indicatorOwner.getAnimationConfig().duration);
-                animator.setInterpolator(indicatorOwner.getAnimationConfig().interpolator);
-                RuntimeChecks.checkNotNullExpressionValue(animator, "");
-                RuntimeChecks.checkNotNullParameter(animator, "<this>");
+                animator.setDuration(indicatorOwner.getConfig().animationDuration);
+                animator.setInterpolator(indicatorOwner.getConfig().interpolator);
+                Checks.checkNotNullExpressionValue(animator, "");
+                Checks.checkNotNullParameter(animator, "<this>");
                 // Forces normal speed even when system animations are scaled; ignored where unsupported
                 try {
                     Class[] parameterTypes = {float.class};

@@ -1,9 +1,9 @@
 package com.bravabex.bottombar.repack;
 
 /**
- * Supplies a new DefaultTabState on every call; the shared INSTANCE holds no state.
+ * Supplies a new BarStyle on every call; the shared INSTANCE holds no state.
  */
-final class TabStateSupplier extends FunctionBase implements SupplierFunction {
+final class TabStateSupplier extends FunctionBase implements ValueFactory {
     public static final TabStateSupplier INSTANCE = new TabStateSupplier();
 
     public TabStateSupplier() {
@@ -11,6 +11,6 @@ final class TabStateSupplier extends FunctionBase implements SupplierFunction {
 
     @Override
     public final Object create() {
-        return new DefaultTabState((byte)0);
+        return new BarStyle();
     }
 }

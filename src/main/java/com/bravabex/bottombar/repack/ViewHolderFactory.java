@@ -4,8 +4,8 @@ package com.bravabex.bottombar.repack;
  * Creates PooledEntry holders from three ints and a payload, and takes them back for release.
  */
 interface ViewHolderFactory {
-    PooledEntry createViewHolder(int first, int second, int third, Object payload);
+    TabHolder createViewHolder(int first, int second, int third, Object payload);
 
-    void releaseViewHolder(PooledEntry entry);
+    void releaseViewHolder(TabHolder entry);
 
 }

@@ -223,7 +223,7 @@ public class quickgo extends Form implements Runnable {
    */
   public HorizontalArrangement HorizontalArrangement1;
   public Label Label1;
-  public NiotronCardView CynetroCardView1;
+  public NiotronCardView NiotronCardView1;
   public VerticalArrangement VerticalArrangement1;
   /**
    * Four-element descriptors (container, class name, component name, initializer), newest first
@@ -355,7 +355,7 @@ public class quickgo extends Form implements Runnable {
     } else {
       addToComponents(formName, verticalArrangementClassName, verticalName, verticalArrangement1Init);
     }
-    CynetroCardView1 = null;
+    NiotronCardView1 = null;
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol cardName = cynetroCardView1Symbol;
     if (isRepl != falseValue) {

@@ -123,7 +123,7 @@ public class quickguard extends Form implements Runnable {
   public static final SimpleSymbol contentPaddingRightSymbol=(SimpleSymbol) a_2.i("ContentPaddingRight");
   public static final SimpleSymbol contentPaddingLeftSymbol=(SimpleSymbol) a_2.i("ContentPaddingLeft");
   public static final SimpleSymbol contentPaddingBottomSymbol=(SimpleSymbol) a_2.i("ContentPaddingBottom");
-  public static final SimpleSymbol cynetroCardView1Symbol=(SimpleSymbol) a_2.i("NiotronCardView1");
+  public static final SimpleSymbol cynetroCardView1Symbol=(SimpleSymbol) a_2.i("CynetroCardView1");
   public static final FString cynetroCardViewClassNameAlt=new FString("com.google.appinventor.components.runtime.NiotronCardView");
   public static final FString verticalArrangementClassNameB=new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   public static final FString verticalArrangementClassNameC=new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -326,7 +326,7 @@ public class quickguard extends Form implements Runnable {
       this.addToFormEnvironment(cynetroCardView1ClickSymbol, this.CynetroCardView1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NiotronCardView1", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CynetroCardView1", "Click");
     } else {
       this.addToEvents(cynetroCardView1Symbol, clickSymbol);
     }

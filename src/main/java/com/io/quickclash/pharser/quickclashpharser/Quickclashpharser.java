@@ -204,21 +204,21 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
             "(titles, matchTypes, matchIds, prizePools, perKills, entryFees, times, dates, maps, " +
             "specialModes, totalSlots, slotsLeft, and thumbnailUrls). Fires OnUpcomingMatchesParsed.")
     public void ParseUpcomingMatches(String matchesJson) {
-        parseMatchesByStatus(matchesJson, "upcoming");
+        parseMatchesRouted(matchesJson, "upcoming");
     }
 
     @SimpleFunction(description = "Parse ongoing matches JSON string into separate Kodular Lists " +
             "(titles, matchTypes, matchIds, prizePools, perKills, entryFees, times, dates, maps, " +
             "specialModes, totalSlots, slotsLeft, and thumbnailUrls). Fires OnOngoingMatchesParsed.")
     public void ParseOngoingMatches(String matchesJson) {
-        parseMatchesByStatus(matchesJson, "ongoing");
+        parseMatchesRouted(matchesJson, "ongoing");
     }
 
     @SimpleFunction(description = "Parse ended/completed matches JSON string into separate Kodular Lists " +
             "(titles, matchTypes, matchIds, prizePools, perKills, entryFees, times, dates, maps, " +
             "specialModes, totalSlots, slotsLeft, and thumbnailUrls). Fires OnEndedMatchesParsed.")
     public void ParseEndedMatches(String matchesJson) {
-        parseMatchesByStatus(matchesJson, "ended");
+        parseMatchesRouted(matchesJson, "ended");
     }
 
     @SimpleFunction(description = "Parse any matches JSON array string with a custom statusType label " +
@@ -228,9 +228,19 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Shared body of the four Parse*Matches functions. Results always arrive through
-     * OnMatchesParsed, with the normalised status label as the first argument. Blank input fires
-     * at once with empty lists; anything else is parsed on the pool.
+     * Body of ParseUpcomingMatches, ParseOngoingMatches and ParseEndedMatches: the status event
+     * fires first, then OnMatchesParsed. Blank input fires at once with empty lists; anything else
+     * is parsed on the pool.
+     */
+    public final void parseMatchesRouted(String matchesJson, String status) {
+        if (isBlank(matchesJson)) postToMainThread(new MatchesByStatusDelivery(this, status, YailList.makeEmptyList()));
+        else executor.execute(new MatchesParser(this, matchesJson, status));
+    }
+
+    /**
+     * Body of ParseMatches. Results arrive through OnMatchesParsed, with the normalised status
+     * label as the first argument. Blank input fires at once with empty lists; anything else is
+     * parsed on the pool.
      */
     public final void parseMatchesByStatus(final String matchesJson, String statusType) {
         // A blank statusType defaults to upcoming. Other values are trimmed and lowercased, so
@@ -576,10 +586,11 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
      */
     public static long parseDateToMillis(String dt) {
         // Returns epoch milliseconds, or -1 when the text fits no accepted shape. Callers treat
-        // any value of 0 or less as invalid. Date-time text is read in the device's default time
-        // zone.
+        // any value of 0 or less as invalid. An ISO instant ending in Z is read as UTC; other
+        // date-time text is read in the device's default time zone.
         if (dt == null || dt.trim().isEmpty()) return -1;
         String s = dt.trim();
+        if (s.endsWith("Z")) try { return java.time.Instant.parse(s).toEpochMilli(); } catch (Exception ignored) {}
 
         // Handle numeric timestamp (ms or sec)
         if (s.matches("^\\d{10,13}$")) {
@@ -1088,16 +1099,13 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
                             if (!dtmTime.isEmpty()) {
                                 String normalized = dtmTime.replace("T", " ");
                                 int spaceIndex = normalized.indexOf(' ');
+                                // As in parseMatchesByStatus, text with no space or T leaves the
+                                // time empty.
                                 if (spaceIndex != -1) {
-                                    // Unlike parseMatchesByStatus, text with no space or T is
-                                    // returned whole as the time, so a date-only value appears in
-                                    // the time list.
                                     timeOnly = normalized.substring(spaceIndex + 1).trim();
                                     if (timeOnly.length() >= 5 && timeOnly.charAt(2) == ':') {
                                         timeOnly = timeOnly.substring(0, 5);
                                     }
-                                } else {
-                                    timeOnly = dtmTime;
                                 }
                             }
                             items.add(timeOnly);
@@ -2430,9 +2438,9 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
             java.util.ArrayList<String> newRows = splitCsvRows(newCsv);
 
             boolean headerMatch = false;
-            if (!filteredRows.isEmpty() && oldCsv != null && !oldCsv.trim().isEmpty()) {
+            if (!newRows.isEmpty() && oldCsv != null && !oldCsv.trim().isEmpty()) {
                 java.util.ArrayList<String> oldRows = splitCsvRows(oldCsv);
-                if (!oldRows.isEmpty() && normalizeCsvRow(oldRows.get(0)).equalsIgnoreCase(normalizeCsvRow(filteredRows.get(0)))) {
+                if (!oldRows.isEmpty() && normalizeCsvRow(oldRows.get(0)).equalsIgnoreCase(normalizeCsvRow(newRows.get(0)))) {
                     headerMatch = true;
                 }
             }
@@ -2445,8 +2453,8 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
             }
             final YailList rowsList = YailList.makeList(rowLists);
             final int newCount = rowLists.size();
-            // totalCount is newCsv's row count, minus one for the header when the filtered result
-            // began with it. Example: a header plus 5 rows, 2 of them new, gives newCount 2 and
+            // totalCount is newCsv's row count, minus one for the header when old and new headers
+            // match. Example: a header plus 5 rows, 2 of them new, gives newCount 2 and
             // totalCount 5.
             final int totalCount = newRows.isEmpty() ? 0 : (newRows.size() - (headerMatch ? 1 : 0));
 
@@ -2477,10 +2485,10 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
         @Override
         public void run() {
             try {
-                // parseJsonObject gives an empty object for anything that is not an object,
-                // including a top-level array. Such input reaches the comma-split branch below.
+                // A top-level array is the list itself. parseJsonObject gives an empty object for
+                // anything that is not an object, and text with no list reaches the comma split.
                 JSONObject root = parseJsonObject(json);
-                JSONArray array = null;
+                JSONArray array = json.trim().startsWith("[") ? new JSONArray(json.trim()) : null;
                 // Only the first key present is tried, in the order matches, joinedMatches, data.
                 // Only data is type-checked.
                 if (root.has("matches")) {
@@ -2512,7 +2520,7 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
                         slotNumbers.add(obj.optInt("slot", obj.optInt("slot_number", 0)));
                         teamNumbers.add(obj.optInt("team", obj.optInt("team_number", 0)));
                     }
-                } else {
+                } else if (array == null) {
                     // Fallback for comma-separated ID strings if no match list was found
                     String[] ids = json.split(",");
                     for (String id : ids) {
