@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -41,8 +42,10 @@ public final class StubServer {
 
   private StubServer(Path keyStore, Path seed) throws Exception {
     backend = new Backend(Files.readString(seed));
-    http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-    https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+    // Listens where the hosts file points the app's hosts (127.0.0.1, or another loopback address).
+    InetAddress address = InetAddress.getByName("api.example");
+    http = HttpServer.create(new InetSocketAddress(address, 80), 0);
+    https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
     https.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore)));
     for (HttpServer server : new HttpServer[] {http, https}) {
       server.createContext("/", this::serve);

@@ -586,11 +586,11 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
      */
     public static long parseDateToMillis(String dt) {
         // Returns epoch milliseconds, or -1 when the text fits no accepted shape. Callers treat
-        // any value of 0 or less as invalid. An ISO instant ending in Z is read as UTC; other
-        // date-time text is read in the device's default time zone.
+        // any value of 0 or less as invalid. Date-time text ending in Z (UTC, as in
+        // 2030-01-01T00:00:00Z) is read as UTC, other date-time text in the device's default time
+        // zone.
         if (dt == null || dt.trim().isEmpty()) return -1;
         String s = dt.trim();
-        if (s.endsWith("Z")) try { return java.time.Instant.parse(s).toEpochMilli(); } catch (Exception ignored) {}
 
         // Handle numeric timestamp (ms or sec)
         if (s.matches("^\\d{10,13}$")) {
@@ -611,11 +611,12 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
         try {
             // Accepts a four-digit year and one- or two-digit month, day, hour and minute, with
             // optional seconds. Date parts are separated by -, / or . and the date ends in a run
-            // of colon, space, T, underscore or dash. Time parts are separated by -, : or . The
-            // pattern is anchored at both ends, so any trailing text makes it fail and leaves the
-            // work to the fallback formats.
+            // of colon, space, T, underscore or dash. Time parts are separated by -, : or . A UTC
+            // Z may close it, after optional fractional seconds, which are dropped. The pattern is
+            // anchored at both ends, so any other trailing text makes it fail and leaves the work
+            // to the fallback formats.
             java.util.regex.Pattern p = java.util.regex.Pattern.compile(
-                    "^(\\d{4})[-/.](\\d{1,2})[-/.](\\d{1,2})[: T_-]+(\\d{1,2})[-:.](\\d{1,2})(?:[-:.](\\d{1,2}))?$"
+                    "^(\\d{4})[-/.](\\d{1,2})[-/.](\\d{1,2})[: T_-]+(\\d{1,2})[-:.](\\d{1,2})(?:[-:.](\\d{1,2}))?(\\.\\d+Z|Z)?$"
             );
             java.util.regex.Matcher m = p.matcher(s);
             if (m.find()) {
@@ -629,7 +630,7 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
                 // Calendar is lenient by default, so out-of-range parts roll over instead of
                 // failing. Month 13 becomes January of the next year, and hour 24 becomes midnight
                 // of the next day.
-                java.util.Calendar cal = java.util.Calendar.getInstance();
+                java.util.Calendar cal = m.group(7) != null ? java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")) : java.util.Calendar.getInstance();
                 cal.set(java.util.Calendar.YEAR, year);
                 cal.set(java.util.Calendar.MONTH, month - 1);
                 cal.set(java.util.Calendar.DAY_OF_MONTH, day);

@@ -246,6 +246,8 @@ public class Screenrecoder extends AndroidNonvisibleComponent implements Activit
                 try {
                     // Handshake with MediaProjection
                     projection = projectionManager.getMediaProjection(resultCode, data);
+                    // Android 14 refuses to capture until a callback is registered.
+                    projection.registerCallback(new MediaProjection.Callback() {}, handler);
                     startRecorder(pendingFileName);
                 } catch (Exception e) {
                     Log.e("QC_ScreenRecorder", "Failed to start MediaProjection session", e);
