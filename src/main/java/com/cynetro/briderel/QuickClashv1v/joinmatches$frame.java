@@ -307,40 +307,40 @@ public class joinmatches$frame extends ModuleBody {
                 // rather than null.
                 return Values.empty;
             case 20: {
-                SimpleSymbol component = joinmatches.apiClientSymbol;
-                SimpleSymbol textType = joinmatches.textType;
+                SimpleSymbol component = joinmatches.quickclashdb1Symbol;
+                SimpleSymbol textType = joinmatches.textSymbol;
                 // Properties are set in the order written, and the method returns the result of
                 // the number property set last. Moving another call to the end changes what the
                 // caller gets back.
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.apiUrlProperty, "https://api-worker.example/api", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.uploadUrlProperty, "https://app-admin.example/admin/upload.php", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.chatUrlProperty, "https://app-admin.example/admin/chat.php", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.analyticsUrlProperty, "https://app-admin.example/admin/analytics.php", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.errorReportUrlProperty, "https://app-admin.example/admin/error_report.php", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.notificationsUrlProperty, "https://app-admin.example/admin/notifications.php", textType);
-                IntNum numberValue = joinmatches.apiClientNumberValue;
-                SimpleSymbol numberType = joinmatches.numberType;
-                Object result = runtime.setAndCoerceProperty$Ex(component, joinmatches.apiClientNumberProperty, numberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.apiBaseUrlSymbol, "https://api-worker.example/api", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.uploadUrlSymbol, "https://app-admin.example/admin/upload.php", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.chatUrlSymbol, "https://app-admin.example/admin/chat.php", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.analyticsUrlSymbol, "https://app-admin.example/admin/analytics.php", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.errorReportUrlSymbol, "https://app-admin.example/admin/error_report.php", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.notificationUrlSymbol, "https://app-admin.example/admin/notifications.php", textType);
+                IntNum numberValue = joinmatches.sixtyValue;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                Object result = runtime.setAndCoerceProperty$Ex(component, joinmatches.presenceIntervalSecondsSymbol, numberValue, numberType);
                 return result;
             }
             case 21: {
-                SimpleSymbol component = joinmatches.apiClientSymbol;
-                SimpleSymbol textType = joinmatches.textType;
+                SimpleSymbol component = joinmatches.quickclashdb1Symbol;
+                SimpleSymbol textType = joinmatches.textSymbol;
                 // Repeats case 20 property for property. Editing one case does not change the
                 // other, so the two selectors would then apply different values.
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.apiUrlProperty, "https://api-worker.example/api", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.uploadUrlProperty, "https://app-admin.example/admin/upload.php", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.chatUrlProperty, "https://app-admin.example/admin/chat.php", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.analyticsUrlProperty, "https://app-admin.example/admin/analytics.php", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.errorReportUrlProperty, "https://app-admin.example/admin/error_report.php", textType);
-                runtime.setAndCoerceProperty$Ex(component, joinmatches.notificationsUrlProperty, "https://app-admin.example/admin/notifications.php", textType);
-                IntNum numberValue = joinmatches.apiClientNumberValue;
-                SimpleSymbol numberType = joinmatches.numberType;
-                Object result = runtime.setAndCoerceProperty$Ex(component, joinmatches.apiClientNumberProperty, numberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.apiBaseUrlSymbol, "https://api-worker.example/api", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.uploadUrlSymbol, "https://app-admin.example/admin/upload.php", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.chatUrlSymbol, "https://app-admin.example/admin/chat.php", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.analyticsUrlSymbol, "https://app-admin.example/admin/analytics.php", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.errorReportUrlSymbol, "https://app-admin.example/admin/error_report.php", textType);
+                runtime.setAndCoerceProperty$Ex(component, joinmatches.notificationUrlSymbol, "https://app-admin.example/admin/notifications.php", textType);
+                IntNum numberValue = joinmatches.sixtyValue;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                Object result = runtime.setAndCoerceProperty$Ex(component, joinmatches.presenceIntervalSecondsSymbol, numberValue, numberType);
                 return result;
             }
             case 22:
-                return joinmatches.defaultLiteral;
+                return joinmatches.apiProcedureValue;
             case 23: {
                 joinmatches form = joinmatches.joinmatches;
                 return "";
@@ -354,29 +354,29 @@ public class joinmatches$frame extends ModuleBody {
                 return "";
             }
             case 26: {
-                SimpleSymbol formSymbol = joinmatches.formSymbol;
-                SimpleSymbol numberType = joinmatches.numberType;
-                SimpleSymbol booleanType = joinmatches.booleanType;
-                SimpleSymbol textType = joinmatches.textType;
-                IntNum firstNumber = joinmatches.formFirstNumberValue;
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formFirstNumberProperty, firstNumber, numberType);
+                SimpleSymbol formSymbol = joinmatches.joinmatchesSymbol;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                SimpleSymbol booleanType = joinmatches.booleanSymbol;
+                SimpleSymbol textType = joinmatches.textSymbol;
+                IntNum firstNumber = joinmatches.accentColorValue;
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.accentColorSymbol, firstNumber, numberType);
                 Boolean boolTrue = Boolean.TRUE;
                 // The single Boolean.TRUE reference is reused for every true flag in this block.
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formFirstFlagProperty, boolTrue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.appNameProperty, "sampleuser", textType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formSecondNumberProperty, joinmatches.formSecondNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formSecondFlagProperty, boolTrue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formThirdNumberProperty, joinmatches.formThirdNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formFourthNumberProperty, joinmatches.formFourthNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formFifthNumberProperty, joinmatches.formFifthNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.screenOrientationProperty, "portrait", textType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formThirdFlagProperty, boolTrue, booleanType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formSixthNumberProperty, joinmatches.formSixthNumberValue, numberType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.titleProperty, "joinmatches", textType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.actionBarSymbol, boolTrue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.appNameSymbol, "sampleuser", textType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.backgroundColorSymbol, joinmatches.backgroundColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.highContrastSymbol, boolTrue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.navigationBarColorSymbol, joinmatches.navigationBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.primaryColorSymbol, joinmatches.primaryColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.primaryColorDarkSymbol, joinmatches.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.screenOrientationSymbol, "portrait", textType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.showListsAsJsonSymbol, boolTrue, booleanType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.sizingSymbol, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.statusBarColorSymbol, joinmatches.statusBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.titleNameSymbol, "joinmatches", textType);
                 Boolean boolFalse = Boolean.FALSE;
                 // The last property set here is the one whose result is returned.
-                Object result = runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.formFourthFlagProperty, boolFalse, booleanType);
+                Object result = runtime.setAndCoerceProperty$Ex(formSymbol, joinmatches.titleVisibleSymbol, boolFalse, booleanType);
                 return result;
             }
             case 27: {
@@ -384,124 +384,124 @@ public class joinmatches$frame extends ModuleBody {
                 return result;
             }
             case 28: {
-                SimpleSymbol layout = joinmatches.mainLayoutSymbol;
-                IntNum height = joinmatches.mainLayoutHeightValue;
-                SimpleSymbol numberType = joinmatches.numberType;
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heightProperty, height, numberType);
-                SimpleSymbol textType = joinmatches.textType;
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.paddingProperty, "0,0,0,0", textType);
-                Object result = runtime.setAndCoerceProperty$Ex(layout, joinmatches.widthProperty, joinmatches.sharedSizeValue, numberType);
+                SimpleSymbol layout = joinmatches.confirmjoinSymbol;
+                IntNum height = joinmatches.minusHeight;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heightSymbol, height, numberType);
+                SimpleSymbol textType = joinmatches.textSymbol;
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heihPaddingSymbol, "0,0,0,0", textType);
+                Object result = runtime.setAndCoerceProperty$Ex(layout, joinmatches.widthSymbol, joinmatches.minusTwo, numberType);
                 return result;
             }
             case 29: {
-                SimpleSymbol layout = joinmatches.mainLayoutSymbol;
-                IntNum height = joinmatches.mainLayoutHeightValue;
-                SimpleSymbol numberType = joinmatches.numberType;
+                SimpleSymbol layout = joinmatches.confirmjoinSymbol;
+                IntNum height = joinmatches.minusHeight;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
                 // Same as case 28. The two selectors only stay in step if both are edited
                 // together.
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heightProperty, height, numberType);
-                SimpleSymbol textType = joinmatches.textType;
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.paddingProperty, "0,0,0,0", textType);
-                Object result = runtime.setAndCoerceProperty$Ex(layout, joinmatches.widthProperty, joinmatches.sharedSizeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heightSymbol, height, numberType);
+                SimpleSymbol textType = joinmatches.textSymbol;
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heihPaddingSymbol, "0,0,0,0", textType);
+                Object result = runtime.setAndCoerceProperty$Ex(layout, joinmatches.widthSymbol, joinmatches.minusTwo, numberType);
                 return result;
             }
             case 30: {
-                SimpleSymbol layout = joinmatches.contentLayoutSymbol;
+                SimpleSymbol layout = joinmatches.verticalArrangement1Symbol;
                 // One shared size value drives both height and width, so changing that field
                 // resizes this layout in both directions and also affects other components that
                 // use it.
-                IntNum size = joinmatches.sharedSizeValue;
-                SimpleSymbol numberType = joinmatches.numberType;
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heightProperty, size, numberType);
-                SimpleSymbol textType = joinmatches.textType;
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.paddingProperty, "0,0,0,0", textType);
-                Object result = runtime.setAndCoerceProperty$Ex(layout, joinmatches.widthProperty, size, numberType);
+                IntNum size = joinmatches.minusTwo;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heightSymbol, size, numberType);
+                SimpleSymbol textType = joinmatches.textSymbol;
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heihPaddingSymbol, "0,0,0,0", textType);
+                Object result = runtime.setAndCoerceProperty$Ex(layout, joinmatches.widthSymbol, size, numberType);
                 return result;
             }
             case 31: {
-                SimpleSymbol layout = joinmatches.contentLayoutSymbol;
-                IntNum size = joinmatches.sharedSizeValue;
-                SimpleSymbol numberType = joinmatches.numberType;
+                SimpleSymbol layout = joinmatches.verticalArrangement1Symbol;
+                IntNum size = joinmatches.minusTwo;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
                 // Same as case 30. Keep both in step.
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heightProperty, size, numberType);
-                SimpleSymbol textType = joinmatches.textType;
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(layout, joinmatches.paddingProperty, "0,0,0,0", textType);
-                Object result = runtime.setAndCoerceProperty$Ex(layout, joinmatches.widthProperty, size, numberType);
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heightSymbol, size, numberType);
+                SimpleSymbol textType = joinmatches.textSymbol;
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(layout, joinmatches.heihPaddingSymbol, "0,0,0,0", textType);
+                Object result = runtime.setAndCoerceProperty$Ex(layout, joinmatches.widthSymbol, size, numberType);
                 return result;
             }
             case 32: {
-                SimpleSymbol label = joinmatches.labelSymbol;
-                SimpleSymbol textType = joinmatches.textType;
-                runtime.setAndCoerceProperty$Ex(label, joinmatches.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(label, joinmatches.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(label, joinmatches.labelTextProperty, "Text for Label1", textType);
-                IntNum labelNumber = joinmatches.labelNumberValue;
-                SimpleSymbol numberType = joinmatches.numberType;
-                runtime.setAndCoerceProperty$Ex(label, joinmatches.labelNumberProperty, labelNumber, numberType);
+                SimpleSymbol label = joinmatches.label1Symbol;
+                SimpleSymbol textType = joinmatches.textSymbol;
+                runtime.setAndCoerceProperty$Ex(label, joinmatches.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(label, joinmatches.heihPaddingSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(label, joinmatches.textPropertySymbol, "Text for Label1", textType);
+                IntNum labelNumber = joinmatches.whiteColor;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                runtime.setAndCoerceProperty$Ex(label, joinmatches.textColorSymbol, labelNumber, numberType);
                 Boolean boolFalse = Boolean.FALSE;
-                SimpleSymbol booleanType = joinmatches.booleanType;
-                Object result = runtime.setAndCoerceProperty$Ex(label, joinmatches.sharedFlagProperty, boolFalse, booleanType);
+                SimpleSymbol booleanType = joinmatches.booleanSymbol;
+                Object result = runtime.setAndCoerceProperty$Ex(label, joinmatches.visibleSymbol, boolFalse, booleanType);
                 return result;
             }
             case 33: {
-                SimpleSymbol label = joinmatches.labelSymbol;
-                SimpleSymbol textType = joinmatches.textType;
-                runtime.setAndCoerceProperty$Ex(label, joinmatches.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(label, joinmatches.paddingProperty, "0,0,0,0", textType);
+                SimpleSymbol label = joinmatches.label1Symbol;
+                SimpleSymbol textType = joinmatches.textSymbol;
+                runtime.setAndCoerceProperty$Ex(label, joinmatches.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(label, joinmatches.heihPaddingSymbol, "0,0,0,0", textType);
                 // Same as case 32. Keep both in step.
-                runtime.setAndCoerceProperty$Ex(label, joinmatches.labelTextProperty, "Text for Label1", textType);
-                IntNum labelNumber = joinmatches.labelNumberValue;
-                SimpleSymbol numberType = joinmatches.numberType;
-                runtime.setAndCoerceProperty$Ex(label, joinmatches.labelNumberProperty, labelNumber, numberType);
+                runtime.setAndCoerceProperty$Ex(label, joinmatches.textPropertySymbol, "Text for Label1", textType);
+                IntNum labelNumber = joinmatches.whiteColor;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                runtime.setAndCoerceProperty$Ex(label, joinmatches.textColorSymbol, labelNumber, numberType);
                 Boolean boolFalse = Boolean.FALSE;
-                SimpleSymbol booleanType = joinmatches.booleanType;
-                Object result = runtime.setAndCoerceProperty$Ex(label, joinmatches.sharedFlagProperty, boolFalse, booleanType);
+                SimpleSymbol booleanType = joinmatches.booleanSymbol;
+                Object result = runtime.setAndCoerceProperty$Ex(label, joinmatches.visibleSymbol, boolFalse, booleanType);
                 return result;
             }
             case 34: {
-                SimpleSymbol textBox = joinmatches.textBoxSymbol;
-                SimpleSymbol textType = joinmatches.textType;
-                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.hintProperty, "Hint for TextBox1", textType);
+                SimpleSymbol textBox = joinmatches.textBox1Symbol;
+                SimpleSymbol textType = joinmatches.textSymbol;
+                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.hintSymbol, "Hint for TextBox1", textType);
                 Boolean boolTrue = Boolean.TRUE;
-                SimpleSymbol booleanType = joinmatches.booleanType;
-                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.textBoxFlagProperty, boolTrue, booleanType);
+                SimpleSymbol booleanType = joinmatches.booleanSymbol;
+                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.multiLineSymbol, boolTrue, booleanType);
                 Boolean boolFalse = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.sharedFlagProperty, boolFalse, booleanType);
-                IntNum size = joinmatches.sharedSizeValue;
-                SimpleSymbol numberType = joinmatches.numberType;
-                Object result = runtime.setAndCoerceProperty$Ex(textBox, joinmatches.widthProperty, size, numberType);
+                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.visibleSymbol, boolFalse, booleanType);
+                IntNum size = joinmatches.minusTwo;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                Object result = runtime.setAndCoerceProperty$Ex(textBox, joinmatches.widthSymbol, size, numberType);
                 return result;
             }
             case 35: {
-                SimpleSymbol textBox = joinmatches.textBoxSymbol;
-                SimpleSymbol textType = joinmatches.textType;
-                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.hintProperty, "Hint for TextBox1", textType);
+                SimpleSymbol textBox = joinmatches.textBox1Symbol;
+                SimpleSymbol textType = joinmatches.textSymbol;
+                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.heihMarginSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.hintSymbol, "Hint for TextBox1", textType);
                 Boolean boolTrue = Boolean.TRUE;
-                SimpleSymbol booleanType = joinmatches.booleanType;
+                SimpleSymbol booleanType = joinmatches.booleanSymbol;
                 // Same as case 34. Keep both in step.
-                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.textBoxFlagProperty, boolTrue, booleanType);
+                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.multiLineSymbol, boolTrue, booleanType);
                 Boolean boolFalse = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.sharedFlagProperty, boolFalse, booleanType);
-                IntNum size = joinmatches.sharedSizeValue;
-                SimpleSymbol numberType = joinmatches.numberType;
-                Object result = runtime.setAndCoerceProperty$Ex(textBox, joinmatches.widthProperty, size, numberType);
+                runtime.setAndCoerceProperty$Ex(textBox, joinmatches.visibleSymbol, boolFalse, booleanType);
+                IntNum size = joinmatches.minusTwo;
+                SimpleSymbol numberType = joinmatches.numberSymbol;
+                Object result = runtime.setAndCoerceProperty$Ex(textBox, joinmatches.widthSymbol, size, numberType);
                 return result;
             }
             case 40: {
-                SimpleSymbol textType = joinmatches.textType;
-                Object result = runtime.setAndCoerceProperty$Ex(joinmatches.targetComponentSymbol, joinmatches.targetTextProperty, "quick", textType);
+                SimpleSymbol textType = joinmatches.textSymbol;
+                Object result = runtime.setAndCoerceProperty$Ex(joinmatches.tinyDb1Symbol, joinmatches.Namespace, "quick", textType);
                 return result;
             }
             case 41: {
-                SimpleSymbol textType = joinmatches.textType;
+                SimpleSymbol textType = joinmatches.textSymbol;
                 // Same as case 40. Keep both in step.
-                Object result = runtime.setAndCoerceProperty$Ex(joinmatches.targetComponentSymbol, joinmatches.targetTextProperty, "quick", textType);
+                Object result = runtime.setAndCoerceProperty$Ex(joinmatches.tinyDb1Symbol, joinmatches.Namespace, "quick", textType);
                 return result;
             }
             default:

@@ -260,7 +260,7 @@ public class joinmatches extends Form implements Runnable {
   public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) a_2.i("getMessage");
   public static final SimpleSymbol joinmatchesSymbol = (SimpleSymbol) a_2.i("joinmatches");
   public Notifier Notifier1;
-  public NiotronBottomSheet CynetroBottomSheet1;
+  public NiotronBottomSheet NiotronBottomSheet1;
   public Sharing Sharing1;
   public TinyDB TinyDB1;
   public Quickclashdb Quickclashdb1;
@@ -494,7 +494,7 @@ public class joinmatches extends Form implements Runnable {
       addToComponents(joinmatchesSymbol, sharingClassNameA, sharing1Symbol, Boolean.FALSE);
     }
 
-    CynetroBottomSheet1 = null;
+    NiotronBottomSheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(joinmatchesSymbol, bottomSheetClassNameB, cynetroBottomSheet1Symbol, Boolean.FALSE), $result);
     } else {
@@ -1046,7 +1046,7 @@ public class joinmatches extends Form implements Runnable {
   public joinmatches() {
     ModuleInfo.register(this);
     joinmatches$frame frame = new joinmatches$frame();
-    frame.form = this;
+    frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);

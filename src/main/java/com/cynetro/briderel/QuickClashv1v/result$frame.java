@@ -47,489 +47,485 @@ public class result$frame extends ModuleBody {
                 // Each value goes with the type symbol that matches it: strings with textType,
                 // numeric fields with numberType, Boolean constants with booleanType. Changing a
                 // value's kind means changing its type argument too.
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.apiUrlProperty, "https://api.example/api", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.uploadUrlProperty, "https://app.example/admin/upload.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.chatUrlProperty, "https://app.example/admin/chat.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.analyticsUrlProperty, "https://app.example/admin/analytics.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.errorReportUrlProperty, "\thttps://app.example/admin/error_report.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.notificationsUrlProperty, "\thttps://app.example/admin/notifications.php", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.apiBaseUrlSym, "https://api.example/api", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.uploadUrlSym, "https://app.example/admin/upload.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.chatUrlSym, "https://app.example/admin/chat.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.analyticsUrlSym, "https://app.example/admin/analytics.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.errorReportUrlSym, "\thttps://app.example/admin/error_report.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.notificationUrlSym, "\thttps://app.example/admin/notifications.php", result.textSym);
                 // The only numeric setting in this block, so it uses numberType rather than
                 // textType.
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.numberSettingProperty, result.numberSettingValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.bansUrlProperty, "https://app.example/admin/bans.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.bannedUsersUrlProperty, "https://app.example/admin/banned_users.json", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.bannedDevicesUrlProperty, "https://app.example/admin/banned_devices.json", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.presenceIntervalSecondsSym, result.presenceIntervalSecondsValue, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.adminBanUrlSym, "https://app.example/admin/bans.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.bannedUsersUrlSym, "https://app.example/admin/banned_users.json", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.bannedDevicesUrlSym, "https://app.example/admin/banned_devices.json", result.textSym);
                 // The value of this final call is the value of the whole selector.
-                return runtime.setAndCoerceProperty$Ex(result.apiClientName, result.adminSecretProperty, "ADMIN_SECRET_PLACEHOLDER", result.textType);
+                return runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.adminSecretKeySym, "ADMIN_SECRET_PLACEHOLDER", result.textSym);
             case 21:
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.apiUrlProperty, "https://api.example/api", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.uploadUrlProperty, "https://app.example/admin/upload.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.chatUrlProperty, "https://app.example/admin/chat.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.analyticsUrlProperty, "https://app.example/admin/analytics.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.errorReportUrlProperty, "\thttps://app.example/admin/error_report.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.notificationsUrlProperty, "\thttps://app.example/admin/notifications.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.numberSettingProperty, result.numberSettingValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.bansUrlProperty, "https://app.example/admin/bans.php", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.bannedUsersUrlProperty, "https://app.example/admin/banned_users.json", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.apiClientName, result.bannedDevicesUrlProperty, "https://app.example/admin/banned_devices.json", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.apiClientName, result.adminSecretProperty, "ADMIN_SECRET_PLACEHOLDER", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.apiBaseUrlSym, "https://api.example/api", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.uploadUrlSym, "https://app.example/admin/upload.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.chatUrlSym, "https://app.example/admin/chat.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.analyticsUrlSym, "https://app.example/admin/analytics.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.errorReportUrlSym, "\thttps://app.example/admin/error_report.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.notificationUrlSym, "\thttps://app.example/admin/notifications.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.presenceIntervalSecondsSym, result.presenceIntervalSecondsValue, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.adminBanUrlSym, "https://app.example/admin/bans.php", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.bannedUsersUrlSym, "https://app.example/admin/banned_users.json", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.bannedDevicesUrlSym, "https://app.example/admin/banned_devices.json", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.adminSecretKeySym, "ADMIN_SECRET_PLACEHOLDER", result.textSym);
             case 22:
-                // Returns the symbol itself and sets nothing.
-                return result.formWidthSymbol;
+                // The global's value is the quickclashapi procedure (selector 21) that Initialize applies.
+                return result.quickclashapiProc;
             case 23:
                 // Properties of the screen component itself. These go to screenName, not to a
                 // child component.
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.accentColorProperty, result.accentColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.actionBarProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.appNameProperty, "exampledev", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.backgroundColorProperty, result.screenBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.primaryColorProperty, result.primaryColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.primaryColorDarkProperty, result.primaryColorDarkValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.screenOrientationProperty, "portrait", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.showListsAsJsonProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.showStatusBarProperty, Boolean.FALSE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.sizingProperty, "Responsive", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.screenName, result.titleProperty, "result", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.screenName, result.titleVisibleProperty, Boolean.FALSE, result.booleanType);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.accentColorSym, result.accentColorValue, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.actionBarSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.appNameSym, "exampledev", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.backgroundColorSym, result.backgroundColorValue, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.primaryColorSym, result.primaryColorValue, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.primaryColorDarkSym, result.primaryColorDarkValue, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.screenOrientationSym, "portrait", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.showListsAsJsonSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.showNavigationBarSym, Boolean.FALSE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.sizingSym, "Responsive", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.resultSym, result.titleSym, "result", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.resultSym, result.titleVisibleSym, Boolean.FALSE, result.booleanSym);
             case 24:
                 // Delegates to the form's own initializer; its return value passes straight
                 // through.
                 return this.form.result$Initialize();
             case 25:
-                runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                // headerHeightValue sets the height here. alignVerticalValue is shared with
-                // several other arrangements and cards below, so changing that field moves all of
-                // them.
-                runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.heightProperty, result.headerHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.marginProperty, "8,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                // fillParentValue is the width or height value used by most components on this
-                // screen. Editing the field changes every one of them.
-                return runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.alignVerticalSym, result.two, result.numberSym);
+                // horizontalArrangement1Height sets the height here. The AlignVertical value two is
+                // shared with several other arrangements and cards below, so changing that field moves
+                // all of them.
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.heightSym, result.horizontalArrangement1Height, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.heihMarginSym, "8,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                // horizontalArrangement1Width (fill parent) is the width or height value used by most
+                // components on this screen. Editing the field changes every one of them.
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 26:
-                runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.heightProperty, result.headerHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.marginProperty, "8,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.headerArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.heightSym, result.horizontalArrangement1Height, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.heihMarginSym, "8,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 27:
                 // The icon glyph comes from the text "arrow_back" drawn in the icon typeface set
                 // next. Both lines must change together.
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.fontSizeProperty, result.backIconFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.fontTypefaceProperty, "MaterialIcons-Regular.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.textProperty, "arrow_back", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.textColorProperty, result.backIconColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.fontSizeSym, result.label1FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.fontTypefaceSym, "MaterialIcons-Regular.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.textPropertySym, "arrow_back", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label1Sym, result.textColorSym, result.label1Color, result.numberSym);
             case 28:
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.fontSizeProperty, result.backIconFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.fontTypefaceProperty, "MaterialIcons-Regular.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.textProperty, "arrow_back", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.backIconLabelName, result.textColorProperty, result.backIconColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.fontSizeSym, result.label1FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.fontTypefaceSym, "MaterialIcons-Regular.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label1Sym, result.textPropertySym, "arrow_back", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label1Sym, result.textColorSym, result.label1Color, result.numberSym);
             case 29:
                 // Title label: font size, typeface, margin, padding, text and color come from this
                 // block only.
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.fontSizeProperty, result.titleFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.fontTypefaceProperty, "LeagueSpartan-Regular.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.marginProperty, "12,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.textProperty, "My Joined Matches", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.textColorProperty, result.titleColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.fontSizeSym, result.label2FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.fontTypefaceSym, "LeagueSpartan-Regular.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.heihMarginSym, "12,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.textPropertySym, "My Joined Matches", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label2Sym, result.textColorSym, result.label2Color, result.numberSym);
             case 30:
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.fontSizeProperty, result.titleFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.fontTypefaceProperty, "LeagueSpartan-Regular.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.marginProperty, "12,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.textProperty, "My Joined Matches", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.titleLabelName, result.textColorProperty, result.titleColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.fontSizeSym, result.label2FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.fontTypefaceSym, "LeagueSpartan-Regular.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.heihMarginSym, "12,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label2Sym, result.textPropertySym, "My Joined Matches", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label2Sym, result.textColorSym, result.label2Color, result.numberSym);
             case 31:
-                runtime.setAndCoerceProperty$Ex(result.contentArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.contentArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.contentArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.spacer1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.spacer1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.spacer1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 32:
-                runtime.setAndCoerceProperty$Ex(result.contentArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.contentArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.contentArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.spacer1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.spacer1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.spacer1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 33:
                 // The match list starts hidden (visibleProperty FALSE below). It stays invisible
                 // until some other code sets it visible.
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.backgroundColorProperty, result.matchListBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.heightProperty, result.matchListHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.visibleProperty, Boolean.FALSE, result.booleanType);
-                return runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.widthProperty, result.matchListWidthValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.backgroundColorSym, result.floatdetailColor, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.heightSym, result.floatdetailHeight, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.visibleSym, Boolean.FALSE, result.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.widthSym, result.floatdetailWidth, result.numberSym);
             case 34:
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.backgroundColorProperty, result.matchListBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.heightProperty, result.matchListHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.visibleProperty, Boolean.FALSE, result.booleanType);
-                return runtime.setAndCoerceProperty$Ex(result.matchListArrangementName, result.widthProperty, result.matchListWidthValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.backgroundColorSym, result.floatdetailColor, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.heightSym, result.floatdetailHeight, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.visibleSym, Boolean.FALSE, result.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.widthSym, result.floatdetailWidth, result.numberSym);
             case 35:
-                runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.heightProperty, result.matchRowHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.marginProperty, "4,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heightSym, result.horizontalArrangement9Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heihMarginSym, "4,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 36:
-                runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.heightProperty, result.matchRowHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.marginProperty, "4,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.matchRowArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heightSym, result.horizontalArrangement9Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heihMarginSym, "4,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 37:
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                // The same cornerRadiusValue goes to the overall radius and to each of the four
-                // corners. Changing the rounding means changing all five lines or the shared
-                // field.
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.backgroundColorProperty, result.matchCardBackgroundColorValue, result.numberType);
-                // The card is made clickable so it can raise click events; layout alone does not
-                // need it.
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.clickableProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.cornerRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.topLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.topRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.bottomLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.bottomRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.heightProperty, result.matchCardHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.paddingProperty, "0,0,0,0", result.textType);
-                // strokeWidthValue is shared with the id card in the 45/46 pair.
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.strokeWidthProperty, result.strokeWidthValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.matchCardName, result.strokeColorProperty, result.matchCardStrokeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.alignVerticalSym, result.two, result.numberSym);
+                // The same zero goes to each of the four content paddings and to the elevation.
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.backgroundColorSym, result.cynetroCardView9CardColor, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.compatPaddingSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingBottomSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingLeftSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.elevationSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heightSym, result.cynetroCardView9Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                // The radius value is shared with the id card in the 45/46 pair.
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.radiusSym, result.cynetroCardView9Radius, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.strokeColorSym, result.cynetroCardView9Color, result.numberSym);
             case 38:
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.backgroundColorProperty, result.matchCardBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.clickableProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.cornerRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.topLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.topRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.bottomLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.bottomRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.heightProperty, result.matchCardHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchCardName, result.strokeWidthProperty, result.strokeWidthValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.matchCardName, result.strokeColorProperty, result.matchCardStrokeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.backgroundColorSym, result.cynetroCardView9CardColor, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.compatPaddingSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingBottomSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingLeftSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.elevationSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heightSym, result.cynetroCardView9Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.radiusSym, result.cynetroCardView9Radius, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.strokeColorSym, result.cynetroCardView9Color, result.numberSym);
             case 39:
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.marginProperty, "6,6,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.heihMarginSym, "6,6,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 40:
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.marginProperty, "6,6,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.modeArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.heihMarginSym, "6,6,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement8Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 41:
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.fontBoldProperty, Boolean.TRUE, result.booleanType);
-                // smallFontSizeValue is also the font size of the match id label in the 47/48
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.fontBoldSym, Boolean.TRUE, result.booleanSym);
+                // label18FontSize is also the font size of the match id label in the 47/48
                 // pair.
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.fontSizeProperty, result.smallFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.fontTypefaceProperty, "4", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.marginProperty, "0,3,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.fontSizeSym, result.label18FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.fontTypefaceSym, "4", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.heihMarginSym, "0,3,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 // The glyph name "group" is drawn as an icon only together with the typeface set
                 // above.
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.textProperty, "group", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.textColorProperty, result.modeIconColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.textPropertySym, "group", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label18Sym, result.textColorSym, result.label18Color, result.numberSym);
             case 42:
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.fontBoldProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.fontSizeProperty, result.smallFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.fontTypefaceProperty, "4", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.marginProperty, "0,3,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.textProperty, "group", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.modeIconLabelName, result.textColorProperty, result.modeIconColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.fontBoldSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.fontSizeSym, result.label18FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.fontTypefaceSym, "4", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.heihMarginSym, "0,3,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label18Sym, result.textPropertySym, "group", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label18Sym, result.textColorSym, result.label18Color, result.numberSym);
             case 43:
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.fontSizeProperty, result.modeFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.fontTypefaceProperty, "Creo-ExtraBold.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.fontSizeSym, result.label19FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.fontTypefaceSym, "Creo-ExtraBold.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 // The mode text is a fixed string here; nothing in this class changes it later.
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.textProperty, "DUO", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.textColorProperty, result.modeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.textPropertySym, "DUO", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label19Sym, result.textColorSym, result.label19Color, result.numberSym);
             case 44:
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.fontSizeProperty, result.modeFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.fontTypefaceProperty, "Creo-ExtraBold.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.textProperty, "DUO", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.modeLabelName, result.textColorProperty, result.modeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.fontSizeSym, result.label19FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.fontTypefaceSym, "Creo-ExtraBold.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label19Sym, result.textPropertySym, "DUO", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label19Sym, result.textColorSym, result.label19Color, result.numberSym);
             case 45:
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                // This card repeats the match card's radius and stroke settings but has its own
-                // background, height, margin and stroke color fields.
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.backgroundColorProperty, result.idCardBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.clickableProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.cornerRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.topLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.topRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.bottomLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.bottomRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.heightProperty, result.idCardHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.marginProperty, "6,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.strokeWidthProperty, result.strokeWidthValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.idCardName, result.strokeColorProperty, result.idCardStrokeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.alignVerticalSym, result.two, result.numberSym);
+                // This card repeats the match card's paddings and radius but has its own background,
+                // height, margin and stroke color fields.
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.backgroundColorSym, result.cynetroCardView10CardColor, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.compatPaddingSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingBottomSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingLeftSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.elevationSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heightSym, result.cynetroCardView10Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heihMarginSym, "6,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.radiusSym, result.cynetroCardView9Radius, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.strokeColorSym, result.cynetroCardView10Color, result.numberSym);
             case 46:
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.backgroundColorProperty, result.idCardBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.clickableProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.cornerRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.topLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.topRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.bottomLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.bottomRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.heightProperty, result.idCardHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.marginProperty, "6,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.idCardName, result.strokeWidthProperty, result.strokeWidthValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.idCardName, result.strokeColorProperty, result.idCardStrokeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.backgroundColorSym, result.cynetroCardView10CardColor, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.compatPaddingSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingBottomSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingLeftSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.elevationSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heightSym, result.cynetroCardView10Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heihMarginSym, "6,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.radiusSym, result.cynetroCardView9Radius, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.strokeColorSym, result.cynetroCardView10Color, result.numberSym);
             case 47:
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.fontBoldProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.fontSizeProperty, result.smallFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.fontTypefaceProperty, "LeagueSpartan-Regular.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.marginProperty, "4,4,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.fontBoldSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.fontSizeSym, result.label18FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.fontTypefaceSym, "LeagueSpartan-Regular.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.heihMarginSym, "4,4,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 // The match id text is a fixed designer value; nothing in this class replaces it.
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.textProperty, "#QC-M05361411", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.textColorProperty, result.matchIdColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.textPropertySym, "#QC-M05361411", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label20Sym, result.textColorSym, result.label20Color, result.numberSym);
             case 48:
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.fontBoldProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.fontSizeProperty, result.smallFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.fontTypefaceProperty, "LeagueSpartan-Regular.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.marginProperty, "4,4,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.textProperty, "#QC-M05361411", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.matchIdLabelName, result.textColorProperty, result.matchIdColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.fontBoldSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.fontSizeSym, result.label18FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.fontTypefaceSym, "LeagueSpartan-Regular.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.heihMarginSym, "4,4,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label20Sym, result.textPropertySym, "#QC-M05361411", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label20Sym, result.textColorSym, result.label20Color, result.numberSym);
             case 49:
-                runtime.setAndCoerceProperty$Ex(result.mapArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.mapArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.mapArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.spacer2Sym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.spacer2Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.spacer2Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
             case 50:
-                runtime.setAndCoerceProperty$Ex(result.mapArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.mapArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.mapArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.spacer2Sym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.spacer2Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.spacer2Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
             case 51:
-                runtime.setAndCoerceProperty$Ex(result.mapRowArrangementName, result.heightProperty, result.mapRowHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.mapRowArrangementName, result.marginProperty, "4,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapRowArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.mapRowArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heightSym, result.horizontalArrangement10Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heihMarginSym, "4,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 52:
-                runtime.setAndCoerceProperty$Ex(result.mapRowArrangementName, result.heightProperty, result.mapRowHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.mapRowArrangementName, result.marginProperty, "4,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapRowArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.mapRowArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heightSym, result.horizontalArrangement10Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heihMarginSym, "4,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 53:
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.fontSizeProperty, result.mapFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.fontTypefaceProperty, "Creo-ExtraBold.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.fontSizeSym, result.label21FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.fontTypefaceSym, "Creo-ExtraBold.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 // The map text is also a fixed string set only here.
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.textProperty, "Bermuda Map | DUO", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.textColorProperty, result.mapColorValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.textPropertySym, "Bermuda Map | DUO", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.textColorSym, result.label21Color, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.label21Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 54:
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.fontSizeProperty, result.mapFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.fontTypefaceProperty, "Creo-ExtraBold.ttf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.textProperty, "Bermuda Map | DUO", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.textColorProperty, result.mapColorValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.mapLabelName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.fontSizeSym, result.label21FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.fontTypefaceSym, "Creo-ExtraBold.ttf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.textPropertySym, "Bermuda Map | DUO", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label21Sym, result.textColorSym, result.label21Color, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.label21Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 55:
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.backgroundColorProperty, result.timerCardBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.clickableProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.cornerRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.topLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.topRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.bottomLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.bottomRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.heightProperty, result.timerCardHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.paddingProperty, "0,0,0,0", result.textType);
-                // timerSizeValue serves as this card's stroke width and as the start-time label's
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.backgroundColorSym, result.cynetroCardView11CardColor, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.compatPaddingSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingBottomSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingLeftSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.elevationSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heightSym, result.cynetroCardView11Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                // cynetroCardView11Radius serves as this card's radius and as the start-time label's
                 // font size (61/62). Changing it affects both.
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.strokeWidthProperty, result.timerSizeValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.timerCardName, result.strokeColorProperty, result.timerCardStrokeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.radiusSym, result.cynetroCardView11Radius, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.strokeColorSym, result.cynetroCardView11Color, result.numberSym);
             case 56:
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.backgroundColorProperty, result.timerCardBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.clickableProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.cornerRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.topLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.topRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.bottomLeftRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.bottomRightRadiusProperty, result.cornerRadiusValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.heightProperty, result.timerCardHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerCardName, result.strokeWidthProperty, result.timerSizeValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.timerCardName, result.strokeColorProperty, result.timerCardStrokeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.backgroundColorSym, result.cynetroCardView11CardColor, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.compatPaddingSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingBottomSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingLeftSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.elevationSym, result.zero, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heightSym, result.cynetroCardView11Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.radiusSym, result.cynetroCardView11Radius, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.strokeColorSym, result.cynetroCardView11Color, result.numberSym);
             case 57:
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.marginProperty, "6,6,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.heihMarginSym, "6,6,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 58:
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.alignHorizontalProperty, result.alignHorizontalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.marginProperty, "6,6,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.timerArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.alignHorizontalSym, result.three, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.heihMarginSym, "6,6,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement11Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 59:
                 // Unlike the other icon labels, this one sets no font size, so it keeps the
                 // component's default.
-                runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.fontTypefaceProperty, "4", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.marginProperty, "0,3,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.textProperty, "timer", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.textColorProperty, result.timerIconColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label22Sym, result.fontTypefaceSym, "4", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label22Sym, result.heihMarginSym, "0,3,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label22Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label22Sym, result.textPropertySym, "timer", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label22Sym, result.textColorSym, result.label22Color, result.numberSym);
             case 60:
-                runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.fontTypefaceProperty, "4", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.marginProperty, "0,3,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.textProperty, "timer", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.timerIconLabelName, result.textColorProperty, result.timerIconColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label22Sym, result.fontTypefaceSym, "4", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label22Sym, result.heihMarginSym, "0,3,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label22Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label22Sym, result.textPropertySym, "timer", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label22Sym, result.textColorSym, result.label22Color, result.numberSym);
             case 61:
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.fontBoldProperty, Boolean.TRUE, result.booleanType);
-                // Same timerSizeValue field that sets the timer card's stroke width.
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.fontSizeProperty, result.timerSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.fontTypefaceProperty, "CorporateSBold.otf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.fontBoldSym, Boolean.TRUE, result.booleanSym);
+                // Same cynetroCardView11Radius field that sets the timer card's radius.
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.fontSizeSym, result.cynetroCardView11Radius, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.fontTypefaceSym, "CorporateSBold.otf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 // The countdown text is a fixed designer string; nothing in this class updates it.
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.textProperty, "Start in 12:09:12", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.textColorProperty, result.startTimeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.textPropertySym, "Start in 12:09:12", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label23Sym, result.textColorSym, result.label23Color, result.numberSym);
             case 62:
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.fontBoldProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.fontSizeProperty, result.timerSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.fontTypefaceProperty, "CorporateSBold.otf", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.textProperty, "Start in 12:09:12", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.startTimeLabelName, result.textColorProperty, result.startTimeColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.fontBoldSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.fontSizeSym, result.cynetroCardView11Radius, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.fontTypefaceSym, "CorporateSBold.otf", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label23Sym, result.textPropertySym, "Start in 12:09:12", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label23Sym, result.textColorSym, result.label23Color, result.numberSym);
             case 63:
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.fontSizeProperty, result.supportIconFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.fontTypefaceProperty, "4", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.marginProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.fontSizeSym, result.label3FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.fontTypefaceSym, "4", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
                 // Only this label uses non-zero padding instead of margin.
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.paddingProperty, "0,12,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.textProperty, "support_agent", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.textColorProperty, result.supportIconColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.heihPaddingSym, "0,12,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.textPropertySym, "support_agent", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label3Sym, result.textColorSym, result.label3Color, result.numberSym);
             case 64:
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.fontSizeProperty, result.supportIconFontSizeValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.fontTypefaceProperty, "4", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.paddingProperty, "0,12,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.textProperty, "support_agent", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.supportIconLabelName, result.textColorProperty, result.supportIconColorValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.fontSizeSym, result.label3FontSize, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.fontTypefaceSym, "4", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.heihPaddingSym, "0,12,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.label3Sym, result.textPropertySym, "support_agent", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.label3Sym, result.textColorSym, result.label3Color, result.numberSym);
             case 65:
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.backgroundColorProperty, result.footerBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.heightProperty, result.footerHeightValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.backgroundColorSym, result.verticalArrangement5Color, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.heightSym, result.verticalArrangement5Size, result.numberSym);
                 // The footer is the only arrangement here with non-zero values in more than two
                 // margin positions.
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.marginProperty, "12,12,4,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.heihMarginSym, "12,12,4,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 66:
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.alignVerticalProperty, result.alignVerticalValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.backgroundColorProperty, result.footerBackgroundColorValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.heightProperty, result.footerHeightValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.marginProperty, "12,12,4,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.footerArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.alignVerticalSym, result.two, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.backgroundColorSym, result.verticalArrangement5Color, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.heightSym, result.verticalArrangement5Size, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.heihMarginSym, "12,12,4,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.verticalArrangement5Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 67:
-                runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 // The web viewer's start page is given as a text property. It is set before the
                 // width, but each property is set on its own.
-                runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.homeUrlProperty, "https://app.example/app/slider.html", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.homeUrlSym, "https://app.example/app/slider.html", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 68:
-                runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.paddingProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.homeUrlProperty, "https://app.example/app/slider.html", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.sliderWebViewerName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.homeUrlSym, "https://app.example/app/slider.html", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.webViewer1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 70:
                 // The view pager gets only margin and padding. Its size is not set in this block.
-                runtime.setAndCoerceProperty$Ex(result.viewPagerName, result.marginProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.viewPagerName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.cynetroViewPager1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.cynetroViewPager1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
             case 71:
-                runtime.setAndCoerceProperty$Ex(result.viewPagerName, result.marginProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.viewPagerName, result.paddingProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.cynetroViewPager1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.cynetroViewPager1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
             case 73:
-                runtime.setAndCoerceProperty$Ex(result.firstPageArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.firstPageArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.firstPageArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.firstPageArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.ongoinglaySym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.ongoinglaySym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.ongoinglaySym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.ongoinglaySym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 74:
-                runtime.setAndCoerceProperty$Ex(result.firstPageArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.firstPageArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.firstPageArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.firstPageArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.ongoinglaySym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.ongoinglaySym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.ongoinglaySym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.ongoinglaySym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 75:
-                runtime.setAndCoerceProperty$Ex(result.secondPageArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.secondPageArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.secondPageArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.secondPageArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.upcominglaySym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.upcominglaySym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.upcominglaySym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.upcominglaySym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 76:
-                runtime.setAndCoerceProperty$Ex(result.secondPageArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.secondPageArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.secondPageArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.secondPageArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.upcominglaySym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.upcominglaySym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.upcominglaySym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.upcominglaySym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 77:
-                runtime.setAndCoerceProperty$Ex(result.thirdPageArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.thirdPageArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.thirdPageArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.thirdPageArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.resultlaySym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.resultlaySym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.resultlaySym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.resultlaySym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 78:
-                runtime.setAndCoerceProperty$Ex(result.thirdPageArrangementName, result.heightProperty, result.fillParentValue, result.numberType);
-                runtime.setAndCoerceProperty$Ex(result.thirdPageArrangementName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.thirdPageArrangementName, result.paddingProperty, "0,0,0,0", result.textType);
-                return runtime.setAndCoerceProperty$Ex(result.thirdPageArrangementName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.resultlaySym, result.heightSym, result.horizontalArrangement1Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.resultlaySym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.resultlaySym, result.heihPaddingSym, "0,0,0,0", result.textSym);
+                return runtime.setAndCoerceProperty$Ex(result.resultlaySym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 79:
-                runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.marginProperty, "0,0,0,0", result.textType);
+                runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
                 // The hint and the multi-line flag are set together; the text color uses
                 // textBoxColorValue.
-                runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.hintProperty, "Hint for TextBox1", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.multiLineProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.textColorProperty, result.textBoxColorValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.hintSym, "Hint for TextBox1", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.multiLineSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.textColorSym, result.textBox1Color, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 80:
-                runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.marginProperty, "0,0,0,0", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.hintProperty, "Hint for TextBox1", result.textType);
-                runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.multiLineProperty, Boolean.TRUE, result.booleanType);
-                runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.textColorProperty, result.textBoxColorValue, result.numberType);
-                return runtime.setAndCoerceProperty$Ex(result.webStringTextBoxName, result.widthProperty, result.fillParentValue, result.numberType);
+                runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.hintSym, "Hint for TextBox1", result.textSym);
+                runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.multiLineSym, Boolean.TRUE, result.booleanSym);
+                runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.textColorSym, result.textBox1Color, result.numberSym);
+                return runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 84:
                 // Sets only the storage namespace of the TinyDB component. Reads and writes
                 // through it use "quick" as the namespace.
-                return runtime.setAndCoerceProperty$Ex(result.tinyDbName, result.namespaceProperty, "quick", result.textType);
+                return runtime.setAndCoerceProperty$Ex(result.tinyDB1Sym, result.namespaceSym, "quick", result.textSym);
             case 85:
-                return runtime.setAndCoerceProperty$Ex(result.tinyDbName, result.namespaceProperty, "quick", result.textType);
+                return runtime.setAndCoerceProperty$Ex(result.tinyDB1Sym, result.namespaceSym, "quick", result.textSym);
             default:
                 // Unknown selectors go to ModuleBody, which handles them as a zero-argument
                 // mismatch.

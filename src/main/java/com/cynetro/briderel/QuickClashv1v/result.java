@@ -394,10 +394,10 @@ public class result extends Form implements Runnable {
     public Label Label22;
     public Label Label23;
     public Label Label3;
-    public NiotronCardView CynetroCardView10;
-    public NiotronCardView CynetroCardView11;
-    public NiotronCardView CynetroCardView9;
-    public NiotronViewPager CynetroViewPager1;
+    public NiotronCardView NiotronCardView10;
+    public NiotronCardView NiotronCardView11;
+    public NiotronCardView NiotronCardView9;
+    public NiotronViewPager NiotronViewPager1;
     public Quickclashdb Quickclashdb1;
     public Spacer Spacer1;
     public Spacer Spacer2;
@@ -501,7 +501,7 @@ public class result extends Form implements Runnable {
         ongoinglayClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         ongoinglayReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         pageScrolledSym = (SimpleSymbol) a_2.i("PageScrolled");
-        pageScrolledHandlerSym = (SimpleSymbol) a_2.i("CynetroViewPager1$PageScrolled");
+        pageScrolledHandlerSym = (SimpleSymbol) a_2.i("NiotronViewPager1$PageScrolled");
         runJavaScriptTypes = PairWithPosition.make(textSym, empty, sourcePath, 1827135);
         // Three text entries, one for each string-append piece of the pager script.
         joinTypes = PairWithPosition.make(textSym,
@@ -814,7 +814,7 @@ public class result extends Form implements Runnable {
         HorizontalArrangement1 = null;
         // The first argument names the container. A container must be queued before anything
         // placed in it, e.g. HorizontalArrangement1 before Label1, floatdetail before
-        // HorizontalArrangement9, and CynetroCardView9 before HorizontalArrangement8.
+        // HorizontalArrangement9, and NiotronCardView9 before HorizontalArrangement8.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplClassName,
                     horizontalArrangement1Sym, horizontalArrangement1ReplProc), consumer);
@@ -858,7 +858,7 @@ public class result extends Form implements Runnable {
             addToComponents(floatdetailSym, horizontalArrangement9ClassName, horizontalArrangement9Sym,
                     horizontalArrangement9InitProc);
         }
-        CynetroCardView9 = null;
+        NiotronCardView9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym, cynetroCardView9ReplClassName,
                     cynetroCardView9Sym, cynetroCardView9ReplProc), consumer);
@@ -888,7 +888,7 @@ public class result extends Form implements Runnable {
         } else {
             addToComponents(horizontalArrangement8Sym, label19ClassName, label19Sym, label19InitProc);
         }
-        CynetroCardView10 = null;
+        NiotronCardView10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Sym,
                     cynetroCardView10ReplClassName, cynetroCardView10Sym, cynetroCardView10ReplProc), consumer);
@@ -925,7 +925,7 @@ public class result extends Form implements Runnable {
         } else {
             addToComponents(horizontalArrangement10Sym, label21ClassName, label21Sym, label21InitProc);
         }
-        CynetroCardView11 = null;
+        NiotronCardView11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Sym,
                     cynetroCardView11ReplClassName, cynetroCardView11Sym, cynetroCardView11ReplProc), consumer);
@@ -991,7 +991,7 @@ public class result extends Form implements Runnable {
         } else {
             addToEvents(webViewer1Sym, webViewStringChangeSym);
         }
-        CynetroViewPager1 = null;
+        NiotronViewPager1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, cynetroViewPager1ReplClassName,
                     cynetroViewPager1Sym, cynetroViewPager1ReplProc), consumer);
@@ -1693,7 +1693,7 @@ public class result extends Form implements Runnable {
     public result() {
         ModuleInfo.register(this);
         result$frame frame = new result$frame();
-        frame.$main = this;
+        frame.form = this;
         // 4097 = (1 << 12) | 1, exactly one argument.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
