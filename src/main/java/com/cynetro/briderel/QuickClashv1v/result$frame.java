@@ -44,8 +44,8 @@ public class result$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20:
-                // Each value goes with the type symbol that matches it: strings with textType,
-                // numeric fields with numberType, Boolean constants with booleanType. Changing a
+                // Each value goes with the type symbol that matches it: strings with textSym,
+                // numeric fields with numberSym, Boolean constants with booleanSym. Changing a
                 // value's kind means changing its type argument too.
                 runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.apiBaseUrlSym, "https://api.example/api", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.uploadUrlSym, "https://app.example/admin/upload.php", result.textSym);
@@ -53,8 +53,8 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.analyticsUrlSym, "https://app.example/admin/analytics.php", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.errorReportUrlSym, "\thttps://app.example/admin/error_report.php", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.notificationUrlSym, "\thttps://app.example/admin/notifications.php", result.textSym);
-                // The only numeric setting in this block, so it uses numberType rather than
-                // textType.
+                // The only numeric setting in this block, so it uses numberSym rather than
+                // textSym.
                 runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.presenceIntervalSecondsSym, result.presenceIntervalSecondsValue, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.adminBanUrlSym, "https://app.example/admin/bans.php", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.quickclashdb1Sym, result.bannedUsersUrlSym, "https://app.example/admin/banned_users.json", result.textSym);
@@ -77,7 +77,7 @@ public class result$frame extends ModuleBody {
                 // The global's value is the quickclashapi procedure (selector 21) that Initialize applies.
                 return result.quickclashapiProc;
             case 23:
-                // Properties of the screen component itself. These go to screenName, not to a
+                // Properties of the screen component itself. These go to resultSym, not to a
                 // child component.
                 runtime.setAndCoerceProperty$Ex(result.resultSym, result.accentColorSym, result.accentColorValue, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.resultSym, result.actionBarSym, Boolean.TRUE, result.booleanSym);
@@ -154,7 +154,7 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.spacer1Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 return runtime.setAndCoerceProperty$Ex(result.spacer1Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 33:
-                // The match list starts hidden (visibleProperty FALSE below). It stays invisible
+                // The match list starts hidden (Visible false below). It stays invisible
                 // until some other code sets it visible.
                 runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.backgroundColorSym, result.floatdetailColor, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.heightSym, result.floatdetailHeight, result.numberSym);
@@ -509,7 +509,7 @@ public class result$frame extends ModuleBody {
             case 79:
                 runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
                 // The hint and the multi-line flag are set together; the text color uses
-                // textBoxColorValue.
+                // textBox1Color.
                 runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.hintSym, "Hint for TextBox1", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.multiLineSym, Boolean.TRUE, result.booleanSym);
                 runtime.setAndCoerceProperty$Ex(result.textBox1Sym, result.textColorSym, result.textBox1Color, result.numberSym);

@@ -96,6 +96,11 @@ public class runtime extends ModuleBody implements Runnable {
         coerceArguments(toArray(arguments), toArray(types), method));
   }
 
+  /** A property getter: the component's public no-argument method of the property's name. */
+  public static Object getProperty$1(Object component, Object property) {
+    return invoke(lookupComponent(component), property.toString(), new Object[0]);
+  }
+
   /** A REPL-only path (the app never runs as the REPL): creates a component in its container now. */
   public static Object addComponentWithinRepl(Object container, Object className, Object name, Object initializer) {
     try {

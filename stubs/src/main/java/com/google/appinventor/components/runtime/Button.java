@@ -25,4 +25,16 @@ public class Button extends AndroidViewComponent {
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
   }
+
+  public void BackgroundColor(int color) {
+    view.setBackgroundColor(color);
+  }
+
+  public void TextColor(int color) {
+    view.setTextColor(color);
+  }
+
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
 }

@@ -63,4 +63,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     alignVertical = alignment;
     layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
+
+  public void BackgroundColor(int color) {
+    layout.setBackgroundColor(color);
+  }
+
+  /** Whether the arrangement takes the taps on it, so that they do not reach what is behind it. */
+  public void Clickable(boolean clickable) {
+    layout.setClickable(clickable);
+  }
 }

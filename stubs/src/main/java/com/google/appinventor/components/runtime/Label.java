@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Label: a piece of text shown on the screen.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +34,10 @@ public class Label extends AndroidViewComponent {
     view.setTextColor(color);
   }
 
+  public void FontBold(boolean bold) {
+    view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
   /** Text size in sp. */
   public void FontSize(float size) {
     view.setTextSize(size);
@@ -42,5 +47,20 @@ public class Label extends AndroidViewComponent {
   public void FontTypeface(String asset) {
     String path = container.$form().getAssetPath(asset);
     view.setTypeface(new File(path).isFile() ? Typeface.createFromFile(path) : Typeface.DEFAULT);
+  }
+
+  /** 0 left, 1 center, 2 right. */
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+  }
+
+  /** Whether taps on the label raise Click. */
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? tapped -> Click() : null);
+    view.setClickable(clickable);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 }

@@ -22,6 +22,9 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   private float elevation;
   private boolean compatPadding;
   private final int[] contentPadding = new int[4];
+  private final float[] cornerRadii = new float[8];
+  private int alignHorizontal = HVArrangement.ALIGN_LEFT;
+  private int alignVertical = HVArrangement.ALIGN_TOP;
 
   public NiotronCardView(ComponentContainer container) {
     super(container);
@@ -55,6 +58,30 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
+  }
+
+  /** Whether taps on the card (its components take none) raise Click. */
+  public void FullClickable(boolean clickable) {
+    card.setClickable(clickable);
+  }
+
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    content.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+  }
+
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+    content.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+  }
+
+  public void BackgroundColor(int color) {
+    background.setColor(color);
+  }
+
+  /** A 1 dp border in that color. */
+  public void StrokeColor(int color) {
+    background.setStroke(dpToPixels(card, 1), color);
   }
 
   /** Corner radius in dp. */
@@ -103,5 +130,27 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     float ends = compatPadding ? elevation * 1.5f + cornerInset : 0;
     content.setPadding(dpToPixels(card, contentPadding[0] + sides), dpToPixels(card, contentPadding[1] + ends),
         dpToPixels(card, contentPadding[2] + sides), dpToPixels(card, contentPadding[3] + ends));
+  }
+
+  public void TopLeftRadius(float radius) {
+    cornerRadius(0, radius);
+  }
+
+  public void TopRightRadius(float radius) {
+    cornerRadius(1, radius);
+  }
+
+  public void BottomRightRadius(float radius) {
+    cornerRadius(2, radius);
+  }
+
+  public void BottomLeftRadius(float radius) {
+    cornerRadius(3, radius);
+  }
+
+  /** One corner's radius in dp (corners clockwise from top left); Radius sets all four again. */
+  private void cornerRadius(int corner, float radius) {
+    cornerRadii[2 * corner] = cornerRadii[2 * corner + 1] = dpToPixels(card, radius);
+    background.setCornerRadii(cornerRadii.clone());
   }
 }

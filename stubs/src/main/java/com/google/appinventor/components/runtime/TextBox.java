@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's TextBox: a text field the user can edit.
 package com.google.appinventor.components.runtime;
 
+import android.text.TextWatcher;
+import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,6 +13,20 @@ public class TextBox extends AndroidViewComponent {
     super(container);
     view = new EditText(container.$context());
     view.setSingleLine(true);
+    view.addTextChangedListener(new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence text, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable text) {
+        TextChanged();
+      }
+    });
     container.$add(this);
   }
 
@@ -34,5 +50,13 @@ public class TextBox extends AndroidViewComponent {
 
   public void TextColor(int color) {
     view.setTextColor(color);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void TextChanged() {
+    EventDispatcher.dispatchEvent(this, "TextChanged");
   }
 }
