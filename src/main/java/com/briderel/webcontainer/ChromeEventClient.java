@@ -1,6 +1,7 @@
 package com.briderel.webcontainer;
 
 import android.webkit.ConsoleMessage;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -38,5 +39,16 @@ class ChromeEventClient extends WebChromeClient {
             container.ConsoleMessageReceived(page.id, level, msg.message());
         }
         return false; // let default console logging happen too
+    }
+
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        // Without PromptforPermission the page gets the location at once; with it, the WebView's
+        // own handling stays.
+        if (container.promptForPermission) {
+            super.onGeolocationPermissionsShowPrompt(origin, callback);
+        } else {
+            callback.invoke(origin, true, false);
+        }
     }
 }

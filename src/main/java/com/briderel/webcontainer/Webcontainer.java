@@ -1,5 +1,6 @@
 package com.briderel.webcontainer;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -8,8 +9,10 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.annotations.DesignerProperty;
 import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -38,6 +41,12 @@ public class Webcontainer extends AndroidNonvisibleComponent {
     boolean forwardConsole = true;
     /** Whether navigations are raised as LinkClicked instead of being loaded. */
     boolean interceptLinks = false;
+    /** Color behind the pages, shown where a page paints no background of its own. */
+    int backgroundColor = Color.WHITE;
+    /** Text size of the pages, in percent of the normal size. */
+    int textZoom = 100;
+    /** Whether a page asking for the device's location waits for the user instead of getting it. */
+    boolean promptForPermission = true;
     final Handler handler = new Handler(Looper.getMainLooper());
 
     public Webcontainer(ComponentContainer container) {
@@ -94,6 +103,34 @@ public class Webcontainer extends AndroidNonvisibleComponent {
         public void sendJson(String json) {
             form.runOnUiThread(() -> DataReceived(id, json));
         }
+    }
+
+    @DesignerProperty
+    @SimpleProperty
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        handler.post(new WebViewRefreshTask(this));
+    }
+
+    /** Off, links a page opens are not loaded but raised as LinkClicked. */
+    @DesignerProperty
+    @SimpleProperty
+    public void FollowLinks(boolean follow) {
+        interceptLinks = !follow;
+    }
+
+    @DesignerProperty
+    @SimpleProperty
+    public void PromptforPermission(boolean prompt) {
+        promptForPermission = prompt;
+    }
+
+    /** Text size of the pages in percent, 100 being normal. */
+    @DesignerProperty
+    @SimpleProperty
+    public void Size(int percent) {
+        textZoom = percent;
+        handler.post(new WebViewRefreshTask(this));
     }
 
     @SimpleFunction(description = "Loads url into the page of slot id, shown inside the given arrangement. "
@@ -178,11 +215,13 @@ public class Webcontainer extends AndroidNonvisibleComponent {
         EventDispatcher.dispatchEvent(this, "JsResultReceived", id, callbackId, result);
     }
 
-    /** The settings every page runs with: scripts (the bridge needs them) and page storage. */
+    /** The settings every page runs with: scripts (the bridge needs them), page storage, color and text size. */
     void applyWebViewSettings(WebView webView) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
+        settings.setTextZoom(textZoom);
+        webView.setBackgroundColor(backgroundColor);
     }
 
     /** Raises ErrorOccurred; a missing message is reported as "Unknown error". */

@@ -12,9 +12,11 @@ import android.os.Bundle;
 
 import com.bravabex.bottombar.BottomBar;
 import com.briderel.webcontainer.Webcontainer;
-import com.devstool.DevsTool;
 import com.devyb.devybimageloader.DevYBImageLoader;
-import com.dynamiccomponents.DynamicComponents;
+import com.extensions.devstool.DevsTool;
+import com.extensions.dynamiccomponents.DynamicComponents;
+import com.extensions.packageutils.PackageUtils;
+import com.extensions.viewpageranimation.ViewPagerAnimation;
 import com.google.android.datatransport.runtime.a_2;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -30,6 +32,7 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.NiotronViewPager;
+import com.google.appinventor.components.runtime.RecyclerList;
 import com.google.appinventor.components.runtime.Spacer;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -42,9 +45,6 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import com.io.quickclash.db.quickclashdb.Quickclashdb;
-import com.packageutils.PackageUtils;
-import com.recyclerlist.RecyclerList;
-import com.viewpageranimation.ViewPagerAnimation;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -139,6 +139,9 @@ public class home extends Form implements Runnable {
   public static final Pair lookupTypes = LList.list3(ANY_TYPE, LIST_TYPE, ANY_TYPE);
   public static final Pair componentTypes1 = LList.list1(COMPONENT_TYPE);
   public static final Pair componentTextTypes = LList.list2(COMPONENT_TYPE, TEXT_TYPE);
+  public static final Pair componentTypes2 = LList.list2(COMPONENT_TYPE, COMPONENT_TYPE);
+  public static final Pair createListTypes = LList.list3(COMPONENT_TYPE, COMPONENT_TYPE, NUMBER_TYPE);
+  public static final Pair setTextTypes = LList.list3(COMPONENT_TYPE, COMPONENT_TYPE, TEXT_TYPE);
   public static final Pair numberComponentTypes = LList.list2(NUMBER_TYPE, COMPONENT_TYPE);
   public static final Pair createTypes = LList.list3(COMPONENT_TYPE, ANY_TYPE, TEXT_TYPE);
   public static final Pair loadUrlTypes = LList.list3(TEXT_TYPE, COMPONENT_TYPE, TEXT_TYPE);
@@ -214,16 +217,16 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol verticalArrangement7Symbol = (SimpleSymbol) a_2.i("Vertical_Arrangement7");
   public static final SimpleSymbol label27Symbol = (SimpleSymbol) a_2.i("Label27");
   public static final SimpleSymbol label28Symbol = (SimpleSymbol) a_2.i("Label28");
-  public static final SimpleSymbol verticalArrangement8Symbol = (SimpleSymbol) a_2.i("Vertical_Arrangement8");
   public static final SimpleSymbol label29Symbol = (SimpleSymbol) a_2.i("Label29");
-  public static final SimpleSymbol label30Symbol = (SimpleSymbol) a_2.i("Label30");
   public static final SimpleSymbol label31Symbol = (SimpleSymbol) a_2.i("Label31");
+  public static final SimpleSymbol label34Symbol = (SimpleSymbol) a_2.i("Label34");
+  public static final SimpleSymbol verticalArrangement9Symbol = (SimpleSymbol) a_2.i("Vertical_Arrangement9");
   public static final SimpleSymbol cardView6Symbol = (SimpleSymbol) a_2.i("Card_View6");
   public static final SimpleSymbol label32Symbol = (SimpleSymbol) a_2.i("Label32");
   public static final SimpleSymbol label33Symbol = (SimpleSymbol) a_2.i("Label33");
-  public static final SimpleSymbol label34Symbol = (SimpleSymbol) a_2.i("Label34");
-  public static final SimpleSymbol verticalArrangement9Symbol = (SimpleSymbol) a_2.i("Vertical_Arrangement9");
   public static final SimpleSymbol label35Symbol = (SimpleSymbol) a_2.i("Label35");
+  public static final SimpleSymbol verticalArrangement8Symbol = (SimpleSymbol) a_2.i("Vertical_Arrangement8");
+  public static final SimpleSymbol label30Symbol = (SimpleSymbol) a_2.i("Label30");
   public static final SimpleSymbol horizontalArrangement7Symbol = (SimpleSymbol) a_2.i("Horizontal_Arrangement7");
   public static final SimpleSymbol label36Symbol = (SimpleSymbol) a_2.i("Label36");
   public static final SimpleSymbol label37Symbol = (SimpleSymbol) a_2.i("Label37");
@@ -303,13 +306,13 @@ public class home extends Form implements Runnable {
   public static final FString quickclashdbClassName = new FString("com.io.quickclash.db.quickclashdb.Quickclashdb");
   public static final FString webcontainerClassName = new FString("com.briderel.webcontainer.Webcontainer");
   public static final FString imageLoaderClassName = new FString("com.devyb.devybimageloader.DevYBImageLoader");
-  public static final FString devsToolClassName = new FString("com.devstool.DevsTool");
-  public static final FString packageUtilsClassName = new FString("com.packageutils.PackageUtils");
-  public static final FString viewPagerAnimationClassName = new FString("com.viewpageranimation.ViewPagerAnimation");
-  public static final FString recyclerListClassName = new FString("com.recyclerlist.RecyclerList");
+  public static final FString devsToolClassName = new FString("com.extensions.devstool.DevsTool");
+  public static final FString packageUtilsClassName = new FString("com.extensions.packageutils.PackageUtils");
+  public static final FString viewPagerAnimationClassName = new FString("com.extensions.viewpageranimation.ViewPagerAnimation");
+  public static final FString recyclerListClassName = new FString("com.google.appinventor.components.runtime.RecyclerList");
   public static final FString customTabsClassName = new FString("com.google.appinventor.components.runtime.CustomTabs");
   public static final FString activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  public static final FString dynamicComponentsClassName = new FString("com.dynamiccomponents.DynamicComponents");
+  public static final FString dynamicComponentsClassName = new FString("com.extensions.dynamiccomponents.DynamicComponents");
 
   // property names
   public static final SimpleSymbol settingKeyName = (SimpleSymbol) a_2.i("Text");
@@ -396,7 +399,6 @@ public class home extends Form implements Runnable {
   // method names
   public static final SimpleSymbol createMethodSymbol = (SimpleSymbol) a_2.i("Create");
   public static final SimpleSymbol getComponentMethodSymbol = (SimpleSymbol) a_2.i("GetComponent");
-  public static final SimpleSymbol getIdMethodSymbol = (SimpleSymbol) a_2.i("GetId");
   public static final SimpleSymbol addViewMethodSymbol = (SimpleSymbol) a_2.i("AddView");
   public static final SimpleSymbol createViewPagerMethodSymbol = (SimpleSymbol) a_2.i("CreateViewPager");
   public static final SimpleSymbol loadImageMethodSymbol = (SimpleSymbol) a_2.i("LoadImage");
@@ -409,7 +411,8 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol addPageMethodSymbol = (SimpleSymbol) a_2.i("AddPage");
   public static final SimpleSymbol setCurrentPageMethodSymbol = (SimpleSymbol) a_2.i("SetCurrentPage");
   public static final SimpleSymbol createListMethodSymbol = (SimpleSymbol) a_2.i("CreateList");
-  public static final SimpleSymbol refreshMethodSymbol = (SimpleSymbol) a_2.i("Refresh");
+  public static final SimpleSymbol setTextMethodSymbol = (SimpleSymbol) a_2.i("SetText");
+  public static final SimpleSymbol getTextMethodSymbol = (SimpleSymbol) a_2.i("GetText");
   public static final SimpleSymbol openMethodSymbol = (SimpleSymbol) a_2.i("Open");
   public static final SimpleSymbol loadUrlMethodSymbol = (SimpleSymbol) a_2.i("LoadUrl");
   public static final SimpleSymbol sendJsonMethodSymbol = (SimpleSymbol) a_2.i("SendJson");
@@ -444,7 +447,7 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol indexVariableSymbol = (SimpleSymbol) a_2.i("$number");
   public static final SimpleSymbol itemVariableSymbol = (SimpleSymbol) a_2.i("$item");
   public static final SimpleSymbol componentVariableSymbol = (SimpleSymbol) a_2.i("$component");
-  public static final SimpleSymbol rootVariableSymbol = (SimpleSymbol) a_2.i("$root");
+  public static final SimpleSymbol holderVariableSymbol = (SimpleSymbol) a_2.i("$holder");
   public static final SimpleSymbol responseContentVariableSymbol = (SimpleSymbol) a_2.i("$responseContent");
   public static final SimpleSymbol dataVariableSymbol = (SimpleSymbol) a_2.i("$data");
   public static final SimpleSymbol messageVariableSymbol = (SimpleSymbol) a_2.i("$message");
@@ -736,26 +739,26 @@ public class home extends Form implements Runnable {
   public static ModuleMethod label27Init = null;
   public static ModuleMethod label28ReplInit = null;
   public static ModuleMethod label28Init = null;
-  public static ModuleMethod verticalArrangement8ReplInit = null;
-  public static ModuleMethod verticalArrangement8Init = null;
   public static ModuleMethod label29ReplInit = null;
   public static ModuleMethod label29Init = null;
-  public static ModuleMethod label30ReplInit = null;
-  public static ModuleMethod label30Init = null;
   public static ModuleMethod label31ReplInit = null;
   public static ModuleMethod label31Init = null;
+  public static ModuleMethod label34ReplInit = null;
+  public static ModuleMethod label34Init = null;
+  public static ModuleMethod verticalArrangement9ReplInit = null;
+  public static ModuleMethod verticalArrangement9Init = null;
   public static ModuleMethod cardView6ReplInit = null;
   public static ModuleMethod cardView6Init = null;
   public static ModuleMethod label32ReplInit = null;
   public static ModuleMethod label32Init = null;
   public static ModuleMethod label33ReplInit = null;
   public static ModuleMethod label33Init = null;
-  public static ModuleMethod label34ReplInit = null;
-  public static ModuleMethod label34Init = null;
-  public static ModuleMethod verticalArrangement9ReplInit = null;
-  public static ModuleMethod verticalArrangement9Init = null;
   public static ModuleMethod label35ReplInit = null;
   public static ModuleMethod label35Init = null;
+  public static ModuleMethod verticalArrangement8ReplInit = null;
+  public static ModuleMethod verticalArrangement8Init = null;
+  public static ModuleMethod label30ReplInit = null;
+  public static ModuleMethod label30Init = null;
   public static ModuleMethod horizontalArrangement7ReplInit = null;
   public static ModuleMethod horizontalArrangement7Init = null;
   public static ModuleMethod label36ReplInit = null;
@@ -912,16 +915,16 @@ public class home extends Form implements Runnable {
   public VerticalArrangement Vertical_Arrangement7;
   public Label Label27;
   public Label Label28;
-  public VerticalArrangement Vertical_Arrangement8;
   public Label Label29;
-  public Label Label30;
   public Label Label31;
+  public Label Label34;
+  public VerticalArrangement Vertical_Arrangement9;
   public NiotronCardView Card_View6;
   public Label Label32;
   public Label Label33;
-  public Label Label34;
-  public VerticalArrangement Vertical_Arrangement9;
   public Label Label35;
+  public VerticalArrangement Vertical_Arrangement8;
+  public Label Label30;
   public HorizontalArrangement Horizontal_Arrangement7;
   public Label Label36;
   public Label Label37;
@@ -1468,29 +1471,29 @@ public class home extends Form implements Runnable {
     } else {
       addToComponents(verticalArrangement7Symbol, labelClassName, label28Symbol, label28Init);
     }
-    Vertical_Arrangement8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName, verticalArrangement8Symbol, verticalArrangement8ReplInit), consumer);
-    } else {
-      addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName, verticalArrangement8Symbol, verticalArrangement8Init);
-    }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, labelClassName, label29Symbol, label29ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, labelClassName, label29Symbol, label29ReplInit), consumer);
     } else {
-      addToComponents(verticalArrangement8Symbol, labelClassName, label29Symbol, label29Init);
-    }
-    Label30 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, labelClassName, label30Symbol, label30ReplInit), consumer);
-    } else {
-      addToComponents(verticalArrangement8Symbol, labelClassName, label30Symbol, label30Init);
+      addToComponents(cardView5Symbol, labelClassName, label29Symbol, label29Init);
     }
     Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName, label31Symbol, label31ReplInit), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, labelClassName, label31Symbol, label31Init);
+    }
+    Label34 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName, label34Symbol, label34ReplInit), consumer);
+    } else {
+      addToComponents(verticalScrollArrangement1Symbol, labelClassName, label34Symbol, label34Init);
+    }
+    Vertical_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangementClassName, verticalArrangement9Symbol, verticalArrangement9ReplInit), consumer);
+    } else {
+      addToComponents(verticalScrollArrangement1Symbol, verticalArrangementClassName, verticalArrangement9Symbol, verticalArrangement9Init);
     }
     Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1510,23 +1513,23 @@ public class home extends Form implements Runnable {
     } else {
       addToComponents(cardView6Symbol, labelClassName, label33Symbol, label33Init);
     }
-    Label34 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName, label34Symbol, label34ReplInit), consumer);
-    } else {
-      addToComponents(verticalScrollArrangement1Symbol, labelClassName, label34Symbol, label34Init);
-    }
-    Vertical_Arrangement9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangementClassName, verticalArrangement9Symbol, verticalArrangement9ReplInit), consumer);
-    } else {
-      addToComponents(verticalScrollArrangement1Symbol, verticalArrangementClassName, verticalArrangement9Symbol, verticalArrangement9Init);
-    }
     Label35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName, label35Symbol, label35ReplInit), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, labelClassName, label35Symbol, label35Init);
+    }
+    Vertical_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangementClassName, verticalArrangement8Symbol, verticalArrangement8ReplInit), consumer);
+    } else {
+      addToComponents(verticalScrollArrangement1Symbol, verticalArrangementClassName, verticalArrangement8Symbol, verticalArrangement8Init);
+    }
+    Label30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, labelClassName, label30Symbol, label30ReplInit), consumer);
+    } else {
+      addToComponents(verticalArrangement8Symbol, labelClassName, label30Symbol, label30Init);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2066,7 +2069,7 @@ public class home extends Form implements Runnable {
    * prompts are marked as shown in TinyDB1 and the overlay closes.
    */
   static Object selector29Procedure() throws Throwable {
-    Object page = runtime.callComponentMethod(spacingComponentSymbol, currentPageSymbol, LList.Empty, LList.Empty);
+    Object page = runtime.getProperty$1(spacingComponentSymbol, currentPageSymbol);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(page, twoValue), anyTypes2, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(intentComponent, storeValueMethodSymbol, LList.list2("prompted", Boolean.TRUE), textAnyTypes);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closePageProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2173,6 +2176,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector58Procedure() {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, clickableSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, nameFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label26Symbol, heightMarginSymbol, "8,0,0,0", TEXT_TYPE);
@@ -2550,7 +2554,7 @@ public class home extends Form implements Runnable {
 
   static Object selector141Procedure() {
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(label28Symbol, settingKeyName, "Bonus", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, settingKeyName, "Fair-play Strikes", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
   }
 
@@ -2559,8 +2563,10 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector143Procedure() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, heightMarginSymbol, "0,8,0,0", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, settingKeyName, "Your refer code: -", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeProp, lightColor, NUMBER_TYPE);
   }
 
   static Object selector144Procedure() {
@@ -2568,27 +2574,6 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector145Procedure() {
-    runtime.setAndCoerceProperty$Ex(label29Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, titleFontSizeValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(label29Symbol, settingKeyName, "0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
-  }
-
-  static Object selector146Procedure() {
-    return selector145Procedure();
-  }
-
-  static Object selector147Procedure() {
-    runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(label30Symbol, settingKeyName, "Fair-play Strikes", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
-  }
-
-  static Object selector148Procedure() {
-    return selector147Procedure();
-  }
-
-  static Object selector149Procedure() {
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label31Symbol, heightMarginSymbol, "12,0,12,8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label31Symbol, settingKeyName, "Your account is blocked for unfair play. Contact support.", TEXT_TYPE);
@@ -2597,18 +2582,40 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label31Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
   }
 
+  static Object selector146Procedure() {
+    return selector145Procedure();
+  }
+
+  static Object selector147Procedure() {
+    runtime.setAndCoerceProperty$Ex(label34Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, headingFontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, heightMarginSymbol, "12,8,12,4", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, settingKeyName, "My Upcoming Matches", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+  }
+
+  static Object selector148Procedure() {
+    return selector147Procedure();
+  }
+
+  static Object selector149Procedure() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, heightMarginSymbol, "12,0,12,0", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+  }
+
   static Object selector150Procedure() {
     return selector149Procedure();
   }
 
   static Object selector151Procedure() {
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, referCardColor, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, chipColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, statsPaddingValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, statsPaddingValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, statsPaddingValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, statsPaddingValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightMarginSymbol, "12,0,12,8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightMarginSymbol, "0,0,0,8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, cornerRadiusSymbol, cardRadiusValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(cardView6Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
   }
 
@@ -2618,7 +2625,7 @@ public class home extends Form implements Runnable {
 
   static Object selector153Procedure() {
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(label32Symbol, settingKeyName, "Refer & Earn", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, settingKeyName, "Match", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
   }
 
@@ -2628,8 +2635,8 @@ public class home extends Form implements Runnable {
 
   static Object selector155Procedure() {
     runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(label33Symbol, settingKeyName, "Your refer code: -", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeProp, lightColor, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, settingKeyName, "", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
   }
 
   static Object selector156Procedure() {
@@ -2637,11 +2644,11 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector157Procedure() {
-    runtime.setAndCoerceProperty$Ex(label34Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, headingFontSizeValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(label34Symbol, heightMarginSymbol, "12,8,12,4", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label34Symbol, settingKeyName, "My Upcoming Matches", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, heightMarginSymbol, "12,4,12,4", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, settingKeyName, "You have not joined any upcoming match yet.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label35Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector158Procedure() {
@@ -2649,8 +2656,10 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector159Procedure() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, heightMarginSymbol, "12,0,12,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, heightPaddingSymbol, "8,8,8,8", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector160Procedure() {
@@ -2658,11 +2667,9 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector161Procedure() {
-    runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(label35Symbol, heightMarginSymbol, "12,4,12,4", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label35Symbol, settingKeyName, "You have not joined any upcoming match yet.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label35Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label30Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(label30Symbol, settingKeyName, "Game", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector162Procedure() {
@@ -2722,6 +2729,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector173Procedure() {
+    runtime.setAndCoerceProperty$Ex(label23Symbol, clickableSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label23Symbol, settingKeyName, "\u21bb Refresh", TEXT_TYPE);
@@ -2865,8 +2873,8 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * Screen Initialize: the API procedure first, then the bottom bar tabs, the banner pager, the two
-   * lists and the three prompt pages; then the banner list and Games.csv are fetched and
+   * Screen Initialize: the API procedure first, then the bottom bar tabs, the banner pager and the
+   * three prompt pages; then the banner list and Games.csv are fetched and
    * p$refresh asks the backend for the player's data. Until the prompts have been gone through
    * once, they are shown in place of the main page.
    */
@@ -2878,8 +2886,6 @@ public class home extends Form implements Runnable {
     runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Earn", "quickclash-removebg-preview.png"), textTypes2);
     runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Profile", "quickclash-removebg-preview.png"), textTypes2);
     runtime.callComponentMethod(viewPagerAnimation1Symbol, createViewPagerMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerProperty)), componentTypes1);
-    runtime.callComponentMethod(formComponentSymbol, createListMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement9Symbol)), componentTypes1);
-    runtime.callComponentMethod(eventRepeatFontSize, createListMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(roundedCardSymbol)), componentTypes1);
     // The pages are numbered from 0 in the order added; View_Pager1$PageSelected and
     // Card_View1$Click rely on notification, proguard, storage.
     runtime.callComponentMethod(spacingComponentSymbol, addPageMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(notificationContentSymbol)), componentTypes1);
@@ -2905,7 +2911,7 @@ public class home extends Form implements Runnable {
    */
   public Object home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callComponentMethod(coloredArrangementSymbol, enabledProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
+    if (runtime.getProperty$1(coloredArrangementSymbol, enabledProp) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closePageProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -2985,7 +2991,7 @@ public class home extends Form implements Runnable {
    */
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
-    Object page = runtime.callComponentMethod(spacingComponentSymbol, currentPageSymbol, LList.Empty, LList.Empty);
+    Object page = runtime.getProperty$1(spacingComponentSymbol, currentPageSymbol);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(page, zeroValue), anyTypes2, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(homeSymbol, askForPermissionMethodSymbol, LList.list1("android.permission.POST_NOTIFICATIONS"), textTypes1);
     }
@@ -3116,7 +3122,7 @@ public class home extends Form implements Runnable {
 
   /**
    * The third argument is the JSON array of the player's upcoming matches; decoded, it becomes
-   * the items of RecyclerList1, whose rows RecyclerList1$OnBindView fills.
+   * g$matches, and RecyclerList1 gets one row for each, made from the card template Card_View6.
    */
   public Object Quickclashdb1$OnMyUpcomingMatchesReceived(Object uid, Object success, Object matchesJson, Object count, Object statusGroup,
       Object message, Object response) throws Throwable {
@@ -3129,7 +3135,8 @@ public class home extends Form implements Runnable {
     runtime.sanitizeComponentData(response);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(matchesGlobalSymbol, runtime.callComponentMethod(webComponent, jsonTextDecodeMethodSymbol, LList.list1(boundOrSignal(sanitizedJson, matchesJsonVariableSymbol)), textTypes1));
-    runtime.callComponentMethod(formComponentSymbol, refreshMethodSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(matchesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes1);
+    runtime.callComponentMethod(formComponentSymbol, createListMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalArrangement9Symbol), runtime.lookupInCurrentFormEnvironment(cardView6Symbol),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(matchesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes1, "length of list")), createListTypes);
     Object matches = boundOrSignal(sanitizedCount, countVariableSymbol);
     runtime.setAndCoerceProperty$Ex(label36Symbol, settingKeyName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(matches, " upcoming"), textTypes2, "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label37Symbol, settingKeyName, boundOrSignal(sanitizedMessage, messageVariableSymbol), TEXT_TYPE);
@@ -3191,7 +3198,8 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * Games.csv, one game a line: its rows become g$games and the items of gamelist.
+   * Games.csv, one game a line: its rows become g$games, and gamelist gets one entry for each,
+   * made from the arrangement template Vertical_Arrangement8 inside the card Card_View7.
    */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent, Object fifth, Object sixth)
       throws Throwable {
@@ -3204,97 +3212,70 @@ public class home extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gamesGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForEach(gameLineProcedure, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(boundOrSignal(sanitizedContent, responseContentVariableSymbol), "\n"), textTypes2, "split"));
-    return runtime.callComponentMethod(eventRepeatFontSize, refreshMethodSymbol, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes1);
+    return runtime.callComponentMethod(eventRepeatFontSize, createListMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(roundedCardSymbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement8Symbol),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes1, "length of list")), createListTypes);
+  }
+
+  /** A new row of RecyclerList1 is a copy of the hidden template card, so it is shown. */
+  public Object RecyclerList1$OnCreateView(Object holder) throws Throwable {
+    Object sanitizedHolder = runtime.sanitizeComponentData(holder);
+    runtime.setThisForm();
+    return runtime.setAndCoercePropertyAndCheck$Ex(boundOrSignal(sanitizedHolder, holderVariableSymbol), cardViewTypeSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
-   * One row of RecyclerList1: a card holding the match's title and a line of its details. The
-   * card and labels are found again by ids made from the row.
+   * Fills a row from its match, a list of (key value) pairs: the title, then time, map and entry
+   * fee.
    */
-  public Object RecyclerList1$OnCreateView(Object root) throws Throwable {
-    Object sanitizedRoot = runtime.sanitizeComponentData(root);
+  public Object RecyclerList1$OnBindView(Object holder, Object position, Object count) throws Throwable {
+    Object sanitizedHolder = runtime.sanitizeComponentData(holder);
+    Object sanitizedPosition = runtime.sanitizeComponentData(position);
+    runtime.sanitizeComponentData(count);
     runtime.setThisForm();
-    Object row = boundOrSignal(sanitizedRoot, rootVariableSymbol);
-    Object cardId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("match", row), textTypes2, "join");
-    runtime.callComponentMethod(dynamicComponentsSymbol, createMethodSymbol, LList.list3(row, runtime.lookupInCurrentFormEnvironment(dynamicTemplateSymbol), cardId), createTypes);
-    Object card = runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(cardId), textTypes1);
-    runtime.setAndCoercePropertyAndCheck$Ex(card, cardViewTypeSymbol, backgroundColorSymbol, roundedCardColorValue, NUMBER_TYPE);
-    runtime.setAndCoercePropertyAndCheck$Ex(card, cardViewTypeSymbol, contentPaddingLeftSymbol, statsPaddingValue, NUMBER_TYPE);
-    runtime.setAndCoercePropertyAndCheck$Ex(card, cardViewTypeSymbol, contentPaddingTopSymbol, statsPaddingValue, NUMBER_TYPE);
-    runtime.setAndCoercePropertyAndCheck$Ex(card, cardViewTypeSymbol, heightMarginSymbol, "0,0,0,8", TEXT_TYPE);
-    runtime.setAndCoercePropertyAndCheck$Ex(card, cardViewTypeSymbol, cornerRadiusSymbol, cardRadiusValue, NUMBER_TYPE);
-    runtime.setAndCoercePropertyAndCheck$Ex(card, cardViewTypeSymbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
-    runtime.callComponentMethod(dynamicComponentsSymbol, createMethodSymbol, LList.list3(card, runtime.lookupInCurrentFormEnvironment(label34Symbol),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cardId, "title"), textTypes2, "join")), createTypes);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cardId, "title"), textTypes2, "join")), textTypes1), labelTypeSymbol, fontSizeProp, whiteColor, NUMBER_TYPE);
-    runtime.callComponentMethod(dynamicComponentsSymbol, createMethodSymbol, LList.list3(card, runtime.lookupInCurrentFormEnvironment(label34Symbol),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cardId, "info"), textTypes2, "join")), createTypes);
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cardId, "info"), textTypes2, "join")), textTypes1), labelTypeSymbol, fontSizeProp, greyColor, NUMBER_TYPE);
-  }
-
-  /**
-   * Fills a row of RecyclerList1 from its match, a list of (key value) pairs: the title, then
-   * time, map and entry fee.
-   */
-  public Object RecyclerList1$OnBindView(Object root, Object position, Object match) throws Throwable {
-    Object sanitizedRoot = runtime.sanitizeComponentData(root);
-    runtime.sanitizeComponentData(position);
-    Object sanitizedMatch = runtime.sanitizeComponentData(match);
-    runtime.setThisForm();
-    Object cardId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("match", boundOrSignal(sanitizedRoot, rootVariableSymbol)), textTypes2, "join");
-    Object pairs = boundOrSignal(sanitizedMatch, matchVariableSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cardId, "title"), textTypes2, "join")), textTypes1), labelTypeSymbol, settingKeyName,
-        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("match_title", pairs, "Match"), lookupTypes, "look up in pairs"), TEXT_TYPE);
+    Object card = boundOrSignal(sanitizedHolder, holderVariableSymbol);
+    Object pairs = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(matchesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        boundOrSignal(sanitizedPosition, positionVariableSymbol)), listNumberTypes, "select list item");
+    runtime.callComponentMethod(formComponentSymbol, setTextMethodSymbol, LList.list3(card, runtime.lookupInCurrentFormEnvironment(label32Symbol),
+        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("match_title", pairs, "Match"), lookupTypes, "look up in pairs")), setTextTypes);
     Pair details = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("match_date_time", pairs, ""), lookupTypes, "look up in pairs"));
     LList.chain4(details, "  \u2022  ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("map", pairs, ""), lookupTypes, "look up in pairs"),
         "  \u2022  Entry \u20b9", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("entry_fee", pairs, "0"), lookupTypes, "look up in pairs"));
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cardId, "info"), textTypes2, "join")), textTypes1), labelTypeSymbol, settingKeyName,
-        runtime.callYailPrimitive(strings.string$Mnappend, details, textTypes5, "join"), TEXT_TYPE);
+    return runtime.callComponentMethod(formComponentSymbol, setTextMethodSymbol, LList.list3(card, runtime.lookupInCurrentFormEnvironment(label33Symbol),
+        runtime.callYailPrimitive(strings.string$Mnappend, details, textTypes5, "join")), setTextTypes);
   }
 
   /**
-   * One entry of gamelist: a tappable arrangement with the game's picture and name, found again
-   * by ids made from the row.
+   * A new gamelist entry, a copy of the hidden template arrangement, is shown and takes taps; a
+   * picture for the game is made in it, found again by the id "game" joined with the entry.
    */
-  public Object gamelist$OnCreateView(Object root) throws Throwable {
-    Object sanitizedRoot = runtime.sanitizeComponentData(root);
+  public Object gamelist$OnCreateView(Object holder) throws Throwable {
+    Object sanitizedHolder = runtime.sanitizeComponentData(holder);
     runtime.setThisForm();
-    Object row = boundOrSignal(sanitizedRoot, rootVariableSymbol);
-    Object itemId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("game", row), textTypes2, "join");
-    runtime.callComponentMethod(dynamicComponentsSymbol, createMethodSymbol, LList.list3(row, runtime.lookupInCurrentFormEnvironment(verticalArrangement2Symbol), itemId), createTypes);
-    Object item = runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(itemId), textTypes1);
-    runtime.setAndCoercePropertyAndCheck$Ex(item, verticalArrangementTypeSymbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
-    runtime.setAndCoercePropertyAndCheck$Ex(item, verticalArrangementTypeSymbol, heightPaddingSymbol, "8,8,8,8", TEXT_TYPE);
-    runtime.setAndCoercePropertyAndCheck$Ex(item, verticalArrangementTypeSymbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
-    Object imageId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemId, "image"), textTypes2, "join");
-    runtime.callComponentMethod(dynamicComponentsSymbol, createMethodSymbol, LList.list3(item, runtime.lookupInCurrentFormEnvironment(imageTemplateSymbol), imageId), createTypes);
+    Object entry = boundOrSignal(sanitizedHolder, holderVariableSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(entry, verticalArrangementTypeSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoercePropertyAndCheck$Ex(entry, verticalArrangementTypeSymbol, clickableSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    Object imageId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("game", entry), textTypes2, "join");
+    runtime.callComponentMethod(dynamicComponentsSymbol, createMethodSymbol, LList.list3(entry, runtime.lookupInCurrentFormEnvironment(imageTemplateSymbol), imageId), createTypes);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(imageId), textTypes1), imageTypeSymbol, heightProp, gameImageSizeValue, NUMBER_TYPE);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(imageId), textTypes1), imageTypeSymbol, marginProperty, gameImageSizeValue, NUMBER_TYPE);
-    Object nameId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemId, "name"), textTypes2, "join");
-    runtime.callComponentMethod(dynamicComponentsSymbol, createMethodSymbol, LList.list3(item, runtime.lookupInCurrentFormEnvironment(label34Symbol), nameId), createTypes);
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(nameId), textTypes1), labelTypeSymbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(imageId), textTypes1), imageTypeSymbol, marginProperty, gameImageSizeValue, NUMBER_TYPE);
   }
 
   /**
    * Fills a gamelist entry from its Games.csv row: the name, then the picture from the row's
    * image address.
    */
-  public Object gamelist$OnBindView(Object root, Object position, Object game) throws Throwable {
-    Object sanitizedRoot = runtime.sanitizeComponentData(root);
-    runtime.sanitizeComponentData(position);
-    Object sanitizedGame = runtime.sanitizeComponentData(game);
+  public Object gamelist$OnBindView(Object holder, Object position, Object count) throws Throwable {
+    Object sanitizedHolder = runtime.sanitizeComponentData(holder);
+    Object sanitizedPosition = runtime.sanitizeComponentData(position);
+    runtime.sanitizeComponentData(count);
     runtime.setThisForm();
-    Object itemId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("game", boundOrSignal(sanitizedRoot, rootVariableSymbol)), textTypes2, "join");
-    Object fields = boundOrSignal(sanitizedGame, rowVariableSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemId, "name"), textTypes2, "join")), textTypes1), labelTypeSymbol, settingKeyName,
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, oneValue), listNumberTypes, "select list item"), TEXT_TYPE);
+    Object entry = boundOrSignal(sanitizedHolder, holderVariableSymbol);
+    Object fields = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        boundOrSignal(sanitizedPosition, positionVariableSymbol)), listNumberTypes, "select list item");
+    runtime.callComponentMethod(eventRepeatFontSize, setTextMethodSymbol, LList.list3(entry, runtime.lookupInCurrentFormEnvironment(label30Symbol),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, oneValue), listNumberTypes, "select list item")), setTextTypes);
     return runtime.callComponentMethod(devYBImageLoader1Symbol, loadImageMethodSymbol, LList.list2(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemId, "image"), textTypes2, "join")), textTypes1),
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("game", entry), textTypes2, "join")), textTypes1),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, twoValue), listNumberTypes, "select list item")), loadImagePosition);
   }
 
@@ -3317,31 +3298,32 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * A tapped game entry (an arrangement made by gamelist$OnCreateView, its id starting "game")
-   * opens match with the game's name as start value.
+   * A tapped gamelist entry opens match with the game's name as start value; other arrangements
+   * hold no copy of the name label, so their text is empty and nothing opens.
    */
   public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
     Object sanitizedComponent = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    Object itemId = runtime.callComponentMethod(dynamicComponentsSymbol, getIdMethodSymbol, LList.list1(boundOrSignal(sanitizedComponent, componentVariableSymbol)), componentTypes1);
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemId, "game"), textTypes2, "contains") == Boolean.FALSE) {
+    Object name = runtime.callComponentMethod(eventRepeatFontSize, getTextMethodSymbol,
+        LList.list2(boundOrSignal(sanitizedComponent, componentVariableSymbol), runtime.lookupInCurrentFormEnvironment(label30Symbol)), componentTypes2);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), textTypes1, "is text empty?") != Boolean.FALSE) {
       return Values.empty;
     }
-    Object name = runtime.callComponentMethod(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(itemId, "name"), textTypes2, "join")), textTypes1), settingKeyName, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("match", name), textAnyTypes, "open another screen with start value");
   }
 
   /**
-   * A tapped match card of RecyclerList1 (its id starting "match") opens the player's matches.
+   * A tapped row of RecyclerList1 opens the player's matches; other cards hold no copy of the
+   * title label, so their text is empty and nothing opens.
    */
   public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
     Object sanitizedComponent = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    Object cardId = runtime.callComponentMethod(dynamicComponentsSymbol, getIdMethodSymbol, LList.list1(boundOrSignal(sanitizedComponent, componentVariableSymbol)), componentTypes1);
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(cardId, "match"), textTypes2, "contains") == Boolean.FALSE) {
+    Object title = runtime.callComponentMethod(formComponentSymbol, getTextMethodSymbol,
+        LList.list2(boundOrSignal(sanitizedComponent, componentVariableSymbol), runtime.lookupInCurrentFormEnvironment(label32Symbol)), componentTypes2);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(title), textTypes1, "is text empty?") != Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("result"), textTypes1, "open another screen");
@@ -3775,26 +3757,26 @@ public class home extends Form implements Runnable {
     label27Init = new ModuleMethod(frame, 140, null, 0);
     label28ReplInit = new ModuleMethod(frame, 141, null, 0);
     label28Init = new ModuleMethod(frame, 142, null, 0);
-    verticalArrangement8ReplInit = new ModuleMethod(frame, 143, null, 0);
-    verticalArrangement8Init = new ModuleMethod(frame, 144, null, 0);
-    label29ReplInit = new ModuleMethod(frame, 145, null, 0);
-    label29Init = new ModuleMethod(frame, 146, null, 0);
-    label30ReplInit = new ModuleMethod(frame, 147, null, 0);
-    label30Init = new ModuleMethod(frame, 148, null, 0);
-    label31ReplInit = new ModuleMethod(frame, 149, null, 0);
-    label31Init = new ModuleMethod(frame, 150, null, 0);
+    label29ReplInit = new ModuleMethod(frame, 143, null, 0);
+    label29Init = new ModuleMethod(frame, 144, null, 0);
+    label31ReplInit = new ModuleMethod(frame, 145, null, 0);
+    label31Init = new ModuleMethod(frame, 146, null, 0);
+    label34ReplInit = new ModuleMethod(frame, 147, null, 0);
+    label34Init = new ModuleMethod(frame, 148, null, 0);
+    verticalArrangement9ReplInit = new ModuleMethod(frame, 149, null, 0);
+    verticalArrangement9Init = new ModuleMethod(frame, 150, null, 0);
     cardView6ReplInit = new ModuleMethod(frame, 151, null, 0);
     cardView6Init = new ModuleMethod(frame, 152, null, 0);
     label32ReplInit = new ModuleMethod(frame, 153, null, 0);
     label32Init = new ModuleMethod(frame, 154, null, 0);
     label33ReplInit = new ModuleMethod(frame, 155, null, 0);
     label33Init = new ModuleMethod(frame, 156, null, 0);
-    label34ReplInit = new ModuleMethod(frame, 157, null, 0);
-    label34Init = new ModuleMethod(frame, 158, null, 0);
-    verticalArrangement9ReplInit = new ModuleMethod(frame, 159, null, 0);
-    verticalArrangement9Init = new ModuleMethod(frame, 160, null, 0);
-    label35ReplInit = new ModuleMethod(frame, 161, null, 0);
-    label35Init = new ModuleMethod(frame, 162, null, 0);
+    label35ReplInit = new ModuleMethod(frame, 157, null, 0);
+    label35Init = new ModuleMethod(frame, 158, null, 0);
+    verticalArrangement8ReplInit = new ModuleMethod(frame, 159, null, 0);
+    verticalArrangement8Init = new ModuleMethod(frame, 160, null, 0);
+    label30ReplInit = new ModuleMethod(frame, 161, null, 0);
+    label30Init = new ModuleMethod(frame, 162, null, 0);
     horizontalArrangement7ReplInit = new ModuleMethod(frame, 163, null, 0);
     horizontalArrangement7Init = new ModuleMethod(frame, 164, null, 0);
     label36ReplInit = new ModuleMethod(frame, 165, null, 0);

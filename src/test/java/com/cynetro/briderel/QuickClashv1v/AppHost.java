@@ -1,6 +1,7 @@
 package com.cynetro.briderel.QuickClashv1v;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +41,10 @@ public class AppHost {
     View root = screen.findViewById(android.R.id.content);
     System.out.println("Screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\"");
     print(root, componentNames(screen), "  ");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    if (alert != null && alert.isShowing()) {
+      System.out.println("Alert shown: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+    }
     root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 1080, 1920);

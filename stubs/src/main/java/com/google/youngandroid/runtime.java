@@ -56,6 +56,10 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 10, "open-another-screen", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
       new ModuleMethod($instance, 11, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 12, "yail-list-member?", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 14, "yail-list-add-to-list!", -4095);
+  public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 15, "yail-alist-lookup", 12291);
 
   /** What coerce returns for a value that cannot become the wanted type. */
   private static final Object NOT_COERCIBLE = new Object();
@@ -354,6 +358,24 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
+  /** The for-each block: applies the body to each item of the list. */
+  public static Object yailForEach(Object body, Object list) throws Throwable {
+    for (Object item : ((YailList) toYailList(list)).toArray()) {
+      ((Procedure) body).apply1(item);
+    }
+    return Values.empty;
+  }
+
+  /** The for-range block: applies the body to each number from start to end, both included, by step. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    double last = toNumber(end).doubleValue();
+    double by = toNumber(step).doubleValue();
+    for (double value = toNumber(start).doubleValue(); by > 0 ? value <= last : value >= last; value += by) {
+      ((Procedure) body).apply1(value == Math.rint(value) ? IntNum.make((long) value) : new DFloNum(value));
+    }
+    return Values.empty;
+  }
+
   @Override
   public Object apply0(ModuleMethod method) {
     return primitive(method.selector, new Object[0]);
@@ -401,6 +423,33 @@ public class runtime extends ModuleBody implements Runnable {
       case 11:
         Form.switchFormWithStartValue(text(arguments[0]), arguments[1]);
         return Values.empty;
+      case 12:
+        for (Object element : ((YailList) arguments[1]).toArray()) {
+          if (isYailEqual(arguments[0], element)) {
+            return Boolean.TRUE;
+          }
+        }
+        return Boolean.FALSE;
+      case 13:
+        return IntNum.make(((YailList) toYailList(arguments[0])).size());
+      case 14:
+        Pair last = (Pair) arguments[0];
+        while (last.getCdr() instanceof Pair) {
+          last = (Pair) last.getCdr();
+        }
+        for (int index = 1; index < arguments.length; index++) {
+          Pair added = new Pair(arguments[index], LList.Empty);
+          last.setCdr(added);
+          last = added;
+        }
+        return Values.empty;
+      case 15:
+        for (Object pair : ((YailList) toYailList(arguments[1])).toArray()) {
+          if (pair instanceof YailList && ((YailList) pair).size() == 2 && isYailEqual(arguments[0], ((YailList) pair).getObject(0))) {
+            return ((YailList) pair).getObject(1);
+          }
+        }
+        return arguments[2];
       default:
         throw new IllegalArgumentException("no runtime primitive " + selector);
     }

@@ -136,6 +136,17 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
   }
 
+  /** The AskForPermission block: PermissionGranted or PermissionDenied tells the answer. */
+  public void AskForPermission(String permissionName) {
+    askPermission(permissionName, (permission, granted) -> {
+      if (granted) {
+        EventDispatcher.dispatchEvent(this, "PermissionGranted", permission);
+      } else {
+        PermissionDenied(this, "AskForPermission", permission);
+      }
+    });
+  }
+
   /** Answers at once when the permission is held, otherwise asks the user and answers from the result. */
   public void askPermission(String permission, PermissionResultHandler handler) {
     if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {

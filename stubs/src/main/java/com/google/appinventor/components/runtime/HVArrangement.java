@@ -68,8 +68,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.setBackgroundColor(color);
   }
 
-  /** Whether the arrangement takes the taps on it, so that they do not reach what is behind it. */
+  /**
+   * Whether the arrangement takes the taps on it, so that they do not reach what is behind it; a
+   * tap it takes raises Click.
+   */
   public void Clickable(boolean clickable) {
+    layout.setOnClickListener(clickable ? tapped -> Click() : null);
     layout.setClickable(clickable);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 }

@@ -25,6 +25,7 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   private final float[] cornerRadii = new float[8];
   private int alignHorizontal = HVArrangement.ALIGN_LEFT;
   private int alignVertical = HVArrangement.ALIGN_TOP;
+  private int strokeColor;
 
   public NiotronCardView(ComponentContainer container) {
     super(container);
@@ -81,7 +82,13 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 
   /** A 1 dp border in that color. */
   public void StrokeColor(int color) {
+    strokeColor = color;
     background.setStroke(dpToPixels(card, 1), color);
+  }
+
+  /** The border's width in dp. */
+  public void StrokeWidth(float width) {
+    background.setStroke(dpToPixels(card, width), strokeColor);
   }
 
   /** Corner radius in dp. */

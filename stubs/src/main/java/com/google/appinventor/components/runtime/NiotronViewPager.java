@@ -63,6 +63,16 @@ public class NiotronViewPager extends AndroidViewComponent {
     currentPage = index;
     pages.get(index).setVisibility(View.VISIBLE);
     PageScrolled(index, 0, 0);
+    PageSelected(index);
+  }
+
+  /** The index of the page shown, from 0. */
+  public int CurrentPage() {
+    return currentPage;
+  }
+
+  public void PageSelected(int position) {
+    EventDispatcher.dispatchEvent(this, "PageSelected", position);
   }
 
   public void PageScrolled(int position, float positionOffset, int scrollState) {

@@ -5,14 +5,22 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -72,5 +80,27 @@ public class Web extends AndroidNonvisibleComponent {
       long responseTime) {
     EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent, responseHeaders,
         responseTime);
+  }
+
+  /** JSON text as block values: an object as a list of (name value) pairs, an array as a list. */
+  public Object JsonTextDecode(String jsonText) throws JSONException {
+    return decode(new JSONTokener(jsonText).nextValue());
+  }
+
+  private static Object decode(Object value) throws JSONException {
+    List<Object> items = new ArrayList<>();
+    if (value instanceof JSONObject) {
+      for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
+        String key = keys.next();
+        items.add(YailList.makeList(Arrays.asList(key, decode(((JSONObject) value).get(key)))));
+      }
+      return YailList.makeList(items);
+    } else if (value instanceof JSONArray) {
+      for (int index = 0; index < ((JSONArray) value).length(); index++) {
+        items.add(decode(((JSONArray) value).get(index)));
+      }
+      return YailList.makeList(items);
+    }
+    return value == JSONObject.NULL ? "null" : runtime.sanitizeComponentData(value);
   }
 }
