@@ -802,6 +802,7 @@ public class Screen1 extends Form implements Runnable {
     addHandler(formName, initializeEvent, Screen1$Initialize);
     // Each component is queued after its container, so that $define, which reverses the queue,
     // finds the container bound when the component is made; its handlers follow it.
+    // the referral page, shown to a new user before registering
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, referpanelSymbol, 39);
     addComponent(consumer, referpanelSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, 41);
     addComponent(consumer, horizontalArrangement1Symbol, labelClassName, label1Symbol, 43);
@@ -819,12 +820,14 @@ public class Screen1 extends Form implements Runnable {
     addComponent(consumer, horizontalArrangement2Symbol, spacerClassName, spacer3Symbol, 66);
     addComponent(consumer, horizontalArrangement2Symbol, buttonClassName, verifyreferbtnSymbol, 68);
     addHandler(verifyreferbtnSymbol, clickEvent, Verifyreferbtn$Click);
+    // the Google sign-in page
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, googlepanelSymbol, 71);
     addComponent(consumer, googlepanelSymbol, webViewerClassName, webViewer2Symbol, 73);
     addHandler(webViewer2Symbol, beforePageLoadEvent, WebViewer2$BeforePageLoad);
     addComponent(consumer, googlepanelSymbol, horizontalArrangementClassName, horizontalArrangement3Symbol, 76);
     addComponent(consumer, horizontalArrangement3Symbol, labelClassName, label41Symbol, 78);
     addHandler(label41Symbol, clickEvent, Label41$Click);
+    // the OTP page
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, otppanelSymbol, 81);
     addComponent(consumer, otppanelSymbol, labelClassName, label5Symbol, 83);
     addComponent(consumer, otppanelSymbol, textBoxClassName, textBox2Symbol, 85);
@@ -835,6 +838,7 @@ public class Screen1 extends Form implements Runnable {
     addHandler(label45Symbol, clickEvent, Label45$Click);
     addComponent(consumer, otppanelSymbol, buttonClassName, verifyotpSymbol, 95);
     addHandler(verifyotpSymbol, clickEvent, verifyotp$Click);
+    // the login page: the onboarding pager above the phone sign-in card
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, loginpanelSymbol, 98);
     addComponent(consumer, loginpanelSymbol, horizontalArrangementClassName, horizontalArrangement5Symbol, 100);
     addComponent(consumer, horizontalArrangement5Symbol, imageClassName, image2Symbol, 102);
@@ -874,11 +878,13 @@ public class Screen1 extends Form implements Runnable {
     addComponent(consumer, horizontalArrangement8Symbol, buttonClassName, loginwithgoogle2Symbol, 168);
     addHandler(loginwithgoogle2Symbol, clickEvent, loginwithgoogle2$Click);
     addComponent(consumer, verticalArrangement4Symbol, labelClassName, label21Symbol, 171);
+    // the update notice
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, updatepanelSymbol, 173);
     addComponent(consumer, updatepanelSymbol, imageClassName, image6Symbol, 175);
     addComponent(consumer, updatepanelSymbol, labelClassName, label22Symbol, 177);
     addComponent(consumer, updatepanelSymbol, labelClassName, label23Symbol, 179);
     addComponent(consumer, updatepanelSymbol, labelClassName, label24Symbol, 181);
+    // the splash, shown while the server and update checks run
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, splashpanelSymbol, 183);
     addComponent(consumer, splashpanelSymbol, spacerClassName, spacer7Symbol, 185);
     addComponent(consumer, splashpanelSymbol, imageClassName, image7Symbol, 187);
@@ -886,6 +892,7 @@ public class Screen1 extends Form implements Runnable {
     addComponent(consumer, splashpanelSymbol, labelClassName, label25Symbol, 191);
     addComponent(consumer, splashpanelSymbol, spacerClassName, spacer8Symbol, 193);
     addComponent(consumer, splashpanelSymbol, labelClassName, label26Symbol, 195);
+    // the "Server Down !" page
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, serverpanelSymbol, 197);
     addComponent(consumer, serverpanelSymbol, verticalArrangementClassName, topArrangement, 199);
     addComponent(consumer, topArrangement, labelClassName, serverDownLabel, 201);
@@ -901,6 +908,7 @@ public class Screen1 extends Form implements Runnable {
     addComponent(consumer, boolTag, verticalArrangementClassName, bodyScrollArrangement, 221);
     addComponent(consumer, bodyScrollArrangement, verticalArrangementClassName, propTagO0b, 223);
     addComponent(consumer, propTagO0b, verticalArrangementClassName, footerScrollArrangement, 225);
+    // the ban page
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, hiddenColoredArrangement, 227);
     addComponent(consumer, hiddenColoredArrangement, verticalArrangementClassName, marginArrangement, 229);
     addComponent(consumer, hiddenColoredArrangement, labelClassName, bannedLabel, 231);
@@ -908,6 +916,7 @@ public class Screen1 extends Form implements Runnable {
     addComponent(consumer, hiddenColoredArrangement, labelClassName, unusualActivityLabel, 235);
     addComponent(consumer, hiddenColoredArrangement, niotronCardViewClassName, supportCard, 237);
     addComponent(consumer, supportCard, labelClassName, contactSupportLabel, 239);
+    // the error bar with "Send Report", and an unused hidden card
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, hiddenPanel, 241);
     addComponent(consumer, hiddenPanel, verticalArrangementClassName, reportArrangement, 243);
     addComponent(consumer, hiddenPanel, niotronCardViewClassName, reportCard, 245);
@@ -916,6 +925,7 @@ public class Screen1 extends Form implements Runnable {
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, hiddenCenteredArrangement, 250);
     addComponent(consumer, hiddenCenteredArrangement, niotronCardViewClassName, roundedArrangement, 252);
     addComponent(consumer, roundedArrangement, spacerClassName, spacerComponent, 254);
+    // non-visible components
     addComponent(consumer, screen1Symbol, snackbarClassName, settingComponent, 256);
     addComponent(consumer, screen1Symbol, loadingDialogClassName, listSlotQ0b, 258);
     addComponent(consumer, screen1Symbol, firebaseCoreClassName, firebaseDatabase, 260);
@@ -1579,6 +1589,7 @@ public class Screen1 extends Form implements Runnable {
 
   // component property bodies: each REPL body (the lower selector) has a compiled twin that shares it
 
+  // the referral page, shown to a new user before registering
   static Object lambda39() {
     runtime.setAndCoerceProperty$Ex(referpanelSymbol, alignHorizontalProperty, alignHorizontalValue, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(referpanelSymbol, alignVerticalProperty, alignVerticalValue, clipboardComponentSymbol);
@@ -1735,6 +1746,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda68();
   }
 
+  // the Google sign-in page
   static Object lambda71() {
     runtime.setAndCoerceProperty$Ex(googlepanelSymbol, heightProperty, defaultSize, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(googlepanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -1778,6 +1790,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda78();
   }
 
+  // the OTP page
   static Object lambda81() {
     runtime.setAndCoerceProperty$Ex(otppanelSymbol, alignHorizontalProperty, alignHorizontalValue, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(otppanelSymbol, alignVerticalProperty, alignVerticalValue, clipboardComponentSymbol);
@@ -1859,6 +1872,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda95();
   }
 
+  // the login page: the onboarding pager above the phone sign-in card
   static Object lambda98() {
     runtime.setAndCoerceProperty$Ex(loginpanelSymbol, backgroundColorProperty, screenBackgroundColor, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(loginpanelSymbol, heightProperty, defaultSize, clipboardComponentSymbol);
@@ -2252,6 +2266,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda171();
   }
 
+  // the update notice
   static Object lambda173() {
     runtime.setAndCoerceProperty$Ex(updatepanelSymbol, alignHorizontalProperty, alignHorizontalValue, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(updatepanelSymbol, alignVerticalProperty, alignVerticalValue, clipboardComponentSymbol);
@@ -2310,6 +2325,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda181();
   }
 
+  // the splash, shown while the server and update checks run
   static Object lambda183() {
     runtime.setAndCoerceProperty$Ex(splashpanelSymbol, alignHorizontalProperty, alignHorizontalValue, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(splashpanelSymbol, alignVerticalProperty, alignVerticalValue, clipboardComponentSymbol);
@@ -2379,6 +2395,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda195();
   }
 
+  // the "Server Down !" page
   static Object lambda197() {
     runtime.setAndCoerceProperty$Ex(serverpanelSymbol, alignHorizontalProperty, alignHorizontalValue, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(serverpanelSymbol, alignVerticalProperty, alignVerticalValue, clipboardComponentSymbol);

@@ -1007,7 +1007,10 @@ public class earn extends Form implements Runnable {
   }
 
   static Object selector44() {
-    return accountIcon(coinpilliconSymbol, "paid");
+    runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, alignmentProperty, pillFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, fontFileProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, label25TextProperty, "paid", textType);
+    return runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, textColorProperty, coinColor, numberType);
   }
 
   static Object selector45() {

@@ -241,6 +241,7 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol label40Symbol = (SimpleSymbol) a_2.i("Label40");
   public static final SimpleSymbol label41Symbol = (SimpleSymbol) a_2.i("Label41");
   public static final SimpleSymbol roundedCardSymbol = (SimpleSymbol) a_2.i("Card_View7");
+  public static final SimpleSymbol verticalArrangement18Symbol = (SimpleSymbol) a_2.i("Vertical_Arrangement18");
   public static final SimpleSymbol coloredArrangementSymbol = (SimpleSymbol) a_2.i("Vertical_Arrangement11");
   public static final SimpleSymbol enabledPropertyName = (SimpleSymbol) a_2.i("Vertical_Arrangement12");
   public static final SimpleSymbol centeredArrangementSymbol = (SimpleSymbol) a_2.i("Vertical_Arrangement13");
@@ -939,6 +940,7 @@ public class home extends Form implements Runnable {
   public Label Label40;
   public Label Label41;
   public NiotronCardView Card_View7;
+  public VerticalArrangement Vertical_Arrangement18;
   public VerticalArrangement Vertical_Arrangement11;
   public VerticalArrangement Vertical_Arrangement12;
   public VerticalArrangement Vertical_Arrangement13;
@@ -1621,6 +1623,12 @@ public class home extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardViewClassName, roundedCardSymbol, cardView7ReplInit), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, cardViewClassName, roundedCardSymbol, cardView7Init);
+    }
+    Vertical_Arrangement18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(roundedCardSymbol, verticalArrangementClassName, verticalArrangement18Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(roundedCardSymbol, verticalArrangementClassName, verticalArrangement18Symbol, Boolean.FALSE);
     }
     Vertical_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3199,7 +3207,7 @@ public class home extends Form implements Runnable {
 
   /**
    * Games.csv, one game a line: its rows become g$games, and gamelist gets one entry for each,
-   * made from the arrangement template Vertical_Arrangement8 inside the card Card_View7.
+   * made from the arrangement template Vertical_Arrangement8, in the card Card_View7.
    */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent, Object fifth, Object sixth)
       throws Throwable {
@@ -3212,7 +3220,7 @@ public class home extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gamesGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForEach(gameLineProcedure, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(boundOrSignal(sanitizedContent, responseContentVariableSymbol), "\n"), textTypes2, "split"));
-    return runtime.callComponentMethod(eventRepeatFontSize, createListMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(roundedCardSymbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement8Symbol),
+    return runtime.callComponentMethod(eventRepeatFontSize, createListMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalArrangement18Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement8Symbol),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes1, "length of list")), createListTypes);
   }
 

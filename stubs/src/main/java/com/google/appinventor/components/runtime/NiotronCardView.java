@@ -66,6 +66,11 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     card.setClickable(clickable);
   }
 
+  /** Whether taps on the card raise Click. */
+  public void Clickable(boolean clickable) {
+    card.setClickable(clickable);
+  }
+
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
     content.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));

@@ -1,0 +1,101 @@
+package com.cynetro.fastglide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.widget.ImageView;
+
+import com.cynetro.briderel.QuickClashv1v.AppHost;
+import com.cynetro.briderel.QuickClashv1v.ComponentBlocks;
+import com.google.appinventor.components.runtime.Image;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FastGlideTest {
+  ComponentBlocks blocks;
+  FastGlide glide;
+  Image image;
+  byte[] png;
+
+  @Before
+  public void open() throws Throwable {
+    blocks = new ComponentBlocks();
+    glide = blocks.make(FastGlide.class);
+    image = new Image(blocks.screen);
+    // A fixed size, laid out before loading, keeps the cache key of a load the same.
+    image.Width(100);
+    image.Height(100);
+    AppHost.settle(0);
+    Bitmap blue = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+    blue.eraseColor(Color.BLUE);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    blue.compress(Bitmap.CompressFormat.PNG, 100, out);
+    png = out.toByteArray();
+  }
+
+  @Test
+  public void loadsFilesFromCacheAndShowsTheErrorImage() throws Throwable {
+    File file = new File(blocks.screen.getCacheDir(), "p.png");
+    Files.write(file.toPath(), png);
+    glide.LoadImage(image, file.getPath(), "", "circle");
+    assertEquals(List.of("OnImageLoaded Image " + file + " 30 30"), blocks.take(1));
+    ImageView view = (ImageView) image.getView();
+    Bitmap shown = ((BitmapDrawable) ((TransitionDrawable) view.getDrawable()).getDrawable(1)).getBitmap();
+    assertEquals(Color.TRANSPARENT, shown.getPixel(0, 0));
+    assertEquals(Color.BLUE, shown.getPixel(15, 15));
+    glide.LoadImage(image, file.getPath(), "", "circle");
+    assertEquals(List.of("OnImageLoaded Image " + file + " 30 30"), blocks.events);
+    blocks.events.clear();
+    glide.LoadImage(image, "/missing.png", file.getPath(), "");
+    assertEquals(List.of("OnImageLoadFailed Image  Failed to download or locate file: /missing.png"), blocks.take(1));
+    assertEquals(40, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+  }
+
+  @Test
+  public void downloadsWithProgressPreloadsAndCancels() throws Throwable {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      boolean found = exchange.getRequestURI().getPath().equals("/a.png");
+      exchange.sendResponseHeaders(found ? 200 : 404, found ? png.length : -1);
+      exchange.getResponseBody().write(found ? png : new byte[0]);
+      exchange.close();
+    });
+    server.start();
+    String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.png";
+    try {
+      glide.Preload(url);
+      assertEquals(List.of("OnLoadingProgress " + url + " 100 " + png.length + " " + png.length,
+          "OnImageLoaded null " + url + " 40 30", "OnPreloadFinished " + url), blocks.take(3));
+      glide.LoadImage(image, url.replace("a.png", "b.png"), "", "");
+      assertEquals(List.of("OnImageLoadFailed Image  Failed to download or locate file: "
+          + url.replace("a.png", "b.png")), blocks.take(1));
+      Drawable before = ((ImageView) image.getView()).getDrawable();
+      glide.PauseLoading();
+      glide.LoadImage(image, url + "?v=2", "", "");
+      glide.CancelLoad(url + "?v=2");
+      glide.ResumeLoading();
+      AppHost.settle(300);
+      assertTrue(blocks.events.isEmpty());
+      assertSame(before, ((ImageView) image.getView()).getDrawable());
+    } finally {
+      server.stop(0);
+    }
+  }
+}
