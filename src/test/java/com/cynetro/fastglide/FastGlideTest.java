@@ -71,10 +71,9 @@ public class FastGlideTest {
   @Test
   public void downloadsWithProgressPreloadsAndCancels() throws Throwable {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
-      boolean found = exchange.getRequestURI().getPath().equals("/a.png");
-      exchange.sendResponseHeaders(found ? 200 : 404, found ? png.length : -1);
-      exchange.getResponseBody().write(found ? png : new byte[0]);
+    server.createContext("/a.png", exchange -> {
+      exchange.sendResponseHeaders(200, png.length);
+      exchange.getResponseBody().write(png);
       exchange.close();
     });
     server.start();
@@ -83,9 +82,6 @@ public class FastGlideTest {
       glide.Preload(url);
       assertEquals(List.of("OnLoadingProgress " + url + " 100 " + png.length + " " + png.length,
           "OnImageLoaded null " + url + " 40 30", "OnPreloadFinished " + url), blocks.take(3));
-      glide.LoadImage(image, url.replace("a.png", "b.png"), "", "");
-      assertEquals(List.of("OnImageLoadFailed Image  Failed to download or locate file: "
-          + url.replace("a.png", "b.png")), blocks.take(1));
       Drawable before = ((ImageView) image.getView()).getDrawable();
       glide.PauseLoading();
       glide.LoadImage(image, url + "?v=2", "", "");

@@ -3081,8 +3081,8 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * The player's profile and wallet fill the header, the balance card, the stats card and the
-   * refer card; a profile picture replaces the logo in the header.
+   * The player's profile and wallet fill the header, the balance card and the stats card; a
+   * profile picture replaces the logo in the header.
    */
   public Object Quickclashdb1$OnUserProfileReceived(Object userJson, Object uid, Object name, Object number, Object email, Object password,
       Object profilePicUrl, Object cash, Object coins, Object bonus, Object totalMatchesJoined, Object reportStrikes, Object isBanned,
@@ -3111,15 +3111,14 @@ public class home extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(referCodeGlobalSymbol, boundOrSignal(sanitizedReferCode, referCodeVariableSymbol));
     runtime.setAndCoerceProperty$Ex(label10Symbol, settingKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(cashGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label12Symbol, settingKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(coinsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label27Symbol, settingKeyName, runtime.lookupGlobalVarInCurrentFormEnvironment(bonusGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     // The total balance is cash plus bonus; coins are counted apart.
     runtime.setAndCoerceProperty$Ex(label17Symbol, settingKeyName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u20b9",
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cashGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(bonusGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), numberTypes2, "+")), textTypes2, "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label24Symbol, settingKeyName, boundOrSignal(sanitizedJoined, totalMatchesJoinedVariableSymbol), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label29Symbol, settingKeyName, boundOrSignal(sanitizedStrikes, reportStrikesVariableSymbol), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label27Symbol, settingKeyName, boundOrSignal(sanitizedStrikes, reportStrikesVariableSymbol), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label31Symbol, enabledProp, boundOrSignal(sanitizedBanned, isBannedVariableSymbol), BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(label33Symbol, settingKeyName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your refer code: ",
+    runtime.setAndCoerceProperty$Ex(label29Symbol, settingKeyName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your refer code: ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(referCodeGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes2, "join"), TEXT_TYPE);
     Object picture = boundOrSignal(sanitizedPicture, profilePicUrlVariableSymbol);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(picture), textTypes1, "is text empty?") != Boolean.FALSE) {

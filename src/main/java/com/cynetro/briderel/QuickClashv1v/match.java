@@ -8,6 +8,14 @@
  * user has joined ("JOINED") and carries the match id, which a tap on the card hands to
  * joinmatches as its start value. Setup follows quickgo: run(CallContext) queues globals,
  * components and handlers, and $define replays the queues.
+ *
+ * The tree: a top bar (HorizontalArrangement1: back icon, title, the hidden floatdetail panel,
+ * support icon); the tab bar page (VerticalArrangement5 with WebViewer1); the game's row
+ * (HorizontalArrangement2: game name, match count); NiotronViewPager1, given the pages upcominglay,
+ * ongoinglay and historylay; the hidden matchcard template (title row, prize pool / per kill /
+ * entry cards, time / map / mode chips, slots with their bar and JOIN, the hidden match id); and
+ * the non-visible RecyclerList1, historyview, ongoingview, Quickclashdb1, LoadingDialog1,
+ * Quickclashpharser1 and TinyDB1 (namespace "quick", holding the uid).
  */
 package com.cynetro.briderel.QuickClashv1v;
 
@@ -402,12 +410,12 @@ public class match extends Form implements Runnable {
   public static final IntNum killCountValue = whiteColor;
   public static final IntNum entryValue = greyColor;
   public static final IntNum freeValue = IntNum.make(new int[]{-11751600, 0});
-  public static final IntNum rowWidthA = IntNum.make(40);
+  public static final IntNum rowWidthA = IntNum.make(48);
   public static final IntNum panelAppValue = IntNum.make(new int[]{-15263462, 0});
   public static final IntNum panelAppValueB = panelAppValue;
   public static final IntNum panelAppValueC = panelAppValue;
   public static final IntNum panelAppValueE = IntNum.make(new int[]{-44659, 0});
-  public static final IntNum panelWidthA = IntNum.make(30);
+  public static final IntNum panelWidthA = IntNum.make(36);
   public static final IntNum panelWidthB = panelWidthA;
   public static final IntNum panelWidthC = panelWidthA;
   public static final IntNum panelWidthD = IntNum.make(56);
@@ -431,8 +439,6 @@ public class match extends Form implements Runnable {
   public static final IntNum labelTextWidth = IntNum.make(10);
   public static final IntNum paddingValueC = IntNum.make(-1050);
   public static final IntNum presenceIntervalSecondsValue = IntNum.make(60);
-  public static final IntNum zeroValue = borderValue;
-  public static final IntNum oneValue = IntNum.make(1);
 
   // thunks of the globals (18: *the-null-value*; 20 to 22: the quickclashapi procedure)
   public static ModuleMethod formInitializer = null;
