@@ -120,7 +120,6 @@ public class home extends Form implements Runnable {
    */
   public static final SimpleSymbol cardViewTypeSymbol = (SimpleSymbol) a_2.i("NiotronCardView");
   public static final SimpleSymbol imageTypeSymbol = (SimpleSymbol) a_2.i("Image");
-  public static final SimpleSymbol labelTypeSymbol = (SimpleSymbol) a_2.i("Label");
   public static final SimpleSymbol verticalArrangementTypeSymbol = (SimpleSymbol) a_2.i("VerticalArrangement");
 
   // argument-type lists of the component method and primitive calls
@@ -456,8 +455,6 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol positionVariableSymbol = (SimpleSymbol) a_2.i("$position");
   public static final SimpleSymbol tabIndexVariableSymbol = (SimpleSymbol) a_2.i("$index");
   public static final SimpleSymbol lineVariableSymbol = (SimpleSymbol) a_2.i("$line");
-  public static final SimpleSymbol rowVariableSymbol = (SimpleSymbol) a_2.i("$row");
-  public static final SimpleSymbol matchVariableSymbol = (SimpleSymbol) a_2.i("$match");
   public static final SimpleSymbol nameVariableSymbol = (SimpleSymbol) a_2.i("$name");
   public static final SimpleSymbol profilePicUrlVariableSymbol = (SimpleSymbol) a_2.i("$profilePicUrl");
   public static final SimpleSymbol cashVariableSymbol = (SimpleSymbol) a_2.i("$cash");
@@ -595,7 +592,6 @@ public class home extends Form implements Runnable {
   public static final IntNum redColor = IntNum.make(new int[]{-44462, 0});
   public static final IntNum chipColor = IntNum.make(new int[]{-14803414, 0});
   public static final IntNum balanceCardColor = IntNum.make(new int[]{-12768115, 0});
-  public static final IntNum referCardColor = IntNum.make(new int[]{-14992849, 0});
   public static final IntNum roundedCardColorValue = IntNum.make(new int[]{-14803414, 0});
   public static final IntNum arrangementColorValue = IntNum.make(new int[]{-871428332, 0});
   public static final IntNum cardView1ColorValue = IntNum.make(new int[]{-16121, 0});
