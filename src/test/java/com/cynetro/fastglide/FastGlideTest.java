@@ -20,23 +20,17 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FastGlideTest {
-  ComponentBlocks blocks;
-  FastGlide glide;
-  Image image;
-  byte[] png;
-
-  @Before
-  public void open() throws Throwable {
-    blocks = new ComponentBlocks();
-    glide = blocks.make(FastGlide.class);
-    image = new Image(blocks.screen);
+  @Test
+  public void loadsImagesWithCacheProgressAndFailures() throws Throwable {
+    ComponentBlocks blocks = new ComponentBlocks();
+    FastGlide glide = blocks.make(FastGlide.class);
+    Image image = new Image(blocks.screen);
     // A fixed size, laid out before loading, keeps the cache key of a load the same.
     image.Width(100);
     image.Height(100);
@@ -45,11 +39,7 @@ public class FastGlideTest {
     blue.eraseColor(Color.BLUE);
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     blue.compress(Bitmap.CompressFormat.PNG, 100, out);
-    png = out.toByteArray();
-  }
-
-  @Test
-  public void loadsFilesFromCacheAndShowsTheErrorImage() throws Throwable {
+    byte[] png = out.toByteArray();
     File file = new File(blocks.screen.getCacheDir(), "p.png");
     Files.write(file.toPath(), png);
     glide.LoadImage(image, file.getPath(), "", "circle");
@@ -63,10 +53,7 @@ public class FastGlideTest {
     glide.LoadImage(image, "/missing.png", file.getPath(), "");
     assertEquals(List.of("OnImageLoadFailed Image  Failed to download or locate file: /missing.png"), blocks.take(1));
     assertEquals(40, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
-  }
 
-  @Test
-  public void downloadsWithProgressPreloadsAndCancels() throws Throwable {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/a.png", exchange -> {
       exchange.sendResponseHeaders(200, png.length);

@@ -85,6 +85,11 @@ public final class Backend {
     return find("matches", "match_id", matchId);
   }
 
+  /** The live app info (version, server_status, ...) that server.txt and update.txt answer from. */
+  public synchronized JSONObject appInfo() {
+    return data.optJSONObject("app_info");
+  }
+
   /** The OTP code last sent to a phone number and not yet used, or null. */
   public synchronized String otpCode(String number) {
     String[] entry = otpCodes.get(phoneKey(number));
@@ -145,6 +150,10 @@ public final class Backend {
       case "Refer.csv": return text(referCsv());
       case "banner.csv": return text(String.join(",", strings(data.getJSONArray("banners"))));
       case "otp.php": return otp(r);
+      // Sign-in stand-in: the page goes to google-callback?email=<email> unencoded; the app catches that address.
+      case "google-signin": return new Response(200, "text/html", ("<html><body><form onsubmit=\"location='google-callback?email='"
+          + "+this.email.value;return false\"><input name=email type=email placeholder=Email><button>Sign in</button></form></body></html>").getBytes(StandardCharsets.UTF_8));
+      case "google-callback": return new Response(200, "text/html", "<html><body>Signed in</body></html>".getBytes(StandardCharsets.UTF_8));
       default: return fail(404, "Not found: " + r.path());
     }
   }
