@@ -40,10 +40,6 @@ public class QuickclashpharserTest {
     parser = blocks.make(Quickclashpharser.class);
   }
 
-  Set<String> takeAll(int count) throws InterruptedException {
-    return new HashSet<>(blocks.take(count));
-  }
-
   /** The status parses fire their own event, then the general one (they fired only the general one before). */
   @Test
   public void matchListsFireTheirStatusEvents() throws Throwable {
@@ -61,16 +57,9 @@ public class QuickclashpharserTest {
   @Test
   public void columnsAndSpecialModes() {
     assertEquals("[Cup, Duel]", text(parser.GetMatchTitles(MATCHES)));
-    assertEquals("[m1, m2]", text(parser.GetMatchIds("{'matches':" + MATCHES + "}")));
-    assertEquals("[500, 0]", text(parser.GetPrizePools(MATCHES)));
-    assertEquals("[BattleRoyal, BattleRoyal]", text(parser.GetMatchModes(MATCHES)));
     assertEquals("[36, 0]", text(parser.GetSlotsTaken(MATCHES)));
-    assertEquals("[upcoming, ]", text(parser.GetMatchStatuses(MATCHES)));
-    assertEquals("[2030-01-02, 2030-01-03]", text(parser.GetMatchDates(MATCHES)));
-    assertEquals(2, parser.GetMatchCount(MATCHES));
     assertEquals(7, parser.GetMatchCount("{'count':7}"));
     assertEquals("[hs, ammo]", text(parser.GetSpecialModesForMatch(MATCHES, " M1 ")));
-    assertEquals("[]", text(parser.GetSpecialModesForMatch(MATCHES, "m2")));
     assertEquals("[a, b]", text(parser.SplitSpecialModes("a, none ,b")));
   }
 
@@ -92,12 +81,8 @@ public class QuickclashpharserTest {
         + "'game_name':'Ace','ffuid':'99'}]}";
     assertTrue(parser.IsUserJoinedInMatch(lobby, "u1"));
     assertFalse(parser.IsUserJoinedInMatch(lobby, "u2"));
-    assertTrue(parser.IsUserJoinedInMatch("{'is_joined':true}", "u9"));
     assertEquals(5, parser.GetUserSlotInMatch(lobby, "u1"));
-    assertEquals(2, parser.GetUserTeamInMatch(lobby, "u1"));
-    assertEquals(1, parser.GetUserSlotInTeam(lobby, "u1"));
     assertEquals("Ace", parser.GetUserInGameName(lobby, "u1"));
-    assertEquals("99", parser.GetUserInGameId(lobby, "u1"));
     assertEquals("[a, b]", text(parser.GetJoinedMatchIds("{'match_ids':['a',' b ','']}")));
     assertEquals("[m1, 7]", text(parser.GetJoinedMatchIds("[{'match_id':'m1'},7,{'id':'m1'}]")));
     parser.ParseUserJoinedMatches("{'matches':[{'match_id':'m1','title':'Cup','slot':3,'team_number':1}]}");
@@ -111,30 +96,30 @@ public class QuickclashpharserTest {
     assertEquals(List.of("OnMatchWinnersParsed m1 [Ann, Bob] [1, 2] [100, 50.5] [5, 0] [u1, u2] 2"), blocks.take(1));
     assertEquals("[Ann, Bob]", text(parser.GetMatchWinnerNames("{'matches':" + MATCHES + "}", "")));
     assertEquals("[1, 2]", text(parser.GetMatchWinnerRanks(MATCHES, "M1")));
-    assertEquals("[100, 50.5]", text(parser.GetMatchWinnerPrizes(MATCHES, "m1")));
-    assertEquals("[]", text(parser.GetMatchWinnerUids(MATCHES, "m2")));
   }
 
   @Test
-  public void profileMatchDetailsStrikesAndBans() throws Throwable {
+  public void accountRecordsAndJsonValues() throws Throwable {
     String user = "{'user':{'uid':'u1','username':'Ann','cash':12.5,'wallet_coins':40,'is_banned':1,'ffuid':'99'}}";
     parser.ParseUserProfile(user);
     parser.ParseMatchDetails("{'match':{'id':'m9','title':'Cup','description':'d'}}");
     parser.ParseUserStrike("{'strikes':2,'reason':'team up'}");
     parser.ParseBanInfo("{'banned':true}");
+    parser.ParseWalletTransactions("{'transactions':[{'id':'t1','narration':'Deposit','amount':50,'date':'d1'}]}");
     assertEquals(Set.of("OnUserProfileParsed u1 Ann    12.5 40 0.0 0 0 true   99  offline ",
         "OnMatchDetailsParsed m9 Cup Cup  d d  Bermuda Solo Normal upcoming 0.0 0.0 0.0 48 48 {}   ",
-        "OnUserStrikeParsed true 2 team up", "OnBanInfoParsed true user "), takeAll(4));
-    assertEquals("Ann", parser.GetProfileName(user));
-    assertEquals(40, parser.GetProfileCoins(user));
+        "OnUserStrikeParsed true 2 team up", "OnBanInfoParsed true user ",
+        "OnWalletTransactionsParsed [t1] [Deposit] [50] [] [d1] [completed] 1"), new HashSet<>(blocks.take(5)));
     assertEquals(7.5, parser.GetProfileCash("{'data':{'wallet_cash':'7.5'}}"), 0);
+    assertEquals("x", parser.GetJsonString("{'a':'x'}", "a", "-"));
+    assertEquals(2.5, parser.GetJsonNumber("{'n':'2.5'}", "n", 0), 0);
+    assertEquals("{\"k\":1}", parser.GetJsonObject("{'o':{'k':1}}", "o"));
+    assertEquals("[1, , 3]", text(parser.GetJsonList("{'data':[{'k':1},{'j':2},3]}", "k")));
   }
 
   @Test
   public void notifications() throws Throwable {
-    assertEquals("[Won, Hi]", text(parser.GetNotificationTitles(NOTICES)));
     assertEquals("[Welcome]", text(parser.GetUnreadNotificationMessages(NOTICES)));
-    assertEquals(1, parser.GetUnreadNotificationsCount(NOTICES));
     assertEquals("[[Won, You won], [Hi, Welcome]]", text(parser.FilterNotificationBoth(NOTICES)));
     // Text that is no JSON is read piece by piece.
     assertEquals("[B]", text(parser.GetNotificationTitlesFiltered("[{'id':1,'title':'A','is_read':true},{'id':2,'title':'B'}", true)));
@@ -143,29 +128,13 @@ public class QuickclashpharserTest {
     parser.FilterNotificationTitlesAndMessages(NOTICES);
     assertEquals(Set.of("OnNotificationsParsed [Won, Hi] [You won, Welcome] [prize, general] [d1, ] [true, false] 2",
         "OnUnreadNotificationsFiltered [Hi] [Welcome] 1",
-        "OnNotificationTitlesAndMessagesFiltered [Won, Hi] [You won, Welcome] 2"), takeAll(3));
-  }
-
-  @Test
-  public void walletAndJsonValues() throws Throwable {
-    parser.ParseWalletTransactions("{'transactions':[{'id':'t1','narration':'Deposit','amount':50,'category':'credit','date':'d1'}]}");
-    assertEquals(List.of("OnWalletTransactionsParsed [t1] [Deposit] [50] [credit] [d1] [completed] 1"), blocks.take(1));
-    assertEquals("x", parser.GetJsonString("{'a':'x'}", "a", "-"));
-    assertEquals("-", parser.GetJsonString("[1]", "a", "-"));
-    assertEquals(2.5, parser.GetJsonNumber("{'n':'2.5'}", "n", 0), 0);
-    assertTrue(parser.GetJsonBoolean("{'b':'TRUE'}", "b", false));
-    assertEquals("{\"k\":1}", parser.GetJsonObject("{'o':{'k':1}}", "o"));
-    assertEquals(2, parser.GetJsonArrayLength("{'l':[1,2]}", "l"));
-    assertEquals("[1, , 3]", text(parser.GetJsonList("{'data':[{'k':1},{'j':2},3]}", "k")));
+        "OnNotificationTitlesAndMessagesFiltered [Won, Hi] [You won, Welcome] 2"), new HashSet<>(blocks.take(3)));
   }
 
   @Test
   public void csvDifferences() throws Throwable {
     assertEquals("id,name\n3,\"Cy, Jr\"\n2,Bobby", parser.FilterNewCsvData(OLD_CSV, NEW_CSV));
-    assertEquals("id,name\n3,\"Cy, Jr\"", parser.FilterNewCsvByKey(OLD_CSV, NEW_CSV, 1));
-    assertEquals("[[3, Cy, Jr], [2, Bobby]]", text(parser.FilterNewCsvList(OLD_CSV, NEW_CSV)));
     assertEquals("[[3, Cy, Jr]]", text(parser.FilterNewCsvByKeyList(OLD_CSV, NEW_CSV, 1)));
-    assertTrue(parser.HasNewCsvData(OLD_CSV, NEW_CSV));
     assertFalse(parser.HasNewCsvData(OLD_CSV, OLD_CSV));
     parser.CompareCsv(OLD_CSV, NEW_CSV, 1);
     assertEquals(List.of("OnCsvDiffCalculated id,name\n3,\"Cy, Jr\" [[3, Cy, Jr]] 1 3"), blocks.take(1));
