@@ -269,6 +269,9 @@ public class runtime extends ModuleBody implements Runnable {
       return new DFloNum(((Number) data).doubleValue());
     } else if (data instanceof LList) {
       return data;
+    } else if (data instanceof Boolean) {
+      // Reflection may box a fresh Boolean; blocks test truth by identity with Boolean.FALSE.
+      return Boolean.valueOf((Boolean) data);
     } else if (data instanceof Collection || data instanceof Object[]) {
       List<Object> elements = new ArrayList<>();
       for (Object element : data instanceof Object[] ? Arrays.asList((Object[]) data) : (Collection<?>) data) {
