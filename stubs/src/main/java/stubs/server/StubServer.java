@@ -19,6 +19,7 @@ import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -126,7 +127,17 @@ public final class StubServer {
     return context;
   }
 
+  /** How many requests are being served, and when the last one ended: the host waits for quiet. */
+  private static final AtomicInteger serving = new AtomicInteger();
+  private static volatile long lastServed;
+
+  /** True when no request is being served and none ended in the last {@code millis} ms. */
+  public static boolean quiet(long millis) {
+    return serving.get() == 0 && System.currentTimeMillis() - lastServed >= millis;
+  }
+
   private void serve(HttpExchange exchange) throws IOException {
+    serving.incrementAndGet();
     try {
       Map<String, String> query = new LinkedHashMap<>();
       String rawQuery = exchange.getRequestURI().getRawQuery();
@@ -147,6 +158,8 @@ public final class StubServer {
       exchange.getResponseBody().write(response.body());
     } finally {
       exchange.close();
+      lastServed = System.currentTimeMillis();
+      serving.decrementAndGet();
     }
   }
 }

@@ -70,13 +70,17 @@ public class AppHost {
     return screen;
   }
 
-  /** Runs the main looper for a while so that background requests and their events complete. */
+  /**
+   * Runs the main looper for at least the given time, then until the backend stand-in has been
+   * quiet for a while (15 s more at most), so that chains of requests and their events complete.
+   */
   public static void settle(long millis) throws InterruptedException {
-    long end = System.currentTimeMillis() + millis;
+    long start = System.currentTimeMillis();
     do {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
-    } while (System.currentTimeMillis() < end);
+    } while (System.currentTimeMillis() < start + millis
+        || !StubServer.quiet(300) && System.currentTimeMillis() < start + millis + 15000);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
