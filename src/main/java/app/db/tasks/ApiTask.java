@@ -171,7 +171,7 @@ public final class ApiTask implements Runnable {
                 String avatarPath = extra;
                 String item = input.trim();
                 try {
-                    String uploadResponse = client.uploadFile(client.baseUrl, avatarPath.trim(), "avatars");
+                    String uploadResponse = client.uploadMultipart(client.uploadUrl, avatarPath.trim(), "avatars");
                     JSONObject upRes = Quickclashdb.parseJson(uploadResponse);
                     if (!upRes.optBoolean("success")) {
                         client.runOnUi(new MessagePollTask(client, upRes.optString("error", "Upload failed"), uploadResponse, item, 1));
@@ -287,7 +287,7 @@ public final class ApiTask implements Runnable {
                 String uploadPath = extra;
                 String folder = Quickclashdb.isBlank(input) ? "assets" : input.trim().toLowerCase();
                 try {
-                    String uploadResponse3 = client.uploadFile(client.baseUrl, uploadPath.trim(), folder);
+                    String uploadResponse3 = client.uploadMultipart(client.uploadUrl, uploadPath.trim(), folder);
                     JSONObject uploadRes = Quickclashdb.parseJson(uploadResponse3);
                     boolean success6 = uploadRes.optBoolean("success");
                     String finalUrl3 = uploadRes.optString("url", "");

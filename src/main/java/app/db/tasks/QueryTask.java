@@ -109,9 +109,9 @@ public final class QueryTask implements Runnable {
                     final JSONObject body = new JSONObject();
                     body.put("action", "unban_device");
                     body.put("imei", imei);
-                    body.put("secret_key", db.secretKey);
+                    body.put("secret_key", db.adminSecretKey);
                     body.put("timestamp", System.currentTimeMillis());
-                    final String raw = db.sendHttpRequest(db.hostingApiUrl, "POST", body.toString(), false);
+                    final String raw = db.sendHttpRequest(db.adminBanUrl, "POST", body.toString(), false);
                     final JSONObject res = Quickclashdb.parseJsonObjectSafe(raw);
                     // A missing "success" field counts as success, as with the joined-matches
                     // lookup.

@@ -41,7 +41,7 @@ public final class WalletCreditTask2 implements Runnable {
                     body.put("bonus",       Math.max(0.0, encBonus));
                     body.put("description", Quickclashdb.trimOrEmpty(encDesc));
 
-                    String url      = "/users/" + Quickclashdb.encode(cleanedUser) + "/wallet-credit";
+                    String url      = "/users/" + Quickclashdb.urlEncode(cleanedUser) + "/wallet-credit";
                     String response = self.callApi(url, "POST", body.toString());
                     JSONObject json = Quickclashdb.parseJsonObjectSafe(response);
 

@@ -35,13 +35,12 @@ public class FloatingView extends AndroidNonvisibleComponent {
     if (view.getParent() instanceof ViewGroup) {
       ((ViewGroup) view.getParent()).removeView(view);
     }
-    float density = form.getResources().getDisplayMetrics().density;
     layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
         WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
         WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
     layoutParams.gravity = Gravity.TOP | Gravity.START;
-    layoutParams.x = Math.round(x * density);
-    layoutParams.y = Math.round(y * density);
+    layoutParams.x = AndroidViewComponent.dpToPixels(view, x);
+    layoutParams.y = AndroidViewComponent.dpToPixels(view, y);
     view.setOnTouchListener(draggable ? new DragListener() : null);
     floatingView = view;
   }

@@ -89,21 +89,15 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
 
     public String apiBaseUrl = "";
     public String uploadUrl = "";
-    /** The upload URL, under the name ApiTask reads it by. */
-    public String baseUrl = "";
     public String chatUrl = "";
     public String analyticsUrl = "";
     public String errorReportUrl = "";
     public String notificationUrl = "";
     public int presenceIntervalSeconds = 60;
     public String adminBanUrl = "";
-    /** The admin ban URL, under the name QueryTask reads it by. */
-    public String hostingApiUrl = "";
     public String bannedUsersUrl = "";
     public String bannedDevicesUrl = "";
     public String adminSecretKey = "";
-    /** The admin secret key, under the name QueryTask reads it by. */
-    public String secretKey = "";
 
     /** Ban lists last read from BannedDevicesUrl and BannedUsersUrl. */
     public final CopyOnWriteArraySet<String> bannedImeis = new CopyOnWriteArraySet<>();
@@ -144,7 +138,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @DesignerProperty
     @SimpleProperty
     public void UploadUrl(String url) {
-        uploadUrl = baseUrl = trimOrEmpty(url);
+        uploadUrl = trimOrEmpty(url);
     }
 
     @DesignerProperty
@@ -180,7 +174,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @DesignerProperty
     @SimpleProperty
     public void AdminBanUrl(String url) {
-        adminBanUrl = hostingApiUrl = trimOrEmpty(url);
+        adminBanUrl = trimOrEmpty(url);
     }
 
     @DesignerProperty
@@ -198,7 +192,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @DesignerProperty
     @SimpleProperty
     public void AdminSecretKey(String key) {
-        adminSecretKey = secretKey = orEmpty(key);
+        adminSecretKey = orEmpty(key);
     }
 
     // Auth and device
@@ -1079,11 +1073,6 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
         }
     }
 
-    /** uploadMultipart under the name ApiTask calls it by. */
-    public String uploadFile(String url, String filePath, String folder) throws IOException {
-        return uploadMultipart(url, filePath, folder);
-    }
-
     private static HttpURLConnection open(String url, String method) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(trimOrEmpty(url)).openConnection();
         connection.setConnectTimeout(TIMEOUT_MILLIS);
@@ -1180,11 +1169,6 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     /** Encodes a value for a URL path segment or query, with spaces as %20. */
     public static String urlEncode(String value) {
         return URLEncoder.encode(orEmpty(value), StandardCharsets.UTF_8).replace("+", "%20");
-    }
-
-    /** urlEncode under the name WalletCreditTask2 calls it by. */
-    public static String encode(String value) {
-        return urlEncode(value);
     }
 
     /** The base URL with its action query: base?action=name, or base&action=name when it has a query. */
