@@ -21,7 +21,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
  * The animated bottom bar as a visible component: a row of tabs under a selection indicator. The
  * properties take designer values (sizes in dp, text sizes in sp, durations in milliseconds,
  * colours as ARGB, the BarUtils names for animations, shapes and positions) and hand them to the
- * BottomBar2 view. A tap on a tab raises OnTabSelected.
+ * BottomBar2 view. A tap on a tab, selected or not, raises OnTabSelected.
  */
 @DesignerComponent(
         version = 1,
@@ -63,10 +63,11 @@ public class BottomBar extends AndroidViewComponent implements TabListener {
     }
 
     /**
-     * A tap on the tab already selected raises no event.
+     * A tap on the tab already selected raises OnTabSelected again.
      */
     @Override
     public void onTabReselected(Tab tab) {
+        OnTabSelected(tab.id, tab.title);
     }
 
     @SimpleProperty
@@ -126,7 +127,7 @@ public class BottomBar extends AndroidViewComponent implements TabListener {
      */
     @SimpleProperty
     public void IndicatorAnimation(String animation) {
-        bar.setSwitchAnimation(BarUtils.parseBottomAnimation(animation));
+        bar.setSwitchAnimation(BarUtils.parseSwitchAnimation(animation));
     }
 
     @SimpleProperty

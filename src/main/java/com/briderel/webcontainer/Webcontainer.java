@@ -134,7 +134,8 @@ public class Webcontainer extends AndroidNonvisibleComponent {
     }
 
     @SimpleFunction(description = "Loads url into the page of slot id, shown inside the given arrangement. "
-            + "The slot's WebView is made on first use and moved if the arrangement changes.")
+            + "The slot's WebView is made on first use and moved if the arrangement changes; scripts waiting "
+            + "for the slot's previous page are dropped.")
     public void LoadUrl(String id, AndroidViewComponent container, String url) {
         View parent = container == null ? null : container.getView();
         if (!(parent instanceof ViewGroup)) {
@@ -149,6 +150,8 @@ public class Webcontainer extends AndroidNonvisibleComponent {
             webView.setWebChromeClient(new ChromeEventClient(this, slot));
             webView.addJavascriptInterface(new PageBridge(slot.id), bridgeName);
             slot.webView = webView;
+        } else {
+            slot.pendingScripts.clear();
         }
         if (slot.webView.getParent() != parent) {
             if (slot.webView.getParent() != null) {

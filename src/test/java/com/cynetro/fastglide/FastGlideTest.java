@@ -12,14 +12,14 @@ import android.widget.ImageView;
 import com.cynetro.briderel.QuickClashv1v.AppHost;
 import com.cynetro.briderel.QuickClashv1v.ComponentBlocks;
 import com.google.appinventor.components.runtime.Image;
-import com.sun.net.httpserver.HttpServer;
+import com.io.quickclash.db.quickclashdb.Quickclashdb;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,26 +54,17 @@ public class FastGlideTest {
     assertEquals(List.of("OnImageLoadFailed Image  Failed to download or locate file: /missing.png"), blocks.take(1));
     assertEquals(40, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
 
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/a.png", exchange -> {
-      exchange.sendResponseHeaders(200, png.length);
-      exchange.getResponseBody().write(png);
-      exchange.close();
-    });
-    server.start();
-    String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.png";
-    try {
-      glide.Preload(url);
-      assertEquals(List.of("OnLoadingProgress " + url + " 100 " + png.length + " " + png.length,
-          "OnImageLoaded null " + url + " 40 30", "OnPreloadFinished " + url), blocks.take(3));
-      glide.PauseLoading();
-      glide.LoadImage(image, url + "?v=2", "", "");
-      glide.CancelLoad(url + "?v=2");
-      glide.ResumeLoading();
-      AppHost.settle(300);
-      assertTrue(blocks.events.isEmpty());
-    } finally {
-      server.stop(0);
-    }
+    // The image is served by the backend stand-in, uploaded through its upload route.
+    String url = new JSONObject(new Quickclashdb(blocks.screen).uploadMultipart(
+        "https://admin-panel.example/admin/upload.php", file.getPath(), "banners")).getString("url");
+    glide.Preload(url);
+    assertEquals(List.of("OnLoadingProgress " + url + " 100 " + png.length + " " + png.length,
+        "OnImageLoaded null " + url + " 40 30", "OnPreloadFinished " + url), blocks.take(3));
+    glide.PauseLoading();
+    glide.LoadImage(image, url + "?v=2", "", "");
+    glide.CancelLoad(url + "?v=2");
+    glide.ResumeLoading();
+    AppHost.settle(300);
+    assertTrue(blocks.events.isEmpty());
   }
 }

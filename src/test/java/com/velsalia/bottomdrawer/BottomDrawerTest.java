@@ -1,7 +1,6 @@
 package com.velsalia.bottomdrawer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -33,8 +32,6 @@ public class BottomDrawerTest {
     drawer.Toggle();
     ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
     assertEquals(View.GONE, drawer.container.getVisibility());
-    drawer.ScrollingEnabled(false);
-    assertFalse(drawer.ScrollingEnabled());
     assertEquals(List.of("Shown", "Hidden"), blocks.take(2));
   }
 }

@@ -3,7 +3,7 @@ package gnu.lists;
 
 import java.util.Objects;
 
-/** A cons cell with a mutable car and cdr; pairs are equal when their cars and cdrs are. */
+/** A cons cell with a mutable cdr; pairs are equal when their cars and cdrs are. */
 public class Pair extends LList {
   private Object car;
   private Object cdr;
@@ -23,10 +23,6 @@ public class Pair extends LList {
 
   public Object getCdr() {
     return cdr;
-  }
-
-  public void setCar(Object car) {
-    this.car = car;
   }
 
   public void setCdr(Object cdr) {

@@ -386,7 +386,7 @@ public final class Backend {
       if (!r.param("match_type").isEmpty() && !letters(r.param("match_type")).equals(letters(match.optString("match_type")))) continue;
       if (!lower(match.optString("special_modes")).contains(lower(r.param("special_mode")))) continue;
       if (!r.param("map").isEmpty() && !r.param("map").equalsIgnoreCase(match.optString("map"))) continue;
-      if (!lower(match.optString("name") + " " + match.optString("match_title")).contains(lower(r.param("name")))) continue;
+      if (!r.param("name").isEmpty() && !r.param("name").equalsIgnoreCase(match.optString("name"))) continue;
       matches.put(matchView(match, null, false));
     }
     return ok("matches", matches, "count", matches.length(), "status", status);

@@ -5,14 +5,14 @@ package com.bravabex.bottombar.repack;
  * width of 0 spans the tab less the margin on each side) and how it moves to a new tab.
  */
 public final class BarStyle {
-    public TabAnimation switchAnimation = TabAnimation.SLIDE;
+    public SwitchAnimation switchAnimation = SwitchAnimation.SLIDE;
     public IndicatorShape shape = IndicatorShape.SQUARE;
     public BarPosition barPosition = BarPosition.TOP;
     public int indicatorHeight = BarUtils.dpToPixels(3);
     public int indicatorWidth;
     public int indicatorMargin;
 
-    public void setSwitchAnimation(TabAnimation animation) {
+    public void setSwitchAnimation(SwitchAnimation animation) {
         this.switchAnimation = animation;
     }
 

@@ -18,18 +18,18 @@ public final class BottomBar2 extends FrameLayout {
     public final TabIndicator tabIndicator;
     public final LazyValue styleHolder;
     public TabListener listener;
-    public final UnaryFunction selectedCallback;
+    public final UnaryFunction indicatorColors;
     public final UnaryFunction unselectedColor;
     public final LazyValue configHolder;
     public TabAdapter adapter;
     public final TabRecyclerView recycler;
-    public final UnaryFunction reselectedCallback;
+    public final UnaryFunction indicatorTypeface;
 
     {
         // Instance initializers run before the constructor body, so both holders exist before any
         // setter can reach getConfig or getStyle.
-        reselectedCallback = NoOpTabCallback.INSTANCE;
-        selectedCallback = NoOpTabCallback.INSTANCE;
+        indicatorTypeface = NoOpTabCallback.INSTANCE;
+        indicatorColors = NoOpTabCallback.INSTANCE;
         unselectedColor = TrueTabPredicate.INSTANCE;
         configHolder = CommonUtils.lazyValue(ConfigFactory.INSTANCE);
         styleHolder = CommonUtils.lazyValue(TabStateSupplier.INSTANCE);
@@ -219,7 +219,7 @@ public final class BottomBar2 extends FrameLayout {
      * Style-backed setters affect only the indicator, so they call refreshIndicator instead of
      * notifying the tabs.
      */
-    public final void setSwitchAnimation(TabAnimation value) {
+    public final void setSwitchAnimation(SwitchAnimation value) {
         Checks.checkNotNullParameter(value, "value");
         this.getStyle().setSwitchAnimation(value);
         this.refreshIndicator();

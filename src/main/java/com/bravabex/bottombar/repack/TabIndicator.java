@@ -47,9 +47,9 @@ public final class TabIndicator extends ScrollCallbackBase {
         float left = tab.getLeft();
         float opacity = 1f;
         if (animator != null && animator.isRunning()) {
-            if (style.switchAnimation == TabAnimation.SLIDE) {
+            if (style.switchAnimation == SwitchAnimation.SLIDE) {
                 left = (Float) animator.getAnimatedValue();
-            } else if (style.switchAnimation == TabAnimation.FADE) {
+            } else if (style.switchAnimation == SwitchAnimation.FADE) {
                 opacity = animator.getAnimatedFraction();
             }
         }

@@ -2,7 +2,7 @@ package com.bravabex.bottombar.repack;
 
 /**
  * Runs when the current tab is selected again. It notifies the optional listener, then always
- * invokes reselectedCallback.
+ * invokes indicatorTypeface.
  */
 final class TabReselectAction extends FunctionBase implements BinaryFunction {
     public final BottomBar2 tabLayout;
@@ -24,7 +24,7 @@ final class TabReselectAction extends FunctionBase implements BinaryFunction {
             listener.onTabReselected(tab);
         }
 
-        bottomBar.reselectedCallback.invoke(tab);
+        bottomBar.indicatorTypeface.invoke(tab);
         return UnitValue.INSTANCE;
     }
 }

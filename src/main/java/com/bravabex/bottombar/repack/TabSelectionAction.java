@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Runs when a tab is selected. It moves the indicator first, then notifies the optional listener,
- * then always invokes selectedCallback.
+ * then always invokes indicatorColors.
  */
 final class TabSelectionAction extends FunctionBase implements QuaternaryFunction {
     public final BottomBar2 tabLayout;
@@ -71,13 +71,13 @@ final class TabSelectionAction extends FunctionBase implements QuaternaryFunctio
             }
         }
 
-        // The listener may be absent; selectedCallback below runs either way.
+        // The listener may be absent; indicatorColors below runs either way.
         TabListener listener = BottomBar2.getListener(bottomBar);
         if (listener != null) {
             listener.onTabSelected(currentIndex, selectedTab);
         }
 
-        bottomBar.selectedCallback.invoke(selectedTab);
+        bottomBar.indicatorColors.invoke(selectedTab);
 
         return UnitValue.INSTANCE;
     }

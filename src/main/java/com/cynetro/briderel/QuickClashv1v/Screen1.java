@@ -1541,15 +1541,13 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * p$register: registers g$identifier with the referral code typed (or none). The part before
-   * any "@" is the name, and "QC" before it the uid; an identifier with "@" is the email,
-   * otherwise the phone number.
+   * any "@" is the name, and "QC" before the whole identifier the uid; an identifier with "@" is
+   * the email, otherwise the phone number.
    */
   static Object lambda26() {
     runtime.callComponentMethod(listSlotQ0b, showMethod, LList.Empty, LList.Empty);
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("QC",
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "@"),
-        textTextTypes, "split"), oneValue), listNumberTypes, "select list item")), textTextTypes, "join"));
+        runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes, "join"));
     LList.chain1(LList.chain1(LList.chain4(arguments,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "@"),

@@ -2886,9 +2886,9 @@ public class home extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(quickclashapiSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Home", "quickclash-removebg-preview.png"), textTypes2);
-    runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Matches", "quickclash-removebg-preview.png"), textTypes2);
-    runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Earn", "quickclash-removebg-preview.png"), textTypes2);
-    runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Profile", "quickclash-removebg-preview.png"), textTypes2);
+    runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Matches", "tab-matches.png"), textTypes2);
+    runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Earn", "tab-earn.png"), textTypes2);
+    runtime.callComponentMethod(bottomBar1Symbol, addTabMethodSymbol, LList.list2("Profile", "tab-profile.png"), textTypes2);
     runtime.callComponentMethod(viewPagerAnimation1Symbol, createViewPagerMethodSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerProperty)), componentTypes1);
     // The pages are numbered from 0 in the order added; View_Pager1$PageSelected and
     // Card_View1$Click rely on notification, proguard, storage.

@@ -290,6 +290,7 @@ public class match extends Form implements Runnable {
   public static final SimpleSymbol createListSymbol = (SimpleSymbol) a_2.i("CreateList");
   public static final SimpleSymbol setTextSymbol = (SimpleSymbol) a_2.i("SetText");
   public static final SimpleSymbol getTextSymbol = (SimpleSymbol) a_2.i("GetText");
+  public static final SimpleSymbol setProgressSymbol = (SimpleSymbol) a_2.i("SetProgress");
   /** The parser's extractors, in the order of the card's columns (see bindCard). */
   public static final SimpleSymbol[] extractorSymbols = {(SimpleSymbol) a_2.i("GetMatchTitles"),
       (SimpleSymbol) a_2.i("GetMatchTypes"), (SimpleSymbol) a_2.i("GetMatchIds"), (SimpleSymbol) a_2.i("GetPrizePools"),
@@ -366,6 +367,7 @@ public class match extends Form implements Runnable {
   public static final Pair anyListTypes = LList.list2(anyType, listType);
   public static final Pair holderTextTypes = LList.list3(componentType, componentType, textType);
   public static final Pair holderTypes = LList.list2(componentType, componentType);
+  public static final Pair holderProgressTypes = LList.list4(componentType, componentType, numberType, numberType);
   public static final Pair createListTypes = LList.list3(componentType, componentType, numberType);
   public static final Object sevenTextTypes = LList.makeList(new Object[] {textType, textType, textType, textType, textType,
       textType, textType}, 0);
@@ -1566,8 +1568,8 @@ public class match extends Form implements Runnable {
 
   /**
    * Fills the card at a position of a list from the columns: title, type, prize pool, per kill,
-   * entry fee, date and time, map, mode, slots left of total and the hidden match id. JOIN reads
-   * JOINED on a match the user has joined.
+   * entry fee, date and time, map, mode, slots left of total and the hidden match id; the slots bar
+   * shows the slots taken of total. JOIN reads JOINED on a match the user has joined.
    */
   private static Object bindCard(SimpleSymbol list, Object viewHolder, Object position, Object itemCount,
       Object[] columns) {
@@ -1589,6 +1591,9 @@ public class match extends Form implements Runnable {
     setCardText(list, holder, bermudaLabel, values[8]);
     setCardText(list, holder, headshotLabel, values[9]);
     setCardText(list, holder, footerRowMargin, join(values[11], "/", values[10], " left"));
+    Object taken = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(values[10], values[11]), numberNumberTypes, "-");
+    runtime.callComponentMethod(list, setProgressSymbol, LList.list4(holder,
+        runtime.lookupInCurrentFormEnvironment(footerPanel), taken, values[10]), holderProgressTypes);
     setCardText(list, holder, falseFlagProperty, values[2]);
     Object joined = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(values[2],
         global(joinedIdsSymbol)), anyListTypes, "is in list?");

@@ -10,6 +10,7 @@
  */
 package com.cynetro.briderel.QuickClashv1v;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.briderel.webcontainer.Webcontainer;
@@ -790,9 +791,9 @@ public class profile extends Form implements Runnable {
   }
 
   /**
-   * The payment page is about to load an address. When the payment service sends the user back
-   * with status=paid while a payment is under way, that amount is credited to the cash wallet;
-   * OnWalletBalanceAdded reports it.
+   * The payment page is about to load an address. When the pay portal sends the user back to its
+   * own address with the status parameter paid while a payment is under way, that amount is
+   * credited to the cash wallet; OnWalletBalanceAdded reports it.
    */
   public Object WebViewer1$BeforePageLoad(Object url) throws Throwable {
     Object sanitizedUrl = runtime.sanitizeComponentData(url);
@@ -801,16 +802,22 @@ public class profile extends Form implements Runnable {
     Object amount = runtime.lookupGlobalVarInCurrentFormEnvironment(amountGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(amount), emptyTypes, "is text empty?")
         != Boolean.FALSE
-        || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(sanitizedUrl instanceof Package
+        || !isPaidReturn(sanitizedUrl instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlVariable),
-        " is not bound in the current context"), "Unbound Variable") : sanitizedUrl, "status=paid"), textPairTypes,
-        "contains") == Boolean.FALSE) {
+        " is not bound in the current context"), "Unbound Variable") : sanitizedUrl)) {
       return Values.empty;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(amountGlobal, "");
     Object uid = runtime.callComponentMethod(tinyDbSymbol, getValueMethod, LList.list2("uid", ""), uidTypes);
     return runtime.callComponentMethod(quickclashdbSymbol, addWalletBalanceMethod,
         LList.list4(uid, "cash", amount, "Added money"), addWalletBalanceTypes);
+  }
+
+  /** Whether the address is the pay portal's page with its status parameter paid. */
+  private static boolean isPaidReturn(Object url) {
+    Uri address = Uri.parse(url.toString());
+    return "https".equals(address.getScheme()) && "pay-portal.example".equals(address.getHost())
+        && "/pay/pay.php".equals(address.getPath()) && "paid".equals(address.getQueryParameter("status"));
   }
 
   /** The payment page has loaded: the loading indicator goes. */

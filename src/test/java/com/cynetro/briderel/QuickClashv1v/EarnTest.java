@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.NiotronCardView;
@@ -14,15 +13,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EarnTest {
   /** Signed in as the backend stand-in's user QC1001 (120 coins): Screen1 keeps the uid in TinyDB "quick". */
   @Before
   public void signIn() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("quick", Context.MODE_PRIVATE).edit()
-        .putString("uid", "\"QC1001\"").commit();
+    JoinmatchesTest.storeUid("QC1001");
   }
 
   @Test

@@ -123,6 +123,9 @@ public class HomeTest {
     assertTrue(page, page.contains("N3001") && !page.contains("N3002"));
     send(screen.Vertical_Arrangement12, "close");
     assertTrue(screen.Vertical_Scroll_Arrangement1.Visible());
+    screen.topplayerbtn.getView().performClick();
+    assertFalse(received(screen.Webcontainer1, "1").contains("N3001"));
+    send(screen.Vertical_Arrangement12, "close");
 
     // A forced update opens the update address.
     server.appInfo().put("force_update", 1);
@@ -162,6 +165,9 @@ public class HomeTest {
       AppHost.settle(500);
       assertStarted(screen, screens[tab - 1], null);
     }
+    tabs.getChildAt(3).performClick();
+    AppHost.settle(500);
+    assertStarted(screen, "profile", null);
     click(screen.earnbtn, screen, "earn", null);
     click(screen.mymatches, screen, "result", null);
     click(screen.Label26, screen, "profile", null);
@@ -220,7 +226,7 @@ public class HomeTest {
   }
 
   /** The texts shown under view, each followed by a bar. */
-  private static String texts(View view) {
+  static String texts(View view) {
     StringBuilder texts = new StringBuilder("|");
     collect(view, texts);
     return texts.toString();

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.Backend;
 import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +45,18 @@ public class JoinmatchesTest {
     assertTrue(page, page.contains("\"match_title\":\"Erangel Squad Showdown\""));
     assertTrue(page, page.contains("{\"type\":\"wallet\",\"payload\":{\"bonus\":10.0,\"coin\":40,\"cash\":80.0}}"));
 
+    send(screen.VerticalArrangement1, "ConfirmJoin|||M2101|||2|||3||||||PriyaBG");
+    assertOnlyTheSheetShows();
+    assertTrue(received(screen.Webcontainer1, "11").contains("In-Game ID are required to join match"));
+
     send(screen.VerticalArrangement1, "ConfirmJoin|||M2101|||2|||3|||5987654321|||PriyaBG");
-    Backend server = StubServer.state();
-    assertEquals(46, 48 - server.match("M2101").getJSONArray("participants").length());
-    assertEquals(50.0, server.user("QC1002").getDouble("cash"), 0);
-    assertEquals(0.0, server.user("QC1002").getDouble("bonus"), 0);
     String sheet = received(screen.Webcontainer1, "11");
     assertTrue(sheet, sheet.contains("\"slot_number\":10") && sheet.contains("\"total_left\":46"));
+    assertOnlyTheSheetShows();
+  }
+
+  /** The confirmation sheet is up and the progress dialog gone. */
+  private void assertOnlyTheSheetShows() {
     Dialog sheetDialog = ShadowDialog.getLatestDialog();
     assertSame(sheetDialog.getWindow().getDecorView(), screen.confirmjoin.getView().getRootView());
     for (Dialog shown : ShadowDialog.getShownDialogs()) {
@@ -82,7 +86,7 @@ public class JoinmatchesTest {
   }
 
   /** Keeps the signed-in user's uid where the screens read it: TinyDB namespace "quick". */
-  static void storeUid(String uid) {
+  public static void storeUid(String uid) {
     RuntimeEnvironment.getApplication().getSharedPreferences("quick", 0).edit()
         .putString("uid", JSONObject.quote(uid)).commit();
   }

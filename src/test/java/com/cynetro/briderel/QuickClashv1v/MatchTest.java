@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ProgressBar;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -27,6 +27,8 @@ public class MatchTest {
   public void openFreeFire() throws Exception {
     StubServer.state().reset();
     JoinmatchesTest.storeUid("QC1001");
+    StubServer.state().match("M2101").put("match_title", "Erangel Showdown for Free Fire fans");
+    StubServer.state().match("M2102").put("name", "Free Fire MAX");
     screen = (match) AppHost.open("match", "\"Free Fire\"");
   }
 
@@ -35,6 +37,8 @@ public class MatchTest {
     String upcoming = texts(screen.upcominglay);
     assertTrue(upcoming, upcoming.contains("|Solo Evening Rush||Solo|") && upcoming.contains("|400|PER KILL|5|ENTRY|10|timer|2025-06-01 18:00|location_on|Bermuda|")
         && upcoming.contains("|47/48 left|") && !upcoming.contains("Erangel"));
+    ProgressBar slotsBar = progressBar(screen.upcominglay.getView());
+    assertEquals("1/48", slotsBar.getProgress() + "/" + slotsBar.getMax());
     String ongoing = texts(screen.ongoinglay);
     assertTrue(ongoing, ongoing.contains("|Duo Kalahari Clash|") && ongoing.contains("|Kalahari|") && !ongoing.contains("Miramar"));
     String ended = texts(screen.historylay);
@@ -57,19 +61,21 @@ public class MatchTest {
     assertEquals("\"M2001\"", started.getStringExtra("APP_INVENTOR_START"));
   }
 
-  /** The texts shown in a page, each between bars. */
-  private static String texts(AndroidViewComponent page) {
-    StringBuilder texts = new StringBuilder("|");
-    collect(page.getView(), texts);
-    return texts.toString();
-  }
-
-  private static void collect(View view, StringBuilder texts) {
-    if (view instanceof TextView) {
-      texts.append(((TextView) view).getText()).append('|');
+  /** The first progress bar under view, or null. */
+  private static ProgressBar progressBar(View view) {
+    if (view instanceof ProgressBar) {
+      return (ProgressBar) view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      collect(((ViewGroup) view).getChildAt(i), texts);
+      ProgressBar found = progressBar(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
     }
+    return null;
+  }
+
+  private static String texts(AndroidViewComponent page) {
+    return HomeTest.texts(page.getView());
   }
 }

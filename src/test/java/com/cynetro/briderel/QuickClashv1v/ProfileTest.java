@@ -10,10 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,10 +69,6 @@ public class ProfileTest {
     String url = shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl();
     assertEquals("https://pay-portal.example/pay/pay.php?amount=100&name=Arjun Mehta&number=9876543210"
         + "&email=arjun@mail.example&uid=QC1001", url);
-    // The payment page loads as the WebView would load it; the stand-in service answers unpaid.
-    try (InputStream answer = new URL(url.replace(" ", "%20")).openStream()) {
-      assertTrue(new String(answer.readAllBytes(), StandardCharsets.UTF_8).contains("unpaid"));
-    }
     screen.WebViewer1.BeforePageLoad(url);
     screen.WebViewer1.PageLoaded(url);
     screen.onBackPressed();
@@ -86,6 +78,9 @@ public class ProfileTest {
     assertTrue(received(screen.Webcontainer1, "3").contains("\"message\":\"Payment not completed\",\"cash\":250.0"));
 
     send(screen.addmoneylay, "Pay|||100");
+    screen.WebViewer1.BeforePageLoad("https://other.example/back?note=status=paid");
+    AppHost.settle(500);
+    assertEquals(250.0, server.user("QC1001").getDouble("cash"), 0);
     screen.WebViewer1.BeforePageLoad("https://pay-portal.example/pay/pay.php?uid=QC1001&status=paid");
     AppHost.settle(1000);
     assertEquals(350.0, server.user("QC1001").getDouble("cash"), 0);

@@ -82,8 +82,8 @@ public class Screen1Test {
     await(screen.referpanel::Visible);
     screen.Text_Box1.Text("ARJU1001");
     screen.Verifyreferbtn.getView().performClick();
-    assertHomeFor(screen, "QCneha.k");
-    JSONObject user = StubServer.state().user("QCneha.k");
+    assertHomeFor(screen, "QCneha.k@mail.example");
+    JSONObject user = StubServer.state().user("QCneha.k@mail.example");
     assertEquals("neha.k@mail.example", user.getString("email"));
     assertEquals("QC1001", user.getString("referred_by"));
   }
@@ -137,9 +137,10 @@ public class Screen1Test {
         .getSharedPreferences("quick", Context.MODE_PRIVATE).getString("uid", null));
   }
 
-  /** Runs the main looper until the condition holds (10 s at most) as background requests answer. */
+  /** Runs the main looper until the condition holds as background requests answer; fails after 10 s. */
   private static void await(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    for (int i = 0; !condition.getAsBoolean(); i++) {
+      assertTrue("condition still false after 10 s", i < 200);
       AppHost.settle(50);
     }
   }

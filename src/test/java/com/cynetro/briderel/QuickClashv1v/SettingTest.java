@@ -1,12 +1,9 @@
 package com.cynetro.briderel.QuickClashv1v;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
-
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +17,7 @@ public class SettingTest {
     screen.Webcontainer1.LoadUrl("1", screen.support, "https://app.example/app/support.html");
     ViewGroup support = (ViewGroup) screen.support.getView();
     WebView page = (WebView) support.getChildAt(support.getChildCount() - 1);
-    Object bridge = shadowOf(page).getJavascriptInterface("CynetroBridge");
-    Method send = bridge.getClass().getMethod("send", String.class);
-    send.setAccessible(true);
-    send.invoke(bridge, "hello");
+    JoinmatchesTest.callPage(page, "CynetroBridge", "send", "hello");
     assertEquals("hello", screen.Label3.Text());
 
     screen.Webcontainer1.LoadUrl("2", screen.Label1, "https://app.example/app/support.html");

@@ -5,13 +5,10 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class DevsTool extends AndroidNonvisibleComponent {
-  private boolean showToast;
-
   public DevsTool(ComponentContainer container) {
     super(container.$form());
   }
 
   public void ShowToast(boolean show) {
-    showToast = show;
   }
 }

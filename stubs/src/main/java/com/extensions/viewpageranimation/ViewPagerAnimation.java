@@ -1,8 +1,6 @@
 // Stand-in for a view-pager extension with page animations: a pager made in an arrangement, turned by swipes or blocks.
 package com.extensions.viewpageranimation;
 
-import android.view.GestureDetector;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,6 +8,7 @@ import android.widget.FrameLayout;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.NiotronViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,20 +38,7 @@ public class ViewPagerAnimation extends AndroidNonvisibleComponent {
   }
 
   public void CreateViewPager(AndroidViewComponent in) {
-    GestureDetector swipes = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
-      @Override
-      public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-        CurrentItem(current + (velocityX < 0 ? 1 : -1));
-        return true;
-      }
-    });
-    pager = new FrameLayout(form) {
-      @Override
-      public boolean dispatchTouchEvent(MotionEvent event) {
-        swipes.onTouchEvent(event);
-        return super.dispatchTouchEvent(event);
-      }
-    };
+    pager = NiotronViewPager.swipeFrame(form, step -> CurrentItem(current + step));
     ((ViewGroup) in.getView()).addView(pager, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
   }

@@ -2,7 +2,6 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -105,20 +104,9 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(lookupComponent(component), property.toString(), new Object[0]);
   }
 
-  /** A REPL-only path (the app never runs as the REPL): creates a component in its container now. */
+  /** A REPL-only path, never taken: the app never runs as the REPL. */
   public static Object addComponentWithinRepl(Object container, Object className, Object name, Object initializer) {
-    try {
-      Object component = Class.forName(className.toString()).getConstructor(ComponentContainer.class)
-          .newInstance(lookupComponent(container));
-      invoke(component, "setComponentName", new Object[] {name});
-      addToCurrentFormEnvironment(name, component);
-      if (initializer != Boolean.FALSE) {
-        ((Procedure) initializer).apply0();
-      }
-      return component;
-    } catch (Throwable thrown) {
-      throw unchecked(thrown instanceof InvocationTargetException ? thrown.getCause() : thrown);
-    }
+    return Values.empty;
   }
 
   /** A component symbol's binding in the current form; any other value is the component itself. */
@@ -510,7 +498,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  private static Object fromJson(Object value) throws JSONException {
+  /** A parsed JSON value as a block value: arrays as YailLists, numbers as IntNum or DFloNum. */
+  public static Object fromJson(Object value) throws JSONException {
     if (value instanceof JSONArray) {
       List<Object> elements = new ArrayList<>();
       for (int index = 0; index < ((JSONArray) value).length(); index++) {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's AddOp: the + procedure.
+// Stand-in for Kawa's AddOp: the + and - procedures.
 package gnu.kawa.functions;
 
 import gnu.mapping.ProcedureN;
@@ -6,12 +6,18 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-/** Adds numbers: exact integers give an IntNum; if any argument is inexact, a DFloNum. */
+/**
+ * Adds numbers, or for - subtracts the others from the first: exact integers give an IntNum; if any
+ * argument is inexact, a DFloNum.
+ */
 public class AddOp extends ProcedureN {
-  public static final AddOp $Pl = new AddOp();
+  public static final AddOp $Pl = new AddOp("+", 1);
+  public static final AddOp $Mn = new AddOp("-", -1);
+  private final int sign;
 
-  private AddOp() {
-    setName("+");
+  private AddOp(String name, int sign) {
+    setName(name);
+    this.sign = sign;
   }
 
   @Override
@@ -22,14 +28,15 @@ public class AddOp extends ProcedureN {
     for (int index = 0; index < arguments.length; index++) {
       Object argument = arguments[index];
       if (!(argument instanceof Number)) {
-        throw new WrongType(new ClassCastException(), "+", index + 1, argument);
+        throw new WrongType(new ClassCastException(), getName(), index + 1, argument);
       }
       Number number = (Number) argument;
+      int factor = index == 0 ? 1 : sign;
       if (isExact(number)) {
-        exactSum = Math.addExact(exactSum, number.longValue());
+        exactSum = Math.addExact(exactSum, factor * number.longValue());
       } else {
         exact = false;
-        inexactSum += number.doubleValue();
+        inexactSum += factor * number.doubleValue();
       }
     }
     return exact ? IntNum.make(exactSum) : new DFloNum(exactSum + inexactSum);

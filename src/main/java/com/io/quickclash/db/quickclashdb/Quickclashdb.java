@@ -201,7 +201,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     public void RegisterUser(String uid, String name, String email, String number, String password, String profilePicUrl,
             String referFrom) {
         if (isBlank(uid)) {
-            new ApiRequestTask(this, errorJson("User UID must be entered manually! Random generation is disabled."), 11).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("User UID must be entered manually! Random generation is disabled."), 11));
             return;
         }
         executor.execute(new MatchListTask(this, uid, name, email, number, password, profilePicUrl, referFrom, 3));
@@ -210,7 +210,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void CheckUserRegistered(String identifier) {
         if (isBlank(identifier)) {
-            new ApiFetchTask(this, errorJson("Email or phone number is required"), 20).run();
+            postToMainThread(new ApiFetchTask(this, errorJson("Email or phone number is required"), 20));
             return;
         }
         executor.execute(new ApiFetchTask(this, identifier, 21));
@@ -219,7 +219,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void Login(String identifier, String password) {
         if (isBlank(identifier)) {
-            new UidDbTask(this, errorJson("Email, Phone or UID is required"), 8).run();
+            postToMainThread(new UidDbTask(this, errorJson("Email, Phone or UID is required"), 8));
             return;
         }
         executor.execute(new ApiTask(this, identifier, password, 5));
@@ -235,7 +235,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void RegisterDevice(String uid, String deviceImei) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required to register device"), 17).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required to register device"), 17));
             return;
         }
         executor.execute(new ApiTask(this, uid, deviceImei, 12));
@@ -252,7 +252,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void InitUser(String uid) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required for initialization"), 24).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required for initialization"), 24));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 25));
@@ -261,7 +261,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetUserProfile(String uid) {
         if (isBlank(uid)) {
-            new ApiRequestTask(this, errorJson("UID is required"), 25).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("UID is required"), 25));
             return;
         }
         executor.execute(new ApiRequestTask(this, uid, 26));
@@ -271,7 +271,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void UpdateUserProfile(String uid, String name, String email, String number, String password, String profilePicUrl) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required"), 13).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required"), 13));
             return;
         }
         executor.execute(new UserActionTask(this, uid, name, email, number, password, profilePicUrl, 0));
@@ -280,7 +280,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SetProfilePic(String uid, String imageUrl) {
         if (isBlank(uid) || isBlank(imageUrl)) {
-            new ApiTask(this, uid, errorJson("UID and imageUrl are required"), 10).run();
+            postToMainThread(new ApiTask(this, uid, errorJson("UID and imageUrl are required"), 10));
             return;
         }
         executor.execute(new ApiTask(this, uid, imageUrl, 11));
@@ -290,7 +290,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void UploadAndSetProfilePic(String uid, String filePath) {
         if (isBlank(uid) || isBlank(filePath)) {
-            new ApiTask(this, errorJson("UID and filePath are required"), uid, 6).run();
+            postToMainThread(new ApiTask(this, errorJson("UID and filePath are required"), uid, 6));
             return;
         }
         executor.execute(new ApiTask(this, uid, filePath, 7));
@@ -300,7 +300,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void UploadImage(String folder, String filePath) {
         if (isBlank(filePath)) {
-            new ApiTask(this, errorJson("File path is required"), folder, 13).run();
+            postToMainThread(new ApiTask(this, errorJson("File path is required"), folder, 13));
             return;
         }
         executor.execute(new ApiTask(this, folder, filePath, 14));
@@ -311,7 +311,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetWalletBalances(String uid) {
         if (isBlank(uid)) {
-            new HealthAndTaskRunnable(this, 17).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 17));
             return;
         }
         executor.execute(new ApiRequestTask(this, uid, 27));
@@ -322,17 +322,17 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     public void AddWalletBalance(String uid, String currency, double amount, String description) {
         String currencyKey = trimOrEmpty(currency).toLowerCase();
         if (isBlank(uid)) {
-            new DbCallbackTask2(this, errorJson("UID is required to add wallet balance"), currency, 21).run();
+            postToMainThread(new DbCallbackTask2(this, errorJson("UID is required to add wallet balance"), currency, 21));
         } else if (currencyKey.isEmpty()) {
-            new ApiTask(this, errorJson("Currency is required"), uid, 0).run();
+            postToMainThread(new ApiTask(this, errorJson("Currency is required"), uid, 0));
         } else if (amount <= 0 && "coins".equals(currencyKey)) {
-            new DbCallbackTask(this, errorJson("Coins amount must be greater than 0"), uid, 12).run();
+            postToMainThread(new DbCallbackTask(this, errorJson("Coins amount must be greater than 0"), uid, 12));
         } else if (amount <= 0 && "cash".equals(currencyKey)) {
-            new DbCallbackTask(this, errorJson("Cash amount must be greater than 0"), uid, 20).run();
+            postToMainThread(new DbCallbackTask(this, errorJson("Cash amount must be greater than 0"), uid, 20));
         } else if (amount <= 0 && "bonus".equals(currencyKey)) {
-            new DbCallbackTask(this, errorJson("Bonus amount must be greater than 0"), uid, 22).run();
+            postToMainThread(new DbCallbackTask(this, errorJson("Bonus amount must be greater than 0"), uid, 22));
         } else if (amount <= 0) {
-            new ChatAndMatchTask(this, errorJson("Amount must be greater than 0"), uid, currency, 24).run();
+            postToMainThread(new ChatAndMatchTask(this, errorJson("Amount must be greater than 0"), uid, currency, 24));
         } else {
             executor.execute(new WalletCreditTask(this, uid, currency, amount, description));
         }
@@ -342,9 +342,9 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void AddCoinCashBonus(String uid, int coins, double cash, double bonus, String description) {
         if (isBlank(uid)) {
-            new ApiRequestTask(this, errorJson("UID is required"), 15).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("UID is required"), 15));
         } else if (coins <= 0 && cash <= 0 && bonus <= 0) {
-            new DbCallbackTask(this, errorJson("At least one amount must be greater than 0"), uid, 15).run();
+            postToMainThread(new DbCallbackTask(this, errorJson("At least one amount must be greater than 0"), uid, 15));
         } else {
             executor.execute(new WalletCreditTask2(this, uid, coins, cash, bonus, description));
         }
@@ -359,7 +359,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetTransactionHistoryByCurrency(String uid, String currency) {
         if (isBlank(uid)) {
-            new ApiRequestTask(this, errorJson("UID is required"), 3).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("UID is required"), 3));
             return;
         }
         executor.execute(new DbCallbackTask(this, uid, currency, 11));
@@ -369,7 +369,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void RequestWithdrawal(String uid, double amount, String method, String upiId, String phoneNumber) {
         if (isBlank(uid) || amount <= 0) {
-            new UidDbTask(this, errorJson("Valid UID and amount are required"), 18).run();
+            postToMainThread(new UidDbTask(this, errorJson("Valid UID and amount are required"), 18));
             return;
         }
         executor.execute(new WithdrawalTask(this, uid, amount, method, upiId, phoneNumber));
@@ -378,7 +378,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetWithdrawalHistory(String uid) {
         if (isBlank(uid)) {
-            new ApiRequestTask(this, errorJson("UID is required"), 21).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("UID is required"), 21));
             return;
         }
         executor.execute(new ApiRequestTask(this, uid, 22));
@@ -413,7 +413,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetMatchDetails(String matchId) {
         if (isBlank(matchId)) {
-            new ApiFetchTask(this, errorJson("Match ID is required"), 7).run();
+            postToMainThread(new ApiFetchTask(this, errorJson("Match ID is required"), 7));
             return;
         }
         executor.execute(new ApiFetchTask(this, matchId, 12));
@@ -422,7 +422,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void VerifyMatchStatus(String matchId) {
         if (isBlank(matchId)) {
-            new ApiFetchTask(this, errorJson("Match ID is required"), 13).run();
+            postToMainThread(new ApiFetchTask(this, errorJson("Match ID is required"), 13));
             return;
         }
         executor.execute(new ApiFetchTask(this, matchId, 14));
@@ -431,7 +431,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetRoomCredentials(String matchId) {
         if (isBlank(matchId)) {
-            new HealthAndTaskRunnable(this, 7).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 7));
             return;
         }
         executor.execute(new QueryTask(this, matchId, 1));
@@ -440,7 +440,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetMatchParticipants(String matchId) {
         if (isBlank(matchId)) {
-            new ApiRequestTask(this, errorJson("Match ID is required"), 8).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("Match ID is required"), 8));
             return;
         }
         executor.execute(new ApiRequestTask(this, matchId, 9));
@@ -449,7 +449,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetMatchTeamsAndSlots(String matchId) {
         if (isBlank(matchId)) {
-            new QueryTask(this, errorJson("Match ID is required"), 6).run();
+            postToMainThread(new QueryTask(this, errorJson("Match ID is required"), 6));
             return;
         }
         executor.execute(new QueryTask(this, matchId, 7));
@@ -458,7 +458,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetMatchTeamDetails(String matchId) {
         if (isBlank(matchId)) {
-            new ApiRequestTask(this, errorJson("Match ID is required"), 10).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("Match ID is required"), 10));
             return;
         }
         executor.execute(new ApiRequestTask(this, matchId, 14));
@@ -467,7 +467,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetTeamPlayers(String matchId, int teamNumber) {
         if (isBlank(matchId)) {
-            new MatchListCallbackTask(this, matchId, teamNumber, "Match ID is required", errorJson("Match ID is required"), 0).run();
+            postToMainThread(new MatchListCallbackTask(this, matchId, teamNumber, "Match ID is required", errorJson("Match ID is required"), 0));
             return;
         }
         executor.execute(new MatchSlotLoader(this, matchId, teamNumber, 0));
@@ -477,7 +477,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetMyTeamPlayers(String matchId, String uid) {
         if (isBlank(matchId) || isBlank(uid)) {
-            new DbCallbackTask(this, matchId, errorJson("Match ID and UID are required"), 13).run();
+            postToMainThread(new DbCallbackTask(this, matchId, errorJson("Match ID and UID are required"), 13));
             return;
         }
         executor.execute(new DbCallbackTask(this, matchId, uid, 14));
@@ -486,7 +486,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetTeamSlots(String matchId, int teamNumber) {
         if (isBlank(matchId)) {
-            new MatchListCallbackTask(this, matchId, teamNumber, "Match ID is required", errorJson("Match ID is required"), 3).run();
+            postToMainThread(new MatchListCallbackTask(this, matchId, teamNumber, "Match ID is required", errorJson("Match ID is required"), 3));
             return;
         }
         executor.execute(new MatchSlotLoader(this, matchId, teamNumber, 2));
@@ -495,7 +495,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void CheckSlotAvailability(String matchId, int slotNumber) {
         if (isBlank(matchId)) {
-            new HealthAndTaskRunnable(this, 20).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 20));
             return;
         }
         executor.execute(new MatchSlotLoader(this, matchId, slotNumber, 1));
@@ -506,9 +506,9 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     public void JoinMatchByTeam(String matchId, String uid, String inGameName, String inGameId, int teamNumber, int slotInTeam) {
         if (isBlank(matchId) || isBlank(uid) || isBlank(inGameName) || isBlank(inGameId)) {
             String message = "Match ID, UID, In-Game Name, and In-Game ID are required to join match";
-            new JoinSlotBookingTask(this, errorJson(message), matchId, 0, teamNumber, slotInTeam, "team").run();
+            postToMainThread(new JoinSlotBookingTask(this, errorJson(message), matchId, 0, teamNumber, slotInTeam, "team"));
         } else if (teamNumber < 1) {
-            new ChatAndMatchTask(this, errorJson("Team number must be >= 1"), matchId, "team", 2).run();
+            postToMainThread(new ChatAndMatchTask(this, errorJson("Team number must be >= 1"), matchId, "team", 2));
         } else {
             JSONObject booking = new JSONObject(Map.of("team_number", teamNumber, "slot_in_team", slotInTeam, "booking_type", "team"));
             executor.execute(new JoinMatchTask(this, matchId, uid, inGameName, inGameId, booking, 0, teamNumber, slotInTeam, "team"));
@@ -518,7 +518,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void LeaveMatch(String matchId, String uid) {
         if (isBlank(matchId) || isBlank(uid)) {
-            new HealthAndTaskRunnable(this, 13).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 13));
             return;
         }
         executor.execute(new DbCallbackTask(this, matchId, uid, 17));
@@ -527,7 +527,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void CheckUserJoinedMatch(String matchId, String uid) {
         if (isBlank(matchId) || isBlank(uid)) {
-            new ChatAndMatchTask(this, errorJson("Match ID and UID are required to check match participation"), matchId, uid, 1).run();
+            postToMainThread(new ChatAndMatchTask(this, errorJson("Match ID and UID are required to check match participation"), matchId, uid, 1));
             return;
         }
         executor.execute(new ApiTask(this, matchId, uid, 8));
@@ -537,7 +537,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetJoinedMatchesFiltered(String uid, String filter) {
         if (isBlank(uid)) {
-            new ApiTask(this, filter, errorJson("UID is required"), 2).run();
+            postToMainThread(new ApiTask(this, filter, errorJson("UID is required"), 2));
             return;
         }
         String group = isAllFilter(filter) ? "" : normalizeStatus(filter);
@@ -547,7 +547,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetUserJoinedMatches(String uid) {
         if (isBlank(uid)) {
-            new ApiRequestTask(this, errorJson("UID is required to fetch joined matches"), 29).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("UID is required to fetch joined matches"), 29));
             return;
         }
         executor.execute(new QueryTask(this, uid, 0));
@@ -556,7 +556,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetUserJoinedMatchIds(String uid) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required to fetch joined match IDs"), 4).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required to fetch joined match IDs"), 4));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 5));
@@ -565,7 +565,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetMyUpcomingMatches(String uid) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required"), 12).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required"), 12));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 14));
@@ -574,7 +574,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetMyOngoingMatches(String uid) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required"), 20).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required"), 20));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 26));
@@ -584,7 +584,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetMyUpcomingMatchDetail(String matchId, String uid) {
         if (isBlank(matchId)) {
-            new DbCallbackTask2(this, errorJson("Match ID is required"), uid, 25).run();
+            postToMainThread(new DbCallbackTask2(this, errorJson("Match ID is required"), uid, 25));
             return;
         }
         executor.execute(new DbCallbackTask2(this, matchId, uid, 29));
@@ -593,7 +593,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetTotalMatchesJoined(String uid) {
         if (isBlank(uid)) {
-            new HealthAndTaskRunnable(this, 14).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 14));
             return;
         }
         executor.execute(new QueryTask(this, uid, 4));
@@ -605,7 +605,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     public void ReportPlayer(String reporterUid, String reportedUid, String matchId, String category, String reason,
             String description, String evidenceUrl) {
         if (isBlank(reporterUid) || isBlank(reportedUid)) {
-            new ApiTask(this, reportedUid, errorJson("Reporter UID and Reported Player UID are required"), 9).run();
+            postToMainThread(new ApiTask(this, reportedUid, errorJson("Reporter UID and Reported Player UID are required"), 9));
             return;
         }
         executor.execute(new MatchListTask(this, reporterUid, reportedUid, matchId, category, reason, description, evidenceUrl, 1));
@@ -614,7 +614,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetUserStrike(String uid) {
         if (isBlank(uid)) {
-            new QueryTask(this, errorJson("UID is required"), 8).run();
+            postToMainThread(new QueryTask(this, errorJson("UID is required"), 8));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 1));
@@ -623,7 +623,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SendStrikeWarning(String uid, String title, String message, int strikes, boolean isBanned, String reason) {
         if (isBlank(uid)) {
-            new QueryTask(this, errorJson("UID is required"), 2).run();
+            postToMainThread(new QueryTask(this, errorJson("UID is required"), 2));
             return;
         }
         executor.execute(new StrikeAndNotifyTask(this, uid, title, message, strikes, isBanned, reason));
@@ -634,7 +634,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SendNotification(String uid, String title, String message, String type, String sound) {
         if (isBlank(uid) || isBlank(title) || isBlank(message)) {
-            new UidDbTask(this, errorJson("UID, title and message are required"), 3).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID, title and message are required"), 3));
             return;
         }
         executor.execute(new NotificationTask(this, uid, title, message, type, sound, 0));
@@ -643,7 +643,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetNotifications(String uid) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required"), 21).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required"), 21));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 22));
@@ -652,7 +652,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetLatestNotifications(String uid) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required"), 6).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required"), 6));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 9));
@@ -661,7 +661,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void MarkNotificationRead(String uid, String notificationId) {
         if (isBlank(uid) || isBlank(notificationId)) {
-            new ApiRequestTask(this, errorJson("UID and notification ID are required"), 19).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("UID and notification ID are required"), 19));
             return;
         }
         executor.execute(new DbCallbackTask(this, uid, notificationId, 18));
@@ -670,7 +670,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void ReadAllNotifications(String uid) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required"), 28).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required"), 28));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 29));
@@ -685,7 +685,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void CreateTicket(String appUid, String subject, String category, String message, String screenshotUrl) {
         if (isBlank(appUid) || isBlank(subject) || isBlank(message)) {
-            new ApiRequestTask(this, errorJson("App UID, subject, and message are required"), 12).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("App UID, subject, and message are required"), 12));
             return;
         }
         executor.execute(new NotificationTask(this, appUid, subject, category, message, screenshotUrl, 4));
@@ -694,7 +694,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetTickets(String appUid) {
         if (isBlank(appUid)) {
-            new HealthAndTaskRunnable(this, 10).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 10));
             return;
         }
         executor.execute(new ApiRequestTask(this, appUid, 16));
@@ -703,7 +703,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetManager(String uid) {
         if (isBlank(uid)) {
-            new HealthAndTaskRunnable(this, 18).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 18));
             return;
         }
         executor.execute(new ApiRequestTask(this, uid, 18));
@@ -712,7 +712,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void AcquireManager(String uid) {
         if (isBlank(uid)) {
-            new HealthAndTaskRunnable(this, 21).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 21));
             return;
         }
         executor.execute(new ApiRequestTask(this, uid, 28));
@@ -728,7 +728,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void ProcessReferral(String uid, String referCode) {
         if (isBlank(uid) || isBlank(referCode)) {
-            new HealthAndTaskRunnable(this, 19).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 19));
             return;
         }
         executor.execute(new DbCallbackTask(this, uid, referCode, 21));
@@ -737,7 +737,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetReferralHistory(String uid) {
         if (isBlank(uid)) {
-            new UidDbTask(this, errorJson("UID is required"), 10).run();
+            postToMainThread(new UidDbTask(this, errorJson("UID is required"), 10));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 11));
@@ -746,7 +746,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SetCustomReferCode(String uid, String referCode) {
         if (isBlank(uid) || isBlank(referCode)) {
-            new UidDbTask(this, referCode, 7).run();
+            postToMainThread(new UidDbTask(this, referCode, 7));
             return;
         }
         executor.execute(new ApiTask(this, referCode, uid, 1));
@@ -755,7 +755,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void RemoveCustomReferCode(String uid) {
         if (isBlank(uid)) {
-            new HealthAndTaskRunnable(this, 8).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 8));
             return;
         }
         executor.execute(new ApiFetchTask(this, uid, 27));
@@ -764,7 +764,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetOneSignalId(String uid) {
         if (isBlank(uid)) {
-            new ApiFetchTask(this, errorJson("UID is required"), 8).run();
+            postToMainThread(new ApiFetchTask(this, errorJson("UID is required"), 8));
             return;
         }
         executor.execute(new ApiFetchTask(this, uid, 24));
@@ -773,7 +773,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SaveOneSignalId(String uid, String oneSignalId) {
         if (isBlank(uid)) {
-            new DbCallbackTask2(this, oneSignalId, errorJson("UID is required"), 4).run();
+            postToMainThread(new DbCallbackTask2(this, oneSignalId, errorJson("UID is required"), 4));
             return;
         }
         executor.execute(new DbCallbackTask2(this, uid, oneSignalId, 9));
@@ -785,7 +785,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetTopPlayers() {
         if (!isBlank(cachedTopPlayers) && System.currentTimeMillis() - cachedTopPlayersTime < TOP_PLAYERS_CACHE_MILLIS) {
-            new UidDbTask(this, cachedTopPlayers, 16).run();
+            postToMainThread(new UidDbTask(this, cachedTopPlayers, 16));
             return;
         }
         executor.execute(new HealthAndTaskRunnable(this, 4));
@@ -828,7 +828,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void InitMessaging(String profileUid, String name, String profilePicUrl, String oneSignalId) {
         if (isBlank(profileUid)) {
-            new HealthAndTaskRunnable(this, 15).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 15));
             return;
         }
         executor.execute(new MutationTask(9, this, profileUid, name, profilePicUrl, oneSignalId));
@@ -837,7 +837,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SendChatMessage(String senderUid, String receiverUid, String text) {
         if (isBlank(senderUid) || isBlank(receiverUid) || isBlank(text)) {
-            new UidDbTask(this, receiverUid, 23).run();
+            postToMainThread(new UidDbTask(this, receiverUid, 23));
             return;
         }
         executor.execute(new ChatAndMatchTask(this, senderUid, receiverUid, text, 3));
@@ -847,7 +847,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SendChatMedia(String senderUid, String receiverUid, String filePath, String text) {
         if (isBlank(senderUid) || isBlank(receiverUid) || isBlank(filePath)) {
-            new ApiTask(this, errorJson("Sender Profile UID, Receiver UID, and filePath are required"), receiverUid, 4).run();
+            postToMainThread(new ApiTask(this, errorJson("Sender Profile UID, Receiver UID, and filePath are required"), receiverUid, 4));
             return;
         }
         executor.execute(new MutationTask(0, this, filePath, receiverUid, senderUid, text));
@@ -858,7 +858,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     public void SendChatMediaUrl(String senderUid, String receiverUid, String mediaUrl, String mediaType, String caption,
             String fileName) {
         if (isBlank(senderUid) || isBlank(receiverUid) || isBlank(mediaUrl)) {
-            new ApiRequestTask(this, receiverUid, 20).run();
+            postToMainThread(new ApiRequestTask(this, receiverUid, 20));
             return;
         }
         executor.execute(new UserActionTask(this, mediaType, mediaUrl, senderUid, receiverUid, caption, fileName, 2));
@@ -868,7 +868,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void UploadChatMedia(String filePath) {
         if (isBlank(filePath)) {
-            new ApiRequestTask(this, errorJson("File path is required"), 23).run();
+            postToMainThread(new ApiRequestTask(this, errorJson("File path is required"), 23));
             return;
         }
         executor.execute(new ApiRequestTask(this, filePath, 24));
@@ -877,7 +877,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetChatMessages(String profileUid, String peerUid, boolean markRead) {
         if (isBlank(profileUid)) {
-            new QueryTask(this, peerUid, 3).run();
+            postToMainThread(new QueryTask(this, peerUid, 3));
             return;
         }
         executor.execute(new ChatMessagesFetchTask(this, profileUid, peerUid, markRead));
@@ -887,7 +887,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void PollChatMessages(String profileUid, String peerUid, String sinceId, boolean markRead) {
         if (isBlank(profileUid)) {
-            new UidDbTask(this, peerUid, 2).run();
+            postToMainThread(new UidDbTask(this, peerUid, 2));
             return;
         }
         executor.execute(new DbActionTask(this, profileUid, peerUid, sinceId, markRead));
@@ -897,7 +897,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void StartLiveChatPolling(String profileUid, String peerUid) {
         if (isBlank(profileUid)) {
-            new HealthAndTaskRunnable(this, 12).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 12));
             return;
         }
         StopLiveChatPolling();
@@ -920,7 +920,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void MarkChatMessagesRead(String profileUid, String peerUid) {
         if (isBlank(profileUid)) {
-            new ApiRequestTask(this, peerUid, 17).run();
+            postToMainThread(new ApiRequestTask(this, peerUid, 17));
             return;
         }
         executor.execute(new DbCallbackTask(this, profileUid, peerUid, 16));
@@ -929,7 +929,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void GetPeerChatStatus(String peerUid) {
         if (isBlank(peerUid)) {
-            new HealthAndTaskRunnable(this, 3).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 3));
             return;
         }
         executor.execute(new UidDbTask(this, peerUid, 15));
@@ -945,7 +945,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SyncPresence(String profileUid, boolean inApp) {
         if (isBlank(profileUid)) {
-            new HealthAndTaskRunnable(this, 22).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 22));
             return;
         }
         appInForeground = inApp;
@@ -956,7 +956,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void StartPresenceMonitor(String profileUid) {
         if (isBlank(profileUid)) {
-            new HealthAndTaskRunnable(this, 23).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 23));
             return;
         }
         StopPresenceMonitor();
@@ -979,7 +979,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void AdminBanUser(String uid, String reason) {
         if (isBlank(uid)) {
-            new HealthAndTaskRunnable(this, 9).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 9));
             return;
         }
         executor.execute(new DbCallbackTask(this, uid, reason, 6));
@@ -988,7 +988,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void AdminUnbanUser(String uid) {
         if (isBlank(uid)) {
-            new HealthAndTaskRunnable(this, 5).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 5));
             return;
         }
         executor.execute(new UidDbTask(this, uid, 19));
@@ -997,7 +997,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void AdminBanDevice(String deviceImei, String reason) {
         if (isBlank(deviceImei)) {
-            new HealthAndTaskRunnable(this, 16).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 16));
             return;
         }
         executor.execute(new DbCallbackTask(this, deviceImei, reason, 19));
@@ -1006,7 +1006,7 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void AdminUnbanDevice(String deviceImei) {
         if (isBlank(deviceImei)) {
-            new HealthAndTaskRunnable(this, 24).run();
+            postToMainThread(new HealthAndTaskRunnable(this, 24));
             return;
         }
         executor.execute(new QueryTask(this, deviceImei, 5));
@@ -1307,12 +1307,10 @@ public final class Quickclashdb extends AndroidNonvisibleComponent {
                 && (wantedType == null || wantedType.equalsIgnoreCase(normalizeMatchType(match.optString("match_type")))));
     }
 
-    /** The matches on the map whose title or name contains the text (each unless its filter is "all"). */
+    /** The matches on the map whose name is the text (each unless its filter is "all"). */
     public static JSONArray filterByMapAndText(JSONArray matches, String map, String text) {
-        String wantedText = isAllFilter(text) ? null : text.trim().toLowerCase();
         return keep(matches, match -> (isAllFilter(map) || map.trim().equalsIgnoreCase(match.optString("map", "Bermuda")))
-                && (wantedText == null || (match.optString("match_title", match.optString("title")) + " " + match.optString("name"))
-                        .toLowerCase().contains(wantedText)));
+                && (isAllFilter(text) || text.trim().equalsIgnoreCase(match.optString("name"))));
     }
 
     /** The free matches for "free", the paid ones for "paid"; any other filter keeps all. */

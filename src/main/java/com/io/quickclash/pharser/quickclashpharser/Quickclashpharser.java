@@ -1627,7 +1627,7 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
                 for (int j = 0; j < array.length(); j++) {
                     JSONObject obj = array.optJSONObject(j);
                     if (obj == null) continue;
-                    boolean isRead = obj.optBoolean("is_read", false);
+                    boolean isRead = obj.optBoolean("is_read", obj.optInt("is_read", 0) == 1);
                     String status = obj.optString("status", "unread");
                     // A notification counts as unread only when is_read is not true and status is
                     // not read. A missing status defaults to unread.

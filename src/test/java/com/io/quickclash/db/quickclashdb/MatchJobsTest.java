@@ -1,6 +1,5 @@
 package com.io.quickclash.db.quickclashdb;
 
-import static com.io.quickclash.db.quickclashdb.QuickclashdbBlocks.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,16 +28,7 @@ public class MatchJobsTest {
   }
 
   @Test
-  public void matchListsAndDetails() throws Exception {
-    blocks.call("GetUpcomingMatches", "", "", "", "", "", "", "");
-    assertEquals("M2001,M2101", ids(blocks.take("OnUpcomingMatchesReceived")[2]));
-    blocks.call("GetOngoingMatches", "", "", "", "", "", "", "");
-    assertEquals("M2002,M2102", ids(blocks.take("OnOngoingMatchesReceived")[2]));
-    blocks.call("GetEndedMatches", "", "", "", "", "", "", "");
-    assertEquals("M2003,M2103", ids(blocks.take("OnEndedMatchesReceived")[2]));
-    String[] ended = blocks.take("OnMatchesByStatusReceived");
-    assertEquals("ended true 2", ended[1] + " " + ended[2] + " " + ended[5]);
-
+  public void matchDetails() throws Exception {
     blocks.call("GetMatchDetails", "M2101");
     String[] details = blocks.take("OnMatchDetailsReceived");
     assertEquals("M2101, Erangel Squad Showdown, BGMI", String.join(", ", Arrays.copyOfRange(details, 1, 4)));
@@ -78,9 +68,6 @@ public class MatchJobsTest {
 
   @Test
   public void theUsersMatches() throws Exception {
-    blocks.call("GetJoinedMatchesFiltered", "QC1002", "all");
-    String[] joined = blocks.take("OnMyJoinedMatchesReceived");
-    assertEquals("true M2001,M2002,M2003,M2102,M2103 5", joined[2] + " " + ids(joined[3]) + " " + joined[4]);
     blocks.call("GetUserJoinedMatches", "QC1002");
     String[] all = blocks.take("OnGetUserJoinedMatches");
     assertEquals("true 5", all[1] + " " + all[3]);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.cynetro.briderel.QuickClashv1v.AppHost;
+import com.cynetro.briderel.QuickClashv1v.JoinmatchesTest;
 import com.cynetro.briderel.QuickClashv1v.result;
 import com.google.youngandroid.runtime;
 
@@ -20,8 +21,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 
@@ -38,8 +37,7 @@ final class QuickclashdbBlocks {
 
   QuickclashdbBlocks(String uid) throws Exception {
     StubServer.state().reset();
-    RuntimeEnvironment.getApplication().getSharedPreferences("quick", 0).edit()
-        .putString("uid", JSONObject.quote(uid)).commit();
+    JoinmatchesTest.storeUid(uid);
     screen = (result) AppHost.open("result", null);
     database = screen.Quickclashdb1;
     for (Method method : Quickclashdb.class.getMethods()) {

@@ -29,7 +29,7 @@ public class QuickclashdbRulesTest {
     String[] joined = blocks.take("OnMyJoinedMatchesReceived");
     assertEquals("ended M2003,M2103", joined[5] + " " + ids(joined[3]));
 
-    blocks.call("GetUpcomingMatches", "battle royale", "SQUAD", "", "erangel", "showdown", "paid", "");
+    blocks.call("GetUpcomingMatches", "battle royale", "SQUAD", "", "erangel", "bgmi", "paid", "");
     assertEquals("M2101", ids(blocks.take("OnUpcomingMatchesReceived")[2]));
     blocks.call("GetOngoingMatches", "all", "", "", "", "", "free", "");
     assertEquals("M2102", ids(blocks.take("OnOngoingMatchesReceived")[2]));

@@ -40,7 +40,7 @@ public class QuickclashpharserTest {
     parser = blocks.make(Quickclashpharser.class);
   }
 
-  /** The status parses fire their own event, then the general one (they fired only the general one before). */
+  /** The status parses fire their own event, then the general one. */
   @Test
   public void matchListsFireTheirStatusEvents() throws Throwable {
     parser.ParseOngoingMatches(MATCHES);
@@ -120,6 +120,7 @@ public class QuickclashpharserTest {
   @Test
   public void notifications() throws Throwable {
     assertEquals("[Welcome]", text(parser.GetUnreadNotificationMessages(NOTICES)));
+    assertEquals(1, parser.GetUnreadNotificationsCount(NOTICES.replace("true", "1")));
     assertEquals("[[Won, You won], [Hi, Welcome]]", text(parser.FilterNotificationBoth(NOTICES)));
     // Text that is no JSON is read piece by piece.
     assertEquals("[B]", text(parser.GetNotificationTitlesFiltered("[{'id':1,'title':'A','is_read':true},{'id':2,'title':'B'}", true)));
@@ -140,19 +141,19 @@ public class QuickclashpharserTest {
     assertEquals(List.of("OnCsvDiffCalculated id,name\n3,\"Cy, Jr\" [[3, Cy, Jr]] 1 3"), blocks.take(1));
   }
 
-  /** The slips mended in the parser: each case gave a wrong result before. */
+  /** Joined lists at the root, dates without a time, CSV without new rows, and UTC times. */
   @Test
   public void mendedSlips() throws Throwable {
-    // A joined-matches list at the root was split at its commas.
+    // A joined-matches list at the root gives one entry per match.
     parser.ParseUserJoinedMatches("[{'match_id':'m1','match_title':'Cup'},{'match_id':'m2'}]");
     String joined = " [m1, m2] [Cup, Tournament] [Solo, Solo] [0, 0] [0, 0] 2";
     assertEquals(List.of("OnParseUserJoinedMatches" + joined, "OnUserJoinedMatchesParsed" + joined), blocks.take(2));
-    // A date with no time came back as the time.
+    // A date with no time gives an empty time.
     assertEquals("[13:45, ]", text(parser.GetMatchTimes(MATCHES)));
-    // With no new rows the header was counted as a row.
+    // With no new rows the difference is empty and no row is counted.
     parser.CompareCsv(OLD_CSV, OLD_CSV, 0);
     assertEquals(List.of("OnCsvDiffCalculated  [] 0 2"), blocks.take(1));
-    // A UTC time was read in the device's zone.
+    // A UTC time is read as UTC whatever the device's zone.
     TimeZone zone = TimeZone.getDefault();
     TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
     try {

@@ -42,11 +42,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private int alignHorizontal = HVArrangement.ALIGN_LEFT;
   private int alignVertical = HVArrangement.ALIGN_TOP;
   private boolean showListsAsJson;
-  private String appName;
-  private String sizing;
-  private boolean highContrast;
-  private int accentColor;
-  private int primaryColorDark;
   private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private int nextRequestCode = 1;
@@ -219,7 +214,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   // Screen properties set by the designer.
 
   public void AccentColor(int color) {
-    accentColor = color;
   }
 
   public void ActionBar(boolean enabled) {
@@ -244,7 +238,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int color) {
@@ -252,7 +245,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void HighContrast(boolean enabled) {
-    highContrast = enabled;
   }
 
   public void NavigationBarColor(int color) {
@@ -267,7 +259,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void PrimaryColorDark(int color) {
-    primaryColorDark = color;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -315,7 +306,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void StatusBarColor(int color) {

@@ -1,6 +1,7 @@
 // Stand-in for Niotron's ViewPager: arrangements of the screen shown as pages, one at a time.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
 
 /**
  * AddPage moves an arrangement into the pager; only the current page is shown. A swipe or
@@ -21,21 +23,26 @@ public class NiotronViewPager extends AndroidViewComponent {
 
   public NiotronViewPager(ComponentContainer container) {
     super(container);
-    GestureDetector swipes = new GestureDetector(container.$context(), new GestureDetector.SimpleOnGestureListener() {
+    view = swipeFrame(container.$context(), step -> SetCurrentPage(currentPage + step));
+    container.$add(this);
+  }
+
+  /** A frame whose flings turn a page: step is 1 for a swipe to the left (next page), -1 to the right. */
+  public static FrameLayout swipeFrame(Context context, IntConsumer turn) {
+    GestureDetector swipes = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
       @Override
       public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-        SetCurrentPage(currentPage + (velocityX < 0 ? 1 : -1));
+        turn.accept(velocityX < 0 ? 1 : -1);
         return true;
       }
     });
-    view = new FrameLayout(container.$context()) {
+    return new FrameLayout(context) {
       @Override
       public boolean dispatchTouchEvent(MotionEvent event) {
         swipes.onTouchEvent(event);
         return super.dispatchTouchEvent(event);
       }
     };
-    container.$add(this);
   }
 
   @Override

@@ -51,6 +51,15 @@ public class RecyclerList extends AndroidNonvisibleComponent {
     }
   }
 
+  /** Sets the copy of a template progress bar in the holder to progress out of maximum. */
+  public void SetProgress(AndroidViewComponent holder, AndroidViewComponent component, int progress, int maximum) {
+    View copy = find(holder.getView(), component.getView());
+    if (copy instanceof ProgressBar) {
+      ((ProgressBar) copy).setMax(maximum);
+      ((ProgressBar) copy).setProgress(progress);
+    }
+  }
+
   /** The text of the copy of a template label in the holder; "" when the holder has none. */
   public String GetText(AndroidViewComponent holder, AndroidViewComponent component) {
     View copy = find(holder.getView(), component.getView());
