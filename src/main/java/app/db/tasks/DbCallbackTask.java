@@ -58,7 +58,7 @@ public final class DbCallbackTask implements Runnable {
 
                     String raw = c.sendHttpRequest(c.adminBanUrl, "POST", body.toString(), false);
                     JSONObject resObj = Quickclashdb.parseJsonObjectSafe(raw);
-                    boolean success = resObj.optBoolean("success", true);
+                    boolean success = resObj.optBoolean("success", false);
                     String msg = resObj.optString("message", success ? "User banned successfully on hosting" : "Failed to ban user on hosting");
 
                     c.postToMainThread(new DbActionTask(c, success, u, msg, raw, 3));
@@ -275,7 +275,7 @@ public final class DbCallbackTask implements Runnable {
 
                     String raw = c.sendHttpRequest(c.adminBanUrl, "POST", body.toString(), false);
                     JSONObject resObj = Quickclashdb.parseJsonObjectSafe(raw);
-                    boolean success = resObj.optBoolean("success", true);
+                    boolean success = resObj.optBoolean("success", false);
                     String msg = resObj.optString("message", success ? "Device banned successfully on hosting" : "Failed to ban device on hosting");
 
                     c.postToMainThread(new DbActionTask(c, success, imei, msg, raw, 11));

@@ -208,5 +208,8 @@ public class AccountJobsTest {
     assertEquals(0, server.user("QC1001").getInt("is_banned"));
     blocks.call("AdminBanUser", "", "Spite");
     assertEquals("false, , ban, User UID cannot be empty", blocks.take("OnAdminUserBanUpdated", 4));
+    blocks.database.AdminBanUrl("https://admin-panel.example/admin/banned_users.json");
+    blocks.call("AdminBanDevice", "358240051111110", "Emulator");
+    assertEquals("false, 358240051111110, ban", blocks.take("OnAdminDeviceBanUpdated", 3));
   }
 }
