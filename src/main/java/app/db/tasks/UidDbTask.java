@@ -315,7 +315,7 @@ public final class UidDbTask implements Runnable {
                     body.put("timestamp", System.currentTimeMillis());
                     String rawResponse = this.db.sendHttpRequest(this.db.adminBanUrl, "POST", body.toString(), false);
                     JSONObject resJson = Quickclashdb.parseJsonObjectSafe(rawResponse);
-                    boolean apiSuccess = resJson.optBoolean("success", true);
+                    boolean apiSuccess = resJson.optBoolean("success", false);
                     String message = resJson.optString("message", apiSuccess ? "User unbanned successfully on hosting" : "Failed to unban user on hosting");
                     this.db.postToMainThread(new DbActionTask(this.db, apiSuccess, this.input, message, rawResponse, 5));
                 } catch (Exception e8) {
