@@ -91,8 +91,8 @@ implements Runnable {
                         ? added.optInt("coins", "coins".equals(currencyKey) ? (int) Math.round(d2) : 0)
                         : "coins".equals(currencyKey) ? (int) Math.round(d2) : 0;
                 double addedCash = added != null
-                        ? added.optDouble("cash", "cash".equals(currencyKey) ? d2 : 0.0)
-                        : "cash".equals(currencyKey) ? d2 : 0.0;
+                        ? added.optDouble("cash", !"coins".equals(currencyKey) && !"bonus".equals(currencyKey) ? d2 : 0.0)
+                        : !"coins".equals(currencyKey) && !"bonus".equals(currencyKey) ? d2 : 0.0;
                 double addedBonus = added != null
                         ? added.optDouble("bonus", "bonus".equals(currencyKey) ? d2 : 0.0)
                         : "bonus".equals(currencyKey) ? d2 : 0.0;
