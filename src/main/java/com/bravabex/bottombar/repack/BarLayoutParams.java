@@ -32,6 +32,8 @@ public class BarLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     public BarLayoutParams(BarLayoutParams source) {
-        super((ViewGroup.LayoutParams) source);
+        super(source);
+        visible = source.visible;
+        recycled = source.recycled;
     }
 }
