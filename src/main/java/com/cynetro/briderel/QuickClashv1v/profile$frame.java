@@ -1,5 +1,6 @@
 package com.cynetro.briderel.QuickClashv1v;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Component;
@@ -363,6 +364,11 @@ public class profile$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(component, profile.widthProperty, fullSize, numberType);
     }
 
+    // text form of a value, escaped for use inside a URL query
+    private static String encodeQueryValue(Object value) {
+        return Uri.encode(String.valueOf(value));
+    }
+
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -495,12 +501,12 @@ public class profile$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.amountVariable),
                         " is not bound in the current context"), "Unbound Variable") : obj, "&name=",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(profile.nameGlobal,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), "&number="),
+                        encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.nameGlobal,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), "&number="),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(profile.numberGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "&email=",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(profile.emailGlobal,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), "&uid=");
+                        encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.emailGlobal,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), "&uid=");
                 Pair uidArgs = LList.list2("uid", "");
                 LList.chain1(tail, runtime.callComponentMethod(profile.tinyDbSymbol, profile.getValueMethod, uidArgs,
                         profile.payUidPosition));
@@ -521,12 +527,12 @@ public class profile$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.amountVariable),
                         " is not bound in the current context"), "Unbound Variable") : obj, "&name=",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(profile.nameGlobal,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), "&number="),
+                        encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.nameGlobal,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), "&number="),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(profile.numberGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "&email=",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(profile.emailGlobal,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), "&uid=");
+                        encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.emailGlobal,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), "&uid=");
                 Pair uidArgs = LList.list2("uid", "");
                 LList.chain1(tail, runtime.callComponentMethod(profile.tinyDbSymbol, profile.getValueMethod, uidArgs,
                         profile.payUidPositionAlt));

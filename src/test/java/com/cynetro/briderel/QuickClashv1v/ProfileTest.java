@@ -67,8 +67,8 @@ public class ProfileTest {
     send(screen.addmoneylay, "Pay|||100");
     assertTrue(screen.paylay.Visible());
     String url = shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl();
-    assertEquals("https://pay-portal.example/pay/pay.php?amount=100&name=Arjun Mehta&number=9876543210"
-        + "&email=arjun@mail.example&uid=QC1001", url);
+    assertEquals("https://pay-portal.example/pay/pay.php?amount=100&name=Arjun%20Mehta&number=9876543210"
+        + "&email=arjun%40mail.example&uid=QC1001", url);
     screen.WebViewer1.BeforePageLoad(url);
     screen.WebViewer1.PageLoaded(url);
     screen.onBackPressed();
