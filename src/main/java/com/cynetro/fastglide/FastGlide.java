@@ -28,6 +28,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -82,6 +83,12 @@ public class FastGlide extends AndroidNonvisibleComponent {
         this.activity = container.$context();
         this.diskCacheDir = new File(activity.getCacheDir(), "fastglide");
         diskCacheDir.mkdirs();
+        container.$form().registerForOnDestroy(new OnDestroyListener() {
+            @Override
+            public void onDestroy() {
+                executor.shutdownNow();
+            }
+        });
     }
 
     @SimpleFunction(description = "Loads an image URL, file path or asset into the component. transform is circle, "
@@ -221,6 +228,9 @@ public class FastGlide extends AndroidNonvisibleComponent {
                         activity.runOnUiThread(new ProgressNotifier(this, url, percent, done, total));
                     }
                 }
+            } catch (IOException e) {
+                part.delete();
+                throw e;
             }
             if (lastPercent != 100) {
                 activity.runOnUiThread(new ProgressNotifier(this, url, 100, done, total));
@@ -241,16 +251,19 @@ public class FastGlide extends AndroidNonvisibleComponent {
         if (path.startsWith("/")) return new File(path);
         File copy = new File(diskCacheDir, "asset-" + UUID.nameUUIDFromBytes(path.getBytes(StandardCharsets.UTF_8)));
         if (copy.exists()) return copy;
-        try (InputStream in = activity.getAssets().open(path); OutputStream out = new FileOutputStream(copy)) {
+        File part = new File(diskCacheDir, copy.getName() + "." + UUID.randomUUID() + ".part");
+        try (InputStream in = activity.getAssets().open(path); OutputStream out = new FileOutputStream(part)) {
             byte[] buffer = new byte[8192];
             for (int read; (read = in.read(buffer)) != -1; ) {
                 out.write(buffer, 0, read);
             }
-            return copy;
         } catch (IOException e) {
-            copy.delete();
+            part.delete();
             return null;
         }
+        if (part.renameTo(copy)) return copy;
+        part.delete();
+        return null;
     }
 
     public static boolean isHttpUrl(String url) {

@@ -21,7 +21,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -44,6 +46,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private boolean showListsAsJson;
   private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+  private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
   private int nextRequestCode = 1;
 
   public static Form getActiveForm() {
@@ -167,6 +170,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     int requestCode = nextRequestCode++;
     resultListeners.put(requestCode, listener);
     return requestCode;
+  }
+
+  public void registerForOnDestroy(OnDestroyListener listener) {
+    destroyListeners.add(listener);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (OnDestroyListener listener : destroyListeners) {
+      listener.onDestroy();
+    }
   }
 
   @Override
