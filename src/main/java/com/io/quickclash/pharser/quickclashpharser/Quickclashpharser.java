@@ -8,6 +8,7 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ import org.json.JSONObject;
  * The event-firing Parse, Filter and Compare methods run on background threads,
  * with event callbacks delivered on the UI thread.
  */
-public class Quickclashpharser extends AndroidNonvisibleComponent {
+public class Quickclashpharser extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     /**
      * All background parses share four pool threads, so at most four run at once and further calls
@@ -57,6 +58,13 @@ public class Quickclashpharser extends AndroidNonvisibleComponent {
         this.mainHandler = new Handler(Looper.getMainLooper());
         // Thread pool with 4 worker threads for background parsing
         this.executor = Executors.newFixedThreadPool(4);
+        form.registerForOnDestroy(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Queued parses may still finish; the pool threads then exit.
+        executor.shutdown();
     }
 
     // ======================================
