@@ -53,10 +53,14 @@ public class ScreenrecoderTest {
     recorder.PauseRecording();
     assertTrue(recorder.IsPaused());
     recorder.ResumeRecording();
+    recorder.PauseRecording();
+    recorder.startTimeMillis -= 10_000;
+    recorder.pauseStartMillis -= 6_000;
     recorder.StopRecording();
     recorder.PlayLastRecording();
     assertEquals(List.of("OnPermissionDenied", "OnRecordingStarted " + path, "OnRecordingPaused", "OnRecordingResumed",
-        "OnRecordingStopped " + path + " 1 0", "OnError No valid recording available to play"), blocks.take(6));
+        "OnRecordingPaused", "OnRecordingStopped " + path + " 4 0", "OnError No valid recording available to play"),
+        blocks.take(7));
 
     new File(path).createNewFile();
     recorder.PlayLastRecording();
