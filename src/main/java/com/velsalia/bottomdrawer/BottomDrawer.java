@@ -224,11 +224,11 @@ public class BottomDrawer extends AndroidNonvisibleComponent {
         if (height == 0) {
             int half = 400;
             height = half;
-            FrameLayout.LayoutParams p =
-                    (FrameLayout.LayoutParams) container.getLayoutParams();
-            p.height = half;
-            container.setLayoutParams(p);
         }
+        FrameLayout.LayoutParams p =
+                (FrameLayout.LayoutParams) container.getLayoutParams();
+        p.height = height;
+        container.setLayoutParams(p);
 
         // Slide the drawer up so its top ends at the content height minus the drawer height
         int targetY = contentFrame.getHeight() - height;

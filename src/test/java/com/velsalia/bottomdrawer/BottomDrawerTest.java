@@ -34,4 +34,13 @@ public class BottomDrawerTest {
     assertEquals(View.GONE, drawer.container.getVisibility());
     assertEquals(List.of("Shown", "Hidden"), blocks.take(2));
   }
+
+  @Test
+  public void heightSetBeforeTheViewsAreBuiltSizesTheDrawer() throws Throwable {
+    BottomDrawer drawer = new ComponentBlocks().make(BottomDrawer.class);
+    drawer.Height(300);
+    AppHost.settle(50);
+    drawer.Show();
+    assertEquals(300, drawer.container.getLayoutParams().height);
+  }
 }
