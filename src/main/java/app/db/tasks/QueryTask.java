@@ -113,9 +113,7 @@ public final class QueryTask implements Runnable {
                     body.put("timestamp", System.currentTimeMillis());
                     final String raw = db.sendHttpRequest(db.adminBanUrl, "POST", body.toString(), false);
                     final JSONObject res = Quickclashdb.parseJsonObjectSafe(raw);
-                    // A missing "success" field counts as success, as with the joined-matches
-                    // lookup.
-                    final boolean success = res.optBoolean("success", true);
+                    final boolean success = res.optBoolean("success", false);
                     // A server message wins; the fallback text is chosen by the success flag.
                     final String msg = res.optString("message", success ? "Device unbanned successfully on hosting" : "Failed to unban device on hosting");
                     db.postToMainThread(new DbActionTask(db, success, imei, msg, raw, 1));
