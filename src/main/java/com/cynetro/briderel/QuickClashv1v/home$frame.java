@@ -1252,10 +1252,10 @@ public class home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only an instance of home is accepted as the argument for selector 2. Anything else
+            // Only a Bundle is accepted as the argument for selector 2. Anything else
             // is refused before apply1 runs.
             case 2:
-                if (!(arg1 instanceof home)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A negative result refuses the call with a bad-type code for the first
                     // argument. match4 uses -786430 through -786428 for the second through fourth
                     // arguments, one step per position.
@@ -1621,11 +1621,11 @@ public class home$frame extends ModuleBody {
             // mismatch returns the code for its position, from -786431 for the first argument up
             // to -786428 for the fourth.
             case 15:
-                if (!(arg1 instanceof home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1633,27 +1633,24 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are checked here. The fourth is stored as it is and
+            // Only the first two arguments are checked here. The fourth is stored as it is and
             // reaches apply4, which casts it to Object[].
             case 16:
-                if (!(arg1 instanceof home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

@@ -238,7 +238,7 @@ public class match$frame extends ModuleBody
     case 2:
     case 14:
       // negative codes report a wrong argument type
-      if (!(value1 instanceof match))
+      if (!(proc.selector == 2 ? value1 instanceof Bundle : value1 instanceof match))
         return -786431;
       break;
     // apply1 casts the argument for both selectors to Symbol. Rejecting a non-Symbol here makes
@@ -507,33 +507,31 @@ public class match$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 15:
-      if (!(value1 instanceof match))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Same checks as selector 15 for the first three values, but the fourth is stored without a
+    // Same checks as selector 15 for the first two values, but the fourth is stored without a
     // check. Its type is enforced only by the Object[] cast in apply4, which reports WrongType for
     // position 4.
     case 16:
-      if (!(value1 instanceof match))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;

@@ -590,7 +590,7 @@ public class profile$frame extends ModuleBody {
             case 14:
                 // Returns a different negative code for each argument position that fails. A
                 // rejected call never reaches apply1.
-                if (!(obj instanceof profile)) {
+                if (!(moduleMethod.selector == 2 ? obj instanceof Bundle : obj instanceof profile)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -841,11 +841,11 @@ public class profile$frame extends ModuleBody {
             // The checks run in argument order, and each failure returns its own code. Earlier
             // values may already be stored in callContext when a later check rejects the call.
             case 15:
-                if (!(obj instanceof profile)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -853,7 +853,7 @@ public class profile$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -861,17 +861,14 @@ public class profile$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof profile)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is stored unchecked. It is cast to Object[] only inside
                 // apply4.

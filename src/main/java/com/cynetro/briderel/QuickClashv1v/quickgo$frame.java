@@ -244,7 +244,7 @@ import gnu.math.IntNum;
       case 1:
         paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
       case 2:
-        if (!(paramObject instanceof quickgo))
+        if (!(paramObject instanceof Bundle))
         {
           return -786431;
         }
@@ -499,12 +499,12 @@ import gnu.math.IntNum;
       case 10:
         paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
       case 15:
-        if (!(paramObject1 instanceof quickgo))
+        if (!(paramObject1 instanceof Component))
         {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           return -786430;
         }
@@ -514,27 +514,23 @@ import gnu.math.IntNum;
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
         {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
       case 16:
-        // Selector 16 checks only the first three arguments; the fourth is stored as given.
-        if (!(paramObject1 instanceof quickgo))
+        // Selector 16 checks only the first two arguments; the fourth is stored as given.
+        if (!(paramObject1 instanceof Component))
         {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-        {
-          return -786429;
-        }
         paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);

@@ -813,7 +813,7 @@ public class result$frame extends ModuleBody {
                 // A negative return means no match. This code marks the first argument as the
                 // failing one; the match4 checks below use values one higher for each later
                 // position.
-                if (!(arg1 instanceof result)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -1067,13 +1067,13 @@ public class result$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof result)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // value1 is already stored when a later check fails. Any non-zero return means the
                 // CallContext must not be applied.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1081,7 +1081,7 @@ public class result$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -1089,17 +1089,14 @@ public class result$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof result)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // The fourth argument of selector 16 is not checked here; its cast happens in
                 // apply4.
