@@ -7,7 +7,6 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.activity.d_2;
 import androidx.annotation.RequiresApi;
 
 /**
@@ -77,12 +76,12 @@ public final class BackNavigationUtil {
                     backAction.run();
                 }
             };
-            d_2.t(dispatcher, callback);
+            dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
             return callback;
         }
 
         private static void unregister(final OnBackInvokedDispatcher dispatcher, final Object onBackInvokedCallback) {
-            dispatcher.unregisterOnBackInvokedCallback(d_2.f(onBackInvokedCallback));
+            dispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) onBackInvokedCallback);
         }
 
         public static Object registerBackCallback(final OnBackInvokedDispatcher dispatcher, final Runnable backAction) {
