@@ -47,7 +47,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             default:
                 Quickclashdb quickclashdb = (Quickclashdb) target;
-                String errorMessage = _COROUTINE.a_2.h("Init error: ", ((Exception) detail).getMessage());
+                String errorMessage = "Init error: " + ((Exception) detail).getMessage();
                 quickclashdb.OnUserInitialized(false, (String) subject, "", "", "", "", 0.000000d, 0, 0.000000d, 0, errorMessage, (String) payload);
                 return;
         }

@@ -114,7 +114,7 @@ public final class ApiFetchTask implements Runnable {
                         parent.postToMainThread(new ApiTask(parent, err, resp, 28));
                     }
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("Match details error: ", e.getMessage());
+                    String err = "Match details error: " + e.getMessage();
                     // This class is re-posted with action 11, which calls OnError with the message
                     // and its errorJson form.
                     parent.postToMainThread(new ApiFetchTask(parent, err, 11));
@@ -154,7 +154,7 @@ public final class ApiFetchTask implements Runnable {
 
                     parent.postToMainThread(new MatchStatusCallback(parent, fMatchId, fSuccess, fRaw, fStatus, fModes, fUpcoming, fOngoing, fEnded, fMsg, fResp));
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("Verify status error: ", e.getMessage());
+                    String err = "Verify status error: " + e.getMessage();
                     // The trimmed id is set before the try, so the failure report to ApiTask
                     // action 24 always carries it.
                     parent.postToMainThread(new ApiTask(parent, matchId, err, 24));
@@ -210,7 +210,7 @@ public final class ApiFetchTask implements Runnable {
 
                     parent.postToMainThread(new ManagerCallbackTask(parent, fReg, fMatch, fUid, fName, fMsg, fResp, 6));
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("CheckUserRegistered error: ", e.getMessage());
+                    String err = "CheckUserRegistered error: " + e.getMessage();
                     String fail = Quickclashdb.errorJson(err);
                     // The untrimmed arg is reported, because identifier stays empty if trim threw.
                     final String fMatch = this.arg, fMsg = err, fFail = fail;
@@ -240,7 +240,7 @@ public final class ApiFetchTask implements Runnable {
 
                     parent.postToMainThread(new DbStatusTask(parent, fUid, 2, fSuccess, fId, fMsg, fResp));
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("Get OneSignal ID error: ", e.getMessage());
+                    String err = "Get OneSignal ID error: " + e.getMessage();
                     final String fMsg = err, fUid = uid;
                     parent.postToMainThread(new DbCallbackTask2(parent, fUid, fMsg, 2));
                 }
@@ -274,7 +274,7 @@ public final class ApiFetchTask implements Runnable {
 
                     parent.postToMainThread(new DbActionTask(parent, fSuccess, fSVal, fMsg, resp, 7));
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("Remove custom code error: ", e.getMessage());
+                    String err = "Remove custom code error: " + e.getMessage();
                     parent.postToMainThread(new ApiFetchTask(parent, err, 26));
                 }
                 return;

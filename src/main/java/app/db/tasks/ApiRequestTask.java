@@ -78,7 +78,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new DbCallbackTask2(quickclashdb, matchId, response, 5));
                     return;
                 } catch (Exception e) {
-                    String message = _COROUTINE.a_2.h("Participants error: ", e.getMessage());
+                    String message = "Participants error: " + e.getMessage();
                     quickclashdb.postToMainThread(new DbCallbackTask2(quickclashdb, input, message, 6));
                     return;
                 }
@@ -113,7 +113,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new ChatDirectoryDispatcher(json.optInt("total_users", users != null ? users.length() : 0), json.optInt("online_count", 0), quickclashdb, usersJson, response, success));
                     return;
                 } catch (Exception e) {
-                    quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, _COROUTINE.a_2.h("Chat directory error: ", e.getMessage()), 23));
+                    quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, "Chat directory error: " + e.getMessage(), 23));
                     return;
                 }
             }
@@ -167,7 +167,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new ChatAndMatchTask(quickclashdb, matchId, json.optString("error", "Failed to get match team details"), response, 6));
                     return;
                 } catch (Exception e) {
-                    quickclashdb.postToMainThread(new ApiTask(quickclashdb, matchId, _COROUTINE.a_2.h("Get match team details error: ", e.getMessage()), 19));
+                    quickclashdb.postToMainThread(new ApiTask(quickclashdb, matchId, "Get match team details error: " + e.getMessage(), 19));
                     return;
                 }
             }
@@ -192,7 +192,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, response, 9));
                     return;
                 } catch (Exception e) {
-                    quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, _COROUTINE.a_2.h("Get tickets error: ", e.getMessage()), 10));
+                    quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, "Get tickets error: " + e.getMessage(), 10));
                     return;
                 }
             }
@@ -217,7 +217,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, response, 16));
                     return;
                 } catch (Exception e) {
-                    quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, _COROUTINE.a_2.h("Get manager failed: ", e.getMessage()), 17));
+                    quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, "Get manager failed: " + e.getMessage(), 17));
                     return;
                 }
             }
@@ -247,7 +247,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new DbCallbackTask2(quickclashdb, json.optString("error", "Failed to load withdrawal history"), response, 14));
                     return;
                 } catch (Exception e) {
-                    String message = _COROUTINE.a_2.h("Withdrawal history error: ", e.getMessage());
+                    String message = "Withdrawal history error: " + e.getMessage();
                     String errorJson = Quickclashdb.errorJson(message);
                     quickclashdb.postToMainThread(new DbCallbackTask2(quickclashdb, message, errorJson, 15));
                     return;
@@ -275,7 +275,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new MediaUploadCallback(quickclashdb, success, url, fileName, json.optString("message", defaultMessage), response, mediaType, fileSize));
                     return;
                 } catch (Exception e) {
-                    String message = _COROUTINE.a_2.h("Chat media upload error: ", e.getMessage());
+                    String message = "Chat media upload error: " + e.getMessage();
                     String errorJson = Quickclashdb.errorJson(message);
                     quickclashdb.postToMainThread(new ApiTask(quickclashdb, message, errorJson, 29));
                     return;
@@ -320,7 +320,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new ProfileReceivedTask(quickclashdb, userJson, userUid, name, number, email, password, profilePicUrl, cash, coins, bonus, totalMatchesJoined, reportStrikes, banned, referCode, referralHistory != null ? referralHistory.toString() : "[]", response));
                     return;
                 } catch (Exception e) {
-                    quickclashdb.postToMainThread(new ApiRequestTask(quickclashdb, _COROUTINE.a_2.h("Get profile failed: ", e.getMessage()), 7));
+                    quickclashdb.postToMainThread(new ApiRequestTask(quickclashdb, "Get profile failed: " + e.getMessage(), 7));
                     return;
                 }
             }
@@ -343,7 +343,7 @@ public final class ApiRequestTask implements Runnable {
                     quickclashdb.postToMainThread(new WalletCreditTask2(quickclashdb, uid, user.optDouble("cash", 0.000000d), user.optInt("coins", 0), user.optDouble("bonus", 0.000000d), response));
                     return;
                 } catch (Exception e) {
-                    quickclashdb.postToMainThread(new ApiRequestTask(quickclashdb, _COROUTINE.a_2.h("Wallet fetch error: ", e.getMessage()), 1));
+                    quickclashdb.postToMainThread(new ApiRequestTask(quickclashdb, "Wallet fetch error: " + e.getMessage(), 1));
                     return;
                 }
             }
@@ -373,7 +373,7 @@ public final class ApiRequestTask implements Runnable {
                 quickclashdb.postToMainThread(new ErrorNotifier(quickclashdb, json, response, 1));
             }
         } catch (Exception e) {
-            quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, _COROUTINE.a_2.h("Acquire manager error: ", e.getMessage()), 28));
+            quickclashdb.postToMainThread(new ApiFetchTask(quickclashdb, "Acquire manager error: " + e.getMessage(), 28));
         }
     }
 

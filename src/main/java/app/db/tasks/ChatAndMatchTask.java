@@ -61,7 +61,7 @@ public final class ChatAndMatchTask implements Runnable {
                         db.runOnMainThread(new MutationTask(6, db, safeUid, fallbackGroup, error, response));
                     }
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("Get joined matches error: ", e.getMessage());
+                    String error = "Get joined matches error: " + e.getMessage();
                     String errorJson = Quickclashdb.errorJson(error);
                     String fallbackGroup = Quickclashdb.isBlank(endedStatus) ? "ended" : Quickclashdb.normalizeStatus(endedStatus);
                     db.runOnMainThread(new MutationTask(7, db, error, errorJson, profileUid, fallbackGroup));
@@ -181,7 +181,7 @@ public final class ChatAndMatchTask implements Runnable {
                     String message = root.optString("message", fallbackMessage);
                     db.runOnMainThread(new ManagerCallbackTask(db, success, messageId, receiverUid, receiverStatus, message, response, 5));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("Send chat error: ", e.getMessage());
+                    String error = "Send chat error: " + e.getMessage();
                     // The failure is reported against receiverUid.
                     db.runOnMainThread(new DbCallbackTask2(db, receiverUid, error, 11));
                 }

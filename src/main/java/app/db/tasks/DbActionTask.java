@@ -39,7 +39,7 @@ public final class DbActionTask implements Runnable {
                     }
                     return;
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("Chat poll error: ", e.getMessage());
+                    String err = "Chat poll error: " + e.getMessage();
                     this.db.postToMainThread(new ApiRequestTask(this.db, err, 2));
                     return;
                 }

@@ -63,7 +63,7 @@ public final class DbCallbackTask implements Runnable {
 
                     c.postToMainThread(new DbActionTask(c, success, u, msg, raw, 3));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("AdminBanUser error: ", e.getMessage());
+                    String error = "AdminBanUser error: " + e.getMessage();
                     c.postToMainThread(new ChatAndMatchTask(c, u, error, Quickclashdb.errorJson(error), 20));
                 }
                 return;
@@ -113,7 +113,7 @@ public final class DbCallbackTask implements Runnable {
                         c.postToMainThread(new ChatAndMatchTask(c, cleanUid, errorMessage, raw, 27));
                     }
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("Transaction history error: ", e.getMessage());
+                    String error = "Transaction history error: " + e.getMessage();
                     c.postToMainThread(new DbCallbackTask2(c, uid, error, 23));
                 }
                 return;
@@ -178,7 +178,7 @@ public final class DbCallbackTask implements Runnable {
                         c.postToMainThread(new MutationTask(2, c, matchId, status, msg, rawResponse));
                     }
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("Get my team players error: ", e.getMessage());
+                    String error = "Get my team players error: " + e.getMessage();
                     c.postToMainThread(new ApiTask(c, matchId, error, 23));
                 }
                 return;
@@ -206,7 +206,7 @@ public final class DbCallbackTask implements Runnable {
                             : root.optString("error", "Mark read failed");
                     c.postToMainThread(new StrikeAndNotifyTask(c, profileUid, peerUid, success, markedCount, message, raw));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("Mark read error: ", e.getMessage());
+                    String error = "Mark read error: " + e.getMessage();
                     c.postToMainThread(new ChatAndMatchTask(c, profileUid, peerUid, error, 17));
                 }
                 return;
@@ -230,7 +230,7 @@ public final class DbCallbackTask implements Runnable {
                     String status = success ? "upcoming" : Quickclashdb.statusFromText(root.optString("normalized_status", msg));
                     c.postToMainThread(() -> c.OnMatchLeft(matchId, success, bonus, coins, totalMatches, status, msg, rawResponse));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("Leave match error: ", e.getMessage());
+                    String error = "Leave match error: " + e.getMessage();
                     c.postToMainThread(new ApiFetchTask(c, error, 15));
                 }
                 return;
@@ -255,7 +255,7 @@ public final class DbCallbackTask implements Runnable {
 
                     c.postToMainThread(new DbActionTask(c, cleanUid, success, msg, raw, 10));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("MarkNotificationRead error: ", e.getMessage());
+                    String error = "MarkNotificationRead error: " + e.getMessage();
                     c.postToMainThread(new MessagePollTask(c, u, error, Quickclashdb.errorJson(error), 3));
                 }
                 return;
@@ -280,7 +280,7 @@ public final class DbCallbackTask implements Runnable {
 
                     c.postToMainThread(new DbActionTask(c, success, imei, msg, raw, 11));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("AdminBanDevice error: ", e.getMessage());
+                    String error = "AdminBanDevice error: " + e.getMessage();
                     c.postToMainThread(new MessagePollTask(c, imei, error, Quickclashdb.errorJson(error), 4));
                 }
                 return;
@@ -305,7 +305,7 @@ public final class DbCallbackTask implements Runnable {
                     String msg = root.optString("message", success ? "Referral credited" : root.optString("error", "Referral failed"));
                     c.postToMainThread(new ReferralResultTask(c, success, bonus, msg, rawResponse));
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("Referral processing error: ", e.getMessage());
+                    String err = "Referral processing error: " + e.getMessage();
                     c.postToMainThread(new UidDbTask(c, err, 27));
                 }
                 return;

@@ -116,7 +116,7 @@ public final class DbCallbackTask2 implements Runnable {
                     db.postToMainThread(new DbStatusTask(db, uid, 5, success, oneSignalId2, str6, result));
                     return;
                 } catch (Exception ex) {
-                    String error = _COROUTINE.a_2.h("Save OneSignal ID error: ", ex.getMessage());
+                    String error = "Save OneSignal ID error: " + ex.getMessage();
                     db.postToMainThread(new ChatAndMatchTask(db, uid, oneSignalId, error, 23));
                     return;
                 }
@@ -405,7 +405,7 @@ public final class DbCallbackTask2 implements Runnable {
                 } catch (Exception ex) {
                     // Any exception, including a null secondary or a failed request, is reported
                     // with the trimmed match ID.
-                    String error = _COROUTINE.a_2.h("Get my upcoming match detail error: ", ex.getMessage());
+                    String error = "Get my upcoming match detail error: " + ex.getMessage();
                     db.postToMainThread(new ChatAndMatchTask(db, matchId, uid, error, 7));
                 }
             }

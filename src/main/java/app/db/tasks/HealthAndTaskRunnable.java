@@ -39,7 +39,7 @@ public final class HealthAndTaskRunnable implements Runnable {
                     String status = root.optString("status", !online ? "offline" : "online");
                     db.runOnMainThread(new DbStatusTask(db, service, 4, online, version, status, response));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("Health check error: ", e.getMessage());
+                    String error = "Health check error: " + e.getMessage();
                     // On failure only an error string reaches the main thread; no status callback
                     // is posted.
                     db.runOnMainThread(new ApiFetchTask(db, error, 22));
@@ -70,7 +70,7 @@ public final class HealthAndTaskRunnable implements Runnable {
                     int count = root.optInt("count", 0);
                     db.runOnMainThread(new DbCallbackTask3(count, 0, db, message, response, success));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("PushTopPlayerUpdate error: ", e.getMessage());
+                    String error = "PushTopPlayerUpdate error: " + e.getMessage();
                     db.runOnMainThread(new ApiFetchTask(db, error, 25));
                 }
                 break;
@@ -118,7 +118,7 @@ public final class HealthAndTaskRunnable implements Runnable {
                         }
                     }
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("GetTopPlayers error: ", e.getMessage());
+                    String error = "GetTopPlayers error: " + e.getMessage();
                     db.runOnMainThread(new ApiFetchTask(db, error, 4));
                 }
                 break;
@@ -201,7 +201,7 @@ public final class HealthAndTaskRunnable implements Runnable {
                     // forwarded.
                     db.runOnMainThread(new ApiFetchTask(db, response, 0));
                 } catch (Exception e) {
-                    String error = _COROUTINE.a_2.h("Config error: ", e.getMessage());
+                    String error = "Config error: " + e.getMessage();
                     db.runOnMainThread(new ApiFetchTask(db, error, 1));
                 }
                 break;

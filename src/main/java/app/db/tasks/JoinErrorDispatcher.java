@@ -40,7 +40,7 @@ public final class JoinErrorDispatcher implements Runnable {
         int n = this.team;
         // A team label is built only for a positive team number; 0 or a negative number gives an
         // empty name.
-        String teamText = n > 0 ? _COROUTINE.a_2.c(n, "Team ") : "";
+        String teamText = n > 0 ? "Team " + n : "";
         int slotNumber = this.slot;
         int teamSlot = this.team;
         localQuickclashdb.OnMatchTeamSlotBooked(string3, false, slotNumber, teamSlot, teamText, this.size, this.extraText, "", "", 0.0, 0.0, 0, 0.0, 0, 0, "upcoming", string, string2);

@@ -125,7 +125,7 @@ public final class JoinMatchTask implements Runnable {
         } catch (Exception ex) {
             // The failure is posted with the requested slot, team and booking values, not values
             // from a response.
-            String error = _COROUTINE.a_2.h("Join failed: ", ex.getMessage());
+            String error = "Join failed: " + ex.getMessage();
             String errorJson = Quickclashdb.errorJson(error);
             db.postToMainThread(new JoinErrorDispatcher(db, error, errorJson, safeMatchId,
                     slotNumber, teamNumber, slotInTeam, bookingType));

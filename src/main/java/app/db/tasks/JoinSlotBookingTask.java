@@ -35,7 +35,7 @@ public final class JoinSlotBookingTask implements Runnable {
         db.OnMatchJoined(matchId, false, "upcoming", missing, uid);
         db.OnMatchJoinedDetailed(matchId, false, 0, 0.0d, 0.0d, 0, 0.0d, 0, 0, "upcoming", missing, uid);
         // A team name is built only for a positive team number; otherwise it is empty.
-        String teamName = this.teamNumber > 0 ? _COROUTINE.a_2.c(this.teamNumber, "Team ") : "";
+        String teamName = this.teamNumber > 0 ? "Team " + this.teamNumber : "";
         db.OnMatchTeamSlotBooked(matchId, false, this.slotNumber, this.teamNumber, teamName,
                 this.slotInTeam, this.bookingType, "", "", 0.0d, 0.0d, 0, 0.0d, 0, 0,
                 "upcoming", missing, uid);

@@ -45,7 +45,7 @@ public final class MatchListCallbackTask implements Runnable {
                 // The label uses max(1, teamNumber), so 0 or a negative number gives the label for
                 // team 1. The raw teamNumber is still passed.
                 db.OnTeamPlayersReceived(db.trimOrEmpty(this.matchId), this.teamNumber, false,
-                        _COROUTINE.a_2.c(Math.max(1, this.teamNumber), "Team "),
+                        "Team " + Math.max(1, this.teamNumber),
                         0, "", "[]", "{}", "ended", this.matchesJson, this.uid);
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class MatchListCallbackTask implements Runnable {
             default:
                 db = this.database;
                 db.OnTeamSlotsReceived(db.trimOrEmpty(this.matchId), this.teamNumber, false,
-                        _COROUTINE.a_2.c(Math.max(1, this.teamNumber), "Team "),
+                        "Team " + Math.max(1, this.teamNumber),
                         1, 0, 0, false, "[]", "[]", "ended", this.matchesJson, this.uid);
         }
     }

@@ -2,7 +2,6 @@ package app.db.tasks;
 
 import android.os.Build;
 
-import _COROUTINE.a_2;
 
 import com.io.quickclash.db.quickclashdb.Quickclashdb;
 
@@ -127,7 +126,7 @@ public final class MatchListTask implements Runnable {
                 db.postToMainThread(new DbCallbackTask(db, errorMsg, safeBody, 5));
             }
         } catch (Exception e) {
-            String msg = a_2.h("Network error: ", e.getMessage());
+            String msg = "Network error: " + e.getMessage();
             String body = Quickclashdb.errorJson(msg);
             db.postToMainThread(new DbCallbackTask(db, msg, body, 7));
         }
@@ -238,7 +237,7 @@ public final class MatchListTask implements Runnable {
                         db.postToMainThread(new DbCallbackTask(db, errorMsg, safeBody, 2));
                     }
                 } catch (Exception e) {
-                    String msg = a_2.h("Ended matches error: ", e.getMessage());
+                    String msg = "Ended matches error: " + e.getMessage();
                     String body = Quickclashdb.errorJson(msg);
                     db.postToMainThread(new DbCallbackTask(db, msg, body, 3));
                 }
@@ -278,7 +277,7 @@ public final class MatchListTask implements Runnable {
                     String message = obj.optString("message", success ? "Report submitted" : obj.optString("error", "Failed to submit report"));
                     db.postToMainThread(new DbStatusTask(db, reportId, 0, success, reportedUid, message, response));
                 } catch (Exception e) {
-                    String msg = a_2.h("Report error: ", e.getMessage());
+                    String msg = "Report error: " + e.getMessage();
                     db.postToMainThread(new ApiTask(db, reportedUid, msg, 26));
                 }
                 return;
@@ -351,7 +350,7 @@ public final class MatchListTask implements Runnable {
                         db.postToMainThread(new DbCallbackTask2(db, errorMsg, safeBody, 17));
                     }
                 } catch (Exception e) {
-                    String msg = a_2.h("Network error: ", e.getMessage());
+                    String msg = "Network error: " + e.getMessage();
                     String body = Quickclashdb.errorJson(msg);
                     db.postToMainThread(new DbCallbackTask2(db, msg, body, 18));
                 }
@@ -431,7 +430,7 @@ public final class MatchListTask implements Runnable {
                     }
                     db.postToMainThread(new DbStatusTask(db, resultUid, 6, success, finalReferCode, message, response));
                 } catch (Exception e) {
-                    String msg = a_2.h("Register error: ", e.getMessage());
+                    String msg = "Register error: " + e.getMessage();
                     String errorBody = Quickclashdb.errorJson(msg);
                     // rawUid is posted untrimmed. A null uid also lands here, because trim()
                     // throws inside the try.

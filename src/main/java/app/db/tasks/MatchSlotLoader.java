@@ -96,7 +96,7 @@ public final class MatchSlotLoader implements Runnable {
                     }
                     return;
                 } catch (Exception localException4) {
-                    String str12 = _COROUTINE.a_2.h("Get team slots error: ", localException4.getMessage());
+                    String str12 = "Get team slots error: " + localException4.getMessage();
                     // Kind 2 reports a failed team-slots load with status "ended" and an errorJson
                     // body built from this message.
                     localQuickclashdb9.postToMainThread(new EndedMatchesDispatcher(localQuickclashdb9, localString, n, str12, 2));
@@ -167,7 +167,7 @@ public final class MatchSlotLoader implements Runnable {
                     }
                     return;
                 } catch (Exception localException2) {
-                    String str10 = _COROUTINE.a_2.h("Get team players error: ", localException2.getMessage());
+                    String str10 = "Get team players error: " + localException2.getMessage();
                     // Kind 0 reports a failed team-players load with status "ended".
                     localQuickclashdb.postToMainThread(new EndedMatchesDispatcher(localQuickclashdb, localString, n, str10, 0));
                     return;
@@ -219,7 +219,7 @@ public final class MatchSlotLoader implements Runnable {
                     localQuickclashdb2.postToMainThread(new StrikeAndNotifyTask(localQuickclashdb2, localString3, n5, bl2, string, str17, str1));
                     return;
                 } catch (Exception localException3) {
-                    String str19 = _COROUTINE.a_2.h("Slot check error: ", localException3.getMessage());
+                    String str19 = "Slot check error: " + localException3.getMessage();
                     localQuickclashdb2.postToMainThread(new ApiFetchTask(localQuickclashdb2, str19, 19));
                     return;
                 }

@@ -50,7 +50,7 @@ public final class NotificationTask implements Runnable {
                     final boolean fOk = ok; final String fMsg = msg, fUid = uid, fResp = response;
                     parent.postToMainThread(new DbActionTask(parent, fUid, fOk, fMsg, fResp, 8));
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("SendNotification error: ", e.getMessage());
+                    String err = "SendNotification error: " + e.getMessage();
                     String fail = Quickclashdb.errorJson(err);
                     // The catch reports the original untrimmed uid.
                     parent.postToMainThread(new ChatAndMatchTask(parent, this.uid, err, fail, 28));
@@ -91,7 +91,7 @@ public final class NotificationTask implements Runnable {
                     final String fMsg = msg, fId = id, fResp = resp;
                     parent.postToMainThread(new DbActionTask(parent, fSuccess, fId, fMsg, fResp, 6));
                 } catch (Exception e) {
-                    String msg = _COROUTINE.a_2.h("Error reporting failed: ", e.getMessage());
+                    String msg = "Error reporting failed: " + e.getMessage();
                     String fail = Quickclashdb.errorJson(msg);
                     parent.postToMainThread(new DbCallbackTask2(parent, msg, fail, 22));
                 }
@@ -114,7 +114,7 @@ public final class NotificationTask implements Runnable {
                     String msg = json.optString("message", success ? "Ticket logged" : json.optString("error", "Ticket failed"));
                     parent.postToMainThread(new DbActionTask(parent, success, ticketId, msg, resp, 13));
                 } catch (Exception e) {
-                    String msg = _COROUTINE.a_2.h("Create ticket error: ", e.getMessage());
+                    String msg = "Create ticket error: " + e.getMessage();
                     String fail = Quickclashdb.errorJson(msg);
                     parent.postToMainThread(new DbCallbackTask(parent, msg, fail, 8));
                 }

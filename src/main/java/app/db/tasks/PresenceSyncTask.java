@@ -40,7 +40,7 @@ public final class PresenceSyncTask implements Runnable {
                 quickclashdb.OnAppPresenceUpdated(uid, appOnline, messageStatus, statusChanged, lastSeen, msg, raw);
             });
         } catch (Exception e) {
-            String error = _COROUTINE.a_2.h("Presence error: ", e.getMessage());
+            String error = "Presence error: " + e.getMessage();
             quickclashdb.postToMainThread(new ApiTask(quickclashdb, uid, error, 18));
         }
     }

@@ -126,7 +126,7 @@ public final class StrikeAndNotifyTask implements Runnable {
                     ));
 
                 } catch (Exception e) {
-                    String finalMessage = _COROUTINE.a_2.h("SendStrikeWarning error: ", e.getMessage());
+                    String finalMessage = "SendStrikeWarning error: " + e.getMessage();
 
                     // The error path reports the untrimmed uid, unlike the success path.
                     db.runOnMainThread(new MessagePollTask(

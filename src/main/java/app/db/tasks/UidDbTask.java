@@ -66,7 +66,7 @@ public final class UidDbTask implements Runnable {
             }
             quickclashdb.postToMainThread(new MatchListCallbackTask(quickclashdb, uid, joinedMatches != null ? joinedMatches.toString() : "[]", joinedMatches != null ? joinedMatches.length() : 0, rawResponse, 1));
         } catch (Exception e) {
-            quickclashdb.postToMainThread(new ApiTask(quickclashdb, str, _COROUTINE.a_2.h("Get my ongoing matches error: ", e.getMessage()), 17));
+            quickclashdb.postToMainThread(new ApiTask(quickclashdb, str, "Get my ongoing matches error: " + e.getMessage(), 17));
         }
     }
 
@@ -92,7 +92,7 @@ public final class UidDbTask implements Runnable {
                     String message = json.optString("message", valid ? "Valid code" : "Invalid referral code");
                     this.db.postToMainThread(new DbStatusTask(this.db, referrerName, 8, valid, avatar, message, rawResponse));
                 } catch (Exception e) {
-                    String err = _COROUTINE.a_2.h("Referral verification failed: ", e.getMessage());
+                    String err = "Referral verification failed: " + e.getMessage();
                     this.db.postToMainThread(new ApiRequestTask(this.db, err, 6));
                 }
                 return;
@@ -138,7 +138,7 @@ public final class UidDbTask implements Runnable {
                     }
                     this.db.postToMainThread(new DbCallbackTask3(status, 2, this.db, message, json.toString(), hasStrike));
                 } catch (Exception e2) {
-                    String err = _COROUTINE.a_2.h("Check user strike error: ", e2.getMessage());
+                    String err = "Check user strike error: " + e2.getMessage();
                     this.db.postToMainThread(new DbCallbackTask(this.db, err, Quickclashdb.errorJson(err), 1));
                 }
                 return;
@@ -192,7 +192,7 @@ public final class UidDbTask implements Runnable {
                     YailList idList = ids.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(ids);
                     this.db.postToMainThread(new DbCallbackTask3(this.db, success, idList, ids.size(), rawResponse));
                 } catch (Exception e3) {
-                    String err = _COROUTINE.a_2.h("GetUserJoinedMatchIds error: ", e3.getMessage());
+                    String err = "GetUserJoinedMatchIds error: " + e3.getMessage();
                     this.db.postToMainThread(new ApiTask(this.db, err, Quickclashdb.errorJson(err), 22));
                 }
                 return;
@@ -220,7 +220,7 @@ public final class UidDbTask implements Runnable {
                     String message = json.optString("message", success ? "Fetched latest notifications" : json.optString("error", "Failed"));
                     this.db.postToMainThread(new StrikeAndNotifyTask(this.db, uid, success, totalLatest, notifications, message, rawResponse));
                 } catch (Exception e4) {
-                    String err = _COROUTINE.a_2.h("GetLatestNotifications error: ", e4.getMessage());
+                    String err = "GetLatestNotifications error: " + e4.getMessage();
                     this.db.postToMainThread(new ChatAndMatchTask(this.db, this.input, err, Quickclashdb.errorJson(err), 8));
                 }
                 return;
@@ -248,7 +248,7 @@ public final class UidDbTask implements Runnable {
                     double totalBonus = json.optDouble("totalReferralBonusEarned", referralCount * 5.0d);
                     this.db.postToMainThread(new ReferralHistoryCallback(this.db, uid, resolvedCode, referralCount, totalBonus, history, "Loaded " + referralCount + " referral(s)", rawResponse));
                 } catch (Exception e5) {
-                    String err = _COROUTINE.a_2.h("Get referral history failed: ", e5.getMessage());
+                    String err = "Get referral history failed: " + e5.getMessage();
                     this.db.postToMainThread(new DbCallbackTask2(this.db, this.input, err, 0));
                 }
                 return;
@@ -275,7 +275,7 @@ public final class UidDbTask implements Runnable {
                     String upcomingMatches = upcomingMatchesArr != null ? upcomingMatchesArr.toString() : "[]";
                     this.db.postToMainThread(new MatchListCallbackTask(this.db, uid, upcomingMatches, upcomingMatchesArr != null ? upcomingMatchesArr.length() : 0, rawResponse, 2));
                 } catch (Exception e6) {
-                    String err = _COROUTINE.a_2.h("Get my upcoming matches error: ", e6.getMessage());
+                    String err = "Get my upcoming matches error: " + e6.getMessage();
                     this.db.postToMainThread(new DbCallbackTask2(this.db, this.input, err, 20));
                 }
                 return;
@@ -291,7 +291,7 @@ public final class UidDbTask implements Runnable {
                     String message = success ? "Status: " + status : json.optString("error", "Not initialized");
                     this.db.postToMainThread(new ManagerCallbackTask(this.db, this.input, isOnline, status, lastSeen, message, rawResponse));
                 } catch (Exception e7) {
-                    String err = _COROUTINE.a_2.h("Peer status error: ", e7.getMessage());
+                    String err = "Peer status error: " + e7.getMessage();
                     this.db.postToMainThread(new DbCallbackTask2(this.db, this.input, err, 8));
                 }
                 return;
@@ -319,7 +319,7 @@ public final class UidDbTask implements Runnable {
                     String message = resJson.optString("message", apiSuccess ? "User unbanned successfully on hosting" : "Failed to unban user on hosting");
                     this.db.postToMainThread(new DbActionTask(this.db, apiSuccess, this.input, message, rawResponse, 5));
                 } catch (Exception e8) {
-                    String err = _COROUTINE.a_2.h("AdminUnbanUser error: ", e8.getMessage());
+                    String err = "AdminUnbanUser error: " + e8.getMessage();
                     this.db.postToMainThread(new ChatAndMatchTask(this.db, this.input, err, Quickclashdb.errorJson(err), 26));
                 }
                 return;
@@ -377,7 +377,7 @@ public final class UidDbTask implements Runnable {
                     String message = json.optString("message", success ? "All notifications marked as read" : json.optString("error", "Failed"));
                     this.db.postToMainThread(new DbActionTask(this.db, uid, success, message, rawResponse, 12));
                 } catch (Exception e10) {
-                    String err = _COROUTINE.a_2.h("ReadAllNotifications error: ", e10.getMessage());
+                    String err = "ReadAllNotifications error: " + e10.getMessage();
                     this.db.postToMainThread(new MessagePollTask(this.db, this.input, err, Quickclashdb.errorJson(err), 5));
                 }
                 return;

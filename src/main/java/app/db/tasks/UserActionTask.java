@@ -1,6 +1,5 @@
 package app.db.tasks;
 
-import _COROUTINE.a_2;
 
 import com.io.quickclash.db.quickclashdb.Quickclashdb;
 
@@ -74,7 +73,7 @@ public final class UserActionTask implements Runnable {
                     String message = obj.optString("message", success ? "Profile updated" : obj.optString("error", "Update failed"));
                     db.postToMainThread(new DbActionTask(db, success, normalizedUid, message, response, 4));
                 } catch (Exception e) {
-                    String msg = a_2.h("Update profile error: ", e.getMessage());
+                    String msg = "Update profile error: " + e.getMessage();
                     db.postToMainThread(new DbCallbackTask2(db, originalUid, msg, 19));
                 }
                 return;
@@ -119,7 +118,7 @@ public final class UserActionTask implements Runnable {
                     String message = obj.optString("message", success ? "Media message sent" : obj.optString("error", "Send failed"));
                     db.postToMainThread(new ManagerCallbackTask(db, success, msgId, receiver, status2, message, response, 7));
                 } catch (Exception e) {
-                    String msg = a_2.h("Send media URL error: ", e.getMessage());
+                    String msg = "Send media URL error: " + e.getMessage();
                     db.postToMainThread(new DbCallbackTask2(db, receiver, msg, 12));
                 }
                 return;

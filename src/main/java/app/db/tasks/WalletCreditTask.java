@@ -98,7 +98,7 @@ implements Runnable {
                         : "bonus".equals(currencyKey) ? d2 : 0.0;
                 localQuickclashdb.postToMainThread(new WalletUpdateTask(localQuickclashdb, bl, localString, currencyKey, d2, d4, n, d3, str5, str, addedCoins, addedCash, addedBonus));
             } catch (Exception exception) {
-                String str5 = _COROUTINE.a_2.h("Error crediting wallet: ", exception.getMessage());
+                String str5 = "Error crediting wallet: " + exception.getMessage();
                 String str6 = Quickclashdb.errorJson(str5);
                 // Kind 8 carries the untrimmed key and currency as they were given.
                 localQuickclashdb.postToMainThread(new MutationTask(8, localQuickclashdb, str5, str6, string, string2));

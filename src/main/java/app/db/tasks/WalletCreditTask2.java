@@ -69,7 +69,7 @@ public final class WalletCreditTask2 implements Runnable {
                     self.postToMainThread(new CoinBonusTask(fSelf,fSuccess,fUser,fBonusCoins,fBonusCash,fBonusBonus,fNewCash,fNewCoins,fNewBonus,fMsg,fResp));
                 } catch (Exception e) {
                     final Quickclashdb fSelf2 = self;
-                    final String err2 = _COROUTINE.a_2.h("Error adding wallet balance: ", e.getMessage());
+                    final String err2 = "Error adding wallet balance: " + e.getMessage();
                     final String json2 = Quickclashdb.errorJson(err2);
                     final String user2 = encUser;
                     final int code2 = 29;

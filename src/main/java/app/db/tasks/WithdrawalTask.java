@@ -1,6 +1,5 @@
 package app.db.tasks;
 
-import _COROUTINE.a_2;
 
 import com.io.quickclash.db.quickclashdb.Quickclashdb;
 
@@ -53,7 +52,7 @@ public final class WithdrawalTask implements Runnable {
                 db.postToMainThread(new DbCallbackTask2(db, errorMsg, response, 27));
             }
         } catch (Exception e) {
-            String msg = a_2.h("Withdrawal error: ", e.getMessage());
+            String msg = "Withdrawal error: " + e.getMessage();
             String body = Quickclashdb.errorJson(msg);
             db.postToMainThread(new DbCallbackTask2(db, msg, body, 28));
         }
