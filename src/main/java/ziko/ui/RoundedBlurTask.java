@@ -7,7 +7,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.google.android.datatransport.runtime.a_2;
 import com.ziko.style.zikostyle.repacked.RoundedBlurDrawable;
 import com.ziko.style.zikostyle.zikostyle;
 
@@ -60,14 +59,14 @@ public final class RoundedBlurTask implements Runnable {
 				Math.min(25f, Math.max(1f, r)));
 			v.setBackground(new RoundedBlurDrawable(blurred,
 				fillColor, strokeColor,
-				(int) TypedValue.applyDimension(1, strokeWidth, a.getResources().getDisplayMetrics()),
-				(int) TypedValue.applyDimension(1, cornerRadius, a.getResources().getDisplayMetrics())));
+				(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, strokeWidth, a.getResources().getDisplayMetrics()),
+				(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, cornerRadius, a.getResources().getDisplayMetrics())));
 		} catch (Exception ignored) {
 			// The fallback has the same fill, stroke and corners but no blur.
 			GradientDrawable gd = new GradientDrawable();
 			gd.setColor(fillColor);
-			gd.setCornerRadius((int) a_2.a(a, 1, cornerRadius));
-			gd.setStroke((int) a_2.a(a, 1, strokeWidth), strokeColor);
+			gd.setCornerRadius((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, cornerRadius, a.getResources().getDisplayMetrics()));
+			gd.setStroke((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, strokeWidth, a.getResources().getDisplayMetrics()), strokeColor);
 			v.setBackground(gd);
 		}
 	}

@@ -3,10 +3,10 @@ package ziko.ui;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.datatransport.runtime.a_2;
 import com.ziko.style.zikostyle.repacked.BottomSheetDialog;
 import com.ziko.style.zikostyle.repacked.SheetHelper;
 import com.ziko.style.zikostyle.repacked.SheetStateCallback;
@@ -45,8 +45,8 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
 
 		SheetHelper h = SheetHelper.attach(fl);
 
-		int pxH = (int) a_2.a(s.hostActivity, 1, heightDp);
-		// When a_2.a gives -1 the sheet wraps its content. Refresh runs only when a setting
+		int pxH = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, heightDp, s.hostActivity.getResources().getDisplayMetrics());
+		// When the conversion gives -1 the sheet wraps its content. Refresh runs only when a setting
 		// actually changes.
 		if (pxH == -1) {
 			if (!h.wrapContent) { h.wrapContent = true; h.refresh(); }
