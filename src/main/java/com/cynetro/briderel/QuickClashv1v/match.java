@@ -22,7 +22,7 @@ package com.cynetro.briderel.QuickClashv1v;
 import android.os.Bundle;
 
 import com.extensions.loadingdialog.LoadingDialog;
-import com.google.android.datatransport.runtime.a_2;
+import com.google.android.datatransport.runtime.Helpers;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -87,105 +87,105 @@ public class match extends Form implements Runnable {
   public static match matchInstance;
 
   // symbols of the Form plumbing, named as the ModuleMethods built in the constructor
-  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.i("lookup-handler");
-  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.i("dispatchGenericEvent");
-  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) a_2.i("dispatchEvent");
-  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) a_2.i("send-error");
-  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.i("add-to-form-do-after-creation");
-  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) a_2.i("add-to-global-vars");
-  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) a_2.i("add-to-components");
-  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) a_2.i("add-to-events");
-  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.i("add-to-global-var-environment");
-  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.i("is-bound-in-form-environment");
-  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.i("lookup-in-form-environment");
-  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.i("add-to-form-environment");
-  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.i("android-log-form");
-  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.i("get-simple-name");
-  public static final SimpleSymbol messageSymbol = (SimpleSymbol) a_2.i("getMessage");
-  public static final SimpleSymbol globalVarSymbol = (SimpleSymbol) a_2.i("*the-null-value*");
-  public static final SimpleSymbol matchSymbol = (SimpleSymbol) a_2.i("match");
+  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) Helpers.symbol("lookup-handler");
+  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) Helpers.symbol("dispatchGenericEvent");
+  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) Helpers.symbol("dispatchEvent");
+  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) Helpers.symbol("send-error");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) Helpers.symbol("add-to-form-do-after-creation");
+  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) Helpers.symbol("add-to-global-vars");
+  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) Helpers.symbol("add-to-components");
+  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) Helpers.symbol("add-to-events");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("add-to-global-var-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("is-bound-in-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("lookup-in-form-environment");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("add-to-form-environment");
+  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) Helpers.symbol("android-log-form");
+  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) Helpers.symbol("get-simple-name");
+  public static final SimpleSymbol messageSymbol = (SimpleSymbol) Helpers.symbol("getMessage");
+  public static final SimpleSymbol globalVarSymbol = (SimpleSymbol) Helpers.symbol("*the-null-value*");
+  public static final SimpleSymbol matchSymbol = (SimpleSymbol) Helpers.symbol("match");
 
   // component names
-  public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement1");
-  public static final SimpleSymbol label1Symbol = (SimpleSymbol) a_2.i("Label1");
-  public static final SimpleSymbol label2Symbol = (SimpleSymbol) a_2.i("Label2");
-  public static final SimpleSymbol spacer1Symbol = (SimpleSymbol) a_2.i("Spacer1");
-  public static final SimpleSymbol floatdetailSymbol = (SimpleSymbol) a_2.i("floatdetail");
-  public static final SimpleSymbol horizontalArrangement9Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement9");
-  public static final SimpleSymbol niotronCardView9Symbol = (SimpleSymbol) a_2.i("NiotronCardView9");
-  public static final SimpleSymbol horizontalArrangement8Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement8");
-  public static final SimpleSymbol label18Symbol = (SimpleSymbol) a_2.i("Label18");
-  public static final SimpleSymbol label19Symbol = (SimpleSymbol) a_2.i("Label19");
-  public static final SimpleSymbol niotronCardView10Symbol = (SimpleSymbol) a_2.i("NiotronCardView10");
-  public static final SimpleSymbol label20Symbol = (SimpleSymbol) a_2.i("Label20");
-  public static final SimpleSymbol spacerComponent = (SimpleSymbol) a_2.i("Spacer2");
-  public static final SimpleSymbol horizontalArrangement10Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement10");
-  public static final SimpleSymbol label21Symbol = (SimpleSymbol) a_2.i("Label21");
-  public static final SimpleSymbol niotronCardView11Symbol = (SimpleSymbol) a_2.i("NiotronCardView11");
-  public static final SimpleSymbol horizontalArrangement11Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement11");
-  public static final SimpleSymbol label22Symbol = (SimpleSymbol) a_2.i("Label22");
-  public static final SimpleSymbol label23Symbol = (SimpleSymbol) a_2.i("Label23");
-  public static final SimpleSymbol label3Symbol = (SimpleSymbol) a_2.i("Label3");
-  public static final SimpleSymbol verticalArrangement5Symbol = (SimpleSymbol) a_2.i("VerticalArrangement5");
-  public static final SimpleSymbol webViewer1Symbol = (SimpleSymbol) a_2.i("WebViewer1");
-  public static final SimpleSymbol horizontalArrangement2Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement2");
-  public static final SimpleSymbol label4Symbol = (SimpleSymbol) a_2.i("Label4");
-  public static final SimpleSymbol gamenameSymbol = (SimpleSymbol) a_2.i("gamename");
-  public static final SimpleSymbol spacer3Symbol = (SimpleSymbol) a_2.i("Spacer3");
-  public static final SimpleSymbol niotronCardView1Symbol = (SimpleSymbol) a_2.i("NiotronCardView1");
-  public static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement3");
-  public static final SimpleSymbol label5Symbol = (SimpleSymbol) a_2.i("Label5");
-  public static final SimpleSymbol matchcountSymbol = (SimpleSymbol) a_2.i("matchcount");
-  public static final SimpleSymbol niotronViewPager1Symbol = (SimpleSymbol) a_2.i("NiotronViewPager1");
-  public static final SimpleSymbol upcominglaySymbol = (SimpleSymbol) a_2.i("upcominglay");
-  public static final SimpleSymbol ongoinglaySymbol = (SimpleSymbol) a_2.i("ongoinglay");
-  public static final SimpleSymbol historylaySymbol = (SimpleSymbol) a_2.i("historylay");
-  public static final SimpleSymbol matchcardSymbol = (SimpleSymbol) a_2.i("matchcard");
-  public static final SimpleSymbol verticalArrangement2Symbol = (SimpleSymbol) a_2.i("VerticalArrangement2");
-  public static final SimpleSymbol horizontalArrangement4Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement4");
-  public static final SimpleSymbol titlelabelSymbol = (SimpleSymbol) a_2.i("titlelabel");
-  public static final SimpleSymbol label12Symbol = (SimpleSymbol) a_2.i("Label12");
-  public static final SimpleSymbol niotronCardView2Symbol = (SimpleSymbol) a_2.i("NiotronCardView2");
-  public static final SimpleSymbol typelabelSymbol = (SimpleSymbol) a_2.i("typelabel");
-  public static final SimpleSymbol horizontalArrangement5Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement5");
-  public static final SimpleSymbol niotronCardView3Symbol = (SimpleSymbol) a_2.i("NiotronCardView3");
-  public static final SimpleSymbol titleLabelSymbol = (SimpleSymbol) a_2.i("Label6");
-  public static final SimpleSymbol prizeValueLabel = (SimpleSymbol) a_2.i("prizelabel");
-  public static final SimpleSymbol cardPanelA = (SimpleSymbol) a_2.i("NiotronCardView4");
-  public static final SimpleSymbol perKillPanel = (SimpleSymbol) a_2.i("Label7");
-  public static final SimpleSymbol killCountLabel = (SimpleSymbol) a_2.i("perkilllabel");
-  public static final SimpleSymbol cardPanelB = (SimpleSymbol) a_2.i("NiotronCardView5");
-  public static final SimpleSymbol entryLabel = (SimpleSymbol) a_2.i("Label8");
-  public static final SimpleSymbol freeLabel = (SimpleSymbol) a_2.i("entrylabel");
-  public static final SimpleSymbol rowPanelA = (SimpleSymbol) a_2.i("HorizontalArrangement6");
-  public static final SimpleSymbol panelA = (SimpleSymbol) a_2.i("NiotronCardView6");
-  public static final SimpleSymbol panelF = (SimpleSymbol) a_2.i("HorizontalArrangement7");
-  public static final SimpleSymbol timerLabel = (SimpleSymbol) a_2.i("Label9");
-  public static final SimpleSymbol countdownLabel = (SimpleSymbol) a_2.i("timelabel");
-  public static final SimpleSymbol panelB = (SimpleSymbol) a_2.i("NiotronCardView7");
-  public static final SimpleSymbol rowLabelA = (SimpleSymbol) a_2.i("HorizontalArrangement12");
-  public static final SimpleSymbol locationLabel = (SimpleSymbol) a_2.i("Label10");
-  public static final SimpleSymbol bermudaLabel = (SimpleSymbol) a_2.i("maplabel");
-  public static final SimpleSymbol panelC = (SimpleSymbol) a_2.i("NiotronCardView8");
-  public static final SimpleSymbol rowLabelB = (SimpleSymbol) a_2.i("HorizontalArrangement13");
-  public static final SimpleSymbol fireLabel = (SimpleSymbol) a_2.i("Label11");
-  public static final SimpleSymbol headshotLabel = (SimpleSymbol) a_2.i("modelabel");
-  public static final SimpleSymbol panelD = (SimpleSymbol) a_2.i("HorizontalArrangement14");
-  public static final SimpleSymbol rowLabelC = (SimpleSymbol) a_2.i("VerticalArrangement3");
-  public static final SimpleSymbol footerRowMargin = (SimpleSymbol) a_2.i("slotslabel");
-  public static final SimpleSymbol footerPanel = (SimpleSymbol) a_2.i("slotsbar");
-  public static final SimpleSymbol panelE = (SimpleSymbol) a_2.i("NiotronCardView12");
-  public static final SimpleSymbol joinLabel = (SimpleSymbol) a_2.i("joinlabel");
-  public static final SimpleSymbol formVarSym = (SimpleSymbol) a_2.i("HorizontalArrangement15");
-  public static final SimpleSymbol listItemPairArgsB = (SimpleSymbol) a_2.i("VerticalArrangement4");
-  public static final SimpleSymbol falseFlagProperty = (SimpleSymbol) a_2.i("matchidlabel");
-  public static final SimpleSymbol callComponent = (SimpleSymbol) a_2.i("RecyclerList1");
-  public static final SimpleSymbol quickclashdb1Symbol = (SimpleSymbol) a_2.i("Quickclashdb1");
-  public static final SimpleSymbol bannerComponentSymbol = (SimpleSymbol) a_2.i("LoadingDialog1");
-  public static final SimpleSymbol componentName = (SimpleSymbol) a_2.i("historyview");
-  public static final SimpleSymbol componentLookupSym = (SimpleSymbol) a_2.i("ongoingview");
-  public static final SimpleSymbol quickclashpharser1Symbol = (SimpleSymbol) a_2.i("Quickclashpharser1");
-  public static final SimpleSymbol labelSymbolD = (SimpleSymbol) a_2.i("TinyDB1");
+  public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement1");
+  public static final SimpleSymbol label1Symbol = (SimpleSymbol) Helpers.symbol("Label1");
+  public static final SimpleSymbol label2Symbol = (SimpleSymbol) Helpers.symbol("Label2");
+  public static final SimpleSymbol spacer1Symbol = (SimpleSymbol) Helpers.symbol("Spacer1");
+  public static final SimpleSymbol floatdetailSymbol = (SimpleSymbol) Helpers.symbol("floatdetail");
+  public static final SimpleSymbol horizontalArrangement9Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement9");
+  public static final SimpleSymbol niotronCardView9Symbol = (SimpleSymbol) Helpers.symbol("NiotronCardView9");
+  public static final SimpleSymbol horizontalArrangement8Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement8");
+  public static final SimpleSymbol label18Symbol = (SimpleSymbol) Helpers.symbol("Label18");
+  public static final SimpleSymbol label19Symbol = (SimpleSymbol) Helpers.symbol("Label19");
+  public static final SimpleSymbol niotronCardView10Symbol = (SimpleSymbol) Helpers.symbol("NiotronCardView10");
+  public static final SimpleSymbol label20Symbol = (SimpleSymbol) Helpers.symbol("Label20");
+  public static final SimpleSymbol spacerComponent = (SimpleSymbol) Helpers.symbol("Spacer2");
+  public static final SimpleSymbol horizontalArrangement10Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement10");
+  public static final SimpleSymbol label21Symbol = (SimpleSymbol) Helpers.symbol("Label21");
+  public static final SimpleSymbol niotronCardView11Symbol = (SimpleSymbol) Helpers.symbol("NiotronCardView11");
+  public static final SimpleSymbol horizontalArrangement11Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement11");
+  public static final SimpleSymbol label22Symbol = (SimpleSymbol) Helpers.symbol("Label22");
+  public static final SimpleSymbol label23Symbol = (SimpleSymbol) Helpers.symbol("Label23");
+  public static final SimpleSymbol label3Symbol = (SimpleSymbol) Helpers.symbol("Label3");
+  public static final SimpleSymbol verticalArrangement5Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement5");
+  public static final SimpleSymbol webViewer1Symbol = (SimpleSymbol) Helpers.symbol("WebViewer1");
+  public static final SimpleSymbol horizontalArrangement2Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement2");
+  public static final SimpleSymbol label4Symbol = (SimpleSymbol) Helpers.symbol("Label4");
+  public static final SimpleSymbol gamenameSymbol = (SimpleSymbol) Helpers.symbol("gamename");
+  public static final SimpleSymbol spacer3Symbol = (SimpleSymbol) Helpers.symbol("Spacer3");
+  public static final SimpleSymbol niotronCardView1Symbol = (SimpleSymbol) Helpers.symbol("NiotronCardView1");
+  public static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement3");
+  public static final SimpleSymbol label5Symbol = (SimpleSymbol) Helpers.symbol("Label5");
+  public static final SimpleSymbol matchcountSymbol = (SimpleSymbol) Helpers.symbol("matchcount");
+  public static final SimpleSymbol niotronViewPager1Symbol = (SimpleSymbol) Helpers.symbol("NiotronViewPager1");
+  public static final SimpleSymbol upcominglaySymbol = (SimpleSymbol) Helpers.symbol("upcominglay");
+  public static final SimpleSymbol ongoinglaySymbol = (SimpleSymbol) Helpers.symbol("ongoinglay");
+  public static final SimpleSymbol historylaySymbol = (SimpleSymbol) Helpers.symbol("historylay");
+  public static final SimpleSymbol matchcardSymbol = (SimpleSymbol) Helpers.symbol("matchcard");
+  public static final SimpleSymbol verticalArrangement2Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement2");
+  public static final SimpleSymbol horizontalArrangement4Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement4");
+  public static final SimpleSymbol titlelabelSymbol = (SimpleSymbol) Helpers.symbol("titlelabel");
+  public static final SimpleSymbol label12Symbol = (SimpleSymbol) Helpers.symbol("Label12");
+  public static final SimpleSymbol niotronCardView2Symbol = (SimpleSymbol) Helpers.symbol("NiotronCardView2");
+  public static final SimpleSymbol typelabelSymbol = (SimpleSymbol) Helpers.symbol("typelabel");
+  public static final SimpleSymbol horizontalArrangement5Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement5");
+  public static final SimpleSymbol niotronCardView3Symbol = (SimpleSymbol) Helpers.symbol("NiotronCardView3");
+  public static final SimpleSymbol titleLabelSymbol = (SimpleSymbol) Helpers.symbol("Label6");
+  public static final SimpleSymbol prizeValueLabel = (SimpleSymbol) Helpers.symbol("prizelabel");
+  public static final SimpleSymbol cardPanelA = (SimpleSymbol) Helpers.symbol("NiotronCardView4");
+  public static final SimpleSymbol perKillPanel = (SimpleSymbol) Helpers.symbol("Label7");
+  public static final SimpleSymbol killCountLabel = (SimpleSymbol) Helpers.symbol("perkilllabel");
+  public static final SimpleSymbol cardPanelB = (SimpleSymbol) Helpers.symbol("NiotronCardView5");
+  public static final SimpleSymbol entryLabel = (SimpleSymbol) Helpers.symbol("Label8");
+  public static final SimpleSymbol freeLabel = (SimpleSymbol) Helpers.symbol("entrylabel");
+  public static final SimpleSymbol rowPanelA = (SimpleSymbol) Helpers.symbol("HorizontalArrangement6");
+  public static final SimpleSymbol panelA = (SimpleSymbol) Helpers.symbol("NiotronCardView6");
+  public static final SimpleSymbol panelF = (SimpleSymbol) Helpers.symbol("HorizontalArrangement7");
+  public static final SimpleSymbol timerLabel = (SimpleSymbol) Helpers.symbol("Label9");
+  public static final SimpleSymbol countdownLabel = (SimpleSymbol) Helpers.symbol("timelabel");
+  public static final SimpleSymbol panelB = (SimpleSymbol) Helpers.symbol("NiotronCardView7");
+  public static final SimpleSymbol rowLabelA = (SimpleSymbol) Helpers.symbol("HorizontalArrangement12");
+  public static final SimpleSymbol locationLabel = (SimpleSymbol) Helpers.symbol("Label10");
+  public static final SimpleSymbol bermudaLabel = (SimpleSymbol) Helpers.symbol("maplabel");
+  public static final SimpleSymbol panelC = (SimpleSymbol) Helpers.symbol("NiotronCardView8");
+  public static final SimpleSymbol rowLabelB = (SimpleSymbol) Helpers.symbol("HorizontalArrangement13");
+  public static final SimpleSymbol fireLabel = (SimpleSymbol) Helpers.symbol("Label11");
+  public static final SimpleSymbol headshotLabel = (SimpleSymbol) Helpers.symbol("modelabel");
+  public static final SimpleSymbol panelD = (SimpleSymbol) Helpers.symbol("HorizontalArrangement14");
+  public static final SimpleSymbol rowLabelC = (SimpleSymbol) Helpers.symbol("VerticalArrangement3");
+  public static final SimpleSymbol footerRowMargin = (SimpleSymbol) Helpers.symbol("slotslabel");
+  public static final SimpleSymbol footerPanel = (SimpleSymbol) Helpers.symbol("slotsbar");
+  public static final SimpleSymbol panelE = (SimpleSymbol) Helpers.symbol("NiotronCardView12");
+  public static final SimpleSymbol joinLabel = (SimpleSymbol) Helpers.symbol("joinlabel");
+  public static final SimpleSymbol formVarSym = (SimpleSymbol) Helpers.symbol("HorizontalArrangement15");
+  public static final SimpleSymbol listItemPairArgsB = (SimpleSymbol) Helpers.symbol("VerticalArrangement4");
+  public static final SimpleSymbol falseFlagProperty = (SimpleSymbol) Helpers.symbol("matchidlabel");
+  public static final SimpleSymbol callComponent = (SimpleSymbol) Helpers.symbol("RecyclerList1");
+  public static final SimpleSymbol quickclashdb1Symbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1");
+  public static final SimpleSymbol bannerComponentSymbol = (SimpleSymbol) Helpers.symbol("LoadingDialog1");
+  public static final SimpleSymbol componentName = (SimpleSymbol) Helpers.symbol("historyview");
+  public static final SimpleSymbol componentLookupSym = (SimpleSymbol) Helpers.symbol("ongoingview");
+  public static final SimpleSymbol quickclashpharser1Symbol = (SimpleSymbol) Helpers.symbol("Quickclashpharser1");
+  public static final SimpleSymbol labelSymbolD = (SimpleSymbol) Helpers.symbol("TinyDB1");
 
   // component classes, for Invoke.make and addComponentWithinRepl alike
   public static final FString horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -206,154 +206,154 @@ public class match extends Form implements Runnable {
    * Type tags handed to setAndCoerceProperty$Ex and to component calls: text for strings, boolean
    * for flags, number for sizes, alignments and colors, any and component as they come.
    */
-  public static final SimpleSymbol textType = (SimpleSymbol) a_2.i("text");
-  public static final SimpleSymbol booleanType = (SimpleSymbol) a_2.i("boolean");
-  public static final SimpleSymbol numberType = (SimpleSymbol) a_2.i("number");
-  public static final SimpleSymbol anyType = (SimpleSymbol) a_2.i("any");
-  public static final SimpleSymbol componentType = (SimpleSymbol) a_2.i("component");
-  public static final SimpleSymbol listType = (SimpleSymbol) a_2.i("list");
+  public static final SimpleSymbol textType = (SimpleSymbol) Helpers.symbol("text");
+  public static final SimpleSymbol booleanType = (SimpleSymbol) Helpers.symbol("boolean");
+  public static final SimpleSymbol numberType = (SimpleSymbol) Helpers.symbol("number");
+  public static final SimpleSymbol anyType = (SimpleSymbol) Helpers.symbol("any");
+  public static final SimpleSymbol componentType = (SimpleSymbol) Helpers.symbol("component");
+  public static final SimpleSymbol listType = (SimpleSymbol) Helpers.symbol("list");
 
   /**
    * Designer property names. Designer properties are set in alphabetical order, which is how the
    * frame's names map onto them, e.g. widthProperty is Height and frameVisibleProperty is Width.
    */
-  public static final SimpleSymbol backgroundProperty = (SimpleSymbol) a_2.i("AlignHorizontal");
-  public static final SimpleSymbol heightProperty = (SimpleSymbol) a_2.i("AlignVertical");
-  public static final SimpleSymbol appWidthProperty = (SimpleSymbol) a_2.i("BackgroundColor");
-  public static final SimpleSymbol cardToggleProperty = (SimpleSymbol) a_2.i("CompatPadding");
-  public static final SimpleSymbol borderSymbol = (SimpleSymbol) a_2.i("ContentPaddingBottom");
-  public static final SimpleSymbol borderProperty4 = (SimpleSymbol) a_2.i("ContentPaddingLeft");
-  public static final SimpleSymbol borderProperty3 = (SimpleSymbol) a_2.i("ContentPaddingRight");
-  public static final SimpleSymbol borderProperty2 = (SimpleSymbol) a_2.i("ContentPaddingTop");
-  public static final SimpleSymbol borderProperty = (SimpleSymbol) a_2.i("Elevation");
-  public static final SimpleSymbol countdownVisible = (SimpleSymbol) a_2.i("FontBold");
-  public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) a_2.i("FontSize");
+  public static final SimpleSymbol backgroundProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
+  public static final SimpleSymbol heightProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
+  public static final SimpleSymbol appWidthProperty = (SimpleSymbol) Helpers.symbol("BackgroundColor");
+  public static final SimpleSymbol cardToggleProperty = (SimpleSymbol) Helpers.symbol("CompatPadding");
+  public static final SimpleSymbol borderSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
+  public static final SimpleSymbol borderProperty4 = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
+  public static final SimpleSymbol borderProperty3 = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
+  public static final SimpleSymbol borderProperty2 = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
+  public static final SimpleSymbol borderProperty = (SimpleSymbol) Helpers.symbol("Elevation");
+  public static final SimpleSymbol countdownVisible = (SimpleSymbol) Helpers.symbol("FontBold");
+  public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Helpers.symbol("FontSize");
   public static final SimpleSymbol labelTextProperty = fontSizeProperty;
-  public static final SimpleSymbol fontFaceProperty = (SimpleSymbol) a_2.i("FontTypeface");
-  public static final SimpleSymbol widthProperty = (SimpleSymbol) a_2.i("Height");
-  public static final SimpleSymbol marginProperty = (SimpleSymbol) a_2.i("HeihMargin");
-  public static final SimpleSymbol paddingProperty = (SimpleSymbol) a_2.i("HeihPadding");
-  public static final SimpleSymbol homeUrlProperty = (SimpleSymbol) a_2.i("HomeUrl");
-  public static final SimpleSymbol playStoreProperty = (SimpleSymbol) a_2.i("Icon");
-  public static final SimpleSymbol footerToggleProperty = (SimpleSymbol) a_2.i("Indeterminate");
-  public static final SimpleSymbol themeProperty = (SimpleSymbol) a_2.i("ItemAnimator");
-  public static final SimpleSymbol logoProperty = (SimpleSymbol) a_2.i("Logo");
-  public static final SimpleSymbol footerHeightProperty = (SimpleSymbol) a_2.i("Maximum");
-  public static final SimpleSymbol namespaceName = (SimpleSymbol) a_2.i("Namespace");
-  public static final SimpleSymbol footerPictureProperty = (SimpleSymbol) a_2.i("Progress");
-  public static final SimpleSymbol buttonWidthProperty = (SimpleSymbol) a_2.i("Radius");
-  public static final SimpleSymbol alignValueSymbol = (SimpleSymbol) a_2.i("StrokeColor");
-  public static final SimpleSymbol gravityProperty = (SimpleSymbol) a_2.i("StrokeWidth");
-  public static final SimpleSymbol textProperty = (SimpleSymbol) a_2.i("Text");
-  public static final SimpleSymbol backIconWidth = (SimpleSymbol) a_2.i("TextColor");
-  public static final SimpleSymbol visibleProperty = (SimpleSymbol) a_2.i("Visible");
-  public static final SimpleSymbol frameVisibleProperty = (SimpleSymbol) a_2.i("Width");
+  public static final SimpleSymbol fontFaceProperty = (SimpleSymbol) Helpers.symbol("FontTypeface");
+  public static final SimpleSymbol widthProperty = (SimpleSymbol) Helpers.symbol("Height");
+  public static final SimpleSymbol marginProperty = (SimpleSymbol) Helpers.symbol("HeihMargin");
+  public static final SimpleSymbol paddingProperty = (SimpleSymbol) Helpers.symbol("HeihPadding");
+  public static final SimpleSymbol homeUrlProperty = (SimpleSymbol) Helpers.symbol("HomeUrl");
+  public static final SimpleSymbol playStoreProperty = (SimpleSymbol) Helpers.symbol("Icon");
+  public static final SimpleSymbol footerToggleProperty = (SimpleSymbol) Helpers.symbol("Indeterminate");
+  public static final SimpleSymbol themeProperty = (SimpleSymbol) Helpers.symbol("ItemAnimator");
+  public static final SimpleSymbol logoProperty = (SimpleSymbol) Helpers.symbol("Logo");
+  public static final SimpleSymbol footerHeightProperty = (SimpleSymbol) Helpers.symbol("Maximum");
+  public static final SimpleSymbol namespaceName = (SimpleSymbol) Helpers.symbol("Namespace");
+  public static final SimpleSymbol footerPictureProperty = (SimpleSymbol) Helpers.symbol("Progress");
+  public static final SimpleSymbol buttonWidthProperty = (SimpleSymbol) Helpers.symbol("Radius");
+  public static final SimpleSymbol alignValueSymbol = (SimpleSymbol) Helpers.symbol("StrokeColor");
+  public static final SimpleSymbol gravityProperty = (SimpleSymbol) Helpers.symbol("StrokeWidth");
+  public static final SimpleSymbol textProperty = (SimpleSymbol) Helpers.symbol("Text");
+  public static final SimpleSymbol backIconWidth = (SimpleSymbol) Helpers.symbol("TextColor");
+  public static final SimpleSymbol visibleProperty = (SimpleSymbol) Helpers.symbol("Visible");
+  public static final SimpleSymbol frameVisibleProperty = (SimpleSymbol) Helpers.symbol("Width");
 
   // screen properties
-  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) a_2.i("AccentColor");
-  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) a_2.i("ActionBar");
-  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) a_2.i("AppName");
-  public static final SimpleSymbol primaryColorSymbol = (SimpleSymbol) a_2.i("PrimaryColor");
-  public static final SimpleSymbol primaryColorDarkSymbol = (SimpleSymbol) a_2.i("PrimaryColorDark");
-  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) a_2.i("ScreenOrientation");
-  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) a_2.i("ShowListsAsJson");
-  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) a_2.i("Sizing");
-  public static final SimpleSymbol titleSymbol = (SimpleSymbol) a_2.i("Title");
-  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) a_2.i("TitleVisible");
+  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) Helpers.symbol("AccentColor");
+  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) Helpers.symbol("ActionBar");
+  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) Helpers.symbol("AppName");
+  public static final SimpleSymbol primaryColorSymbol = (SimpleSymbol) Helpers.symbol("PrimaryColor");
+  public static final SimpleSymbol primaryColorDarkSymbol = (SimpleSymbol) Helpers.symbol("PrimaryColorDark");
+  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) Helpers.symbol("ScreenOrientation");
+  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) Helpers.symbol("ShowListsAsJson");
+  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) Helpers.symbol("Sizing");
+  public static final SimpleSymbol titleSymbol = (SimpleSymbol) Helpers.symbol("Title");
+  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) Helpers.symbol("TitleVisible");
 
   // Quickclashdb1 endpoints, set by the quickclashapi procedure
-  public static final SimpleSymbol apiBaseUrlSymbol = (SimpleSymbol) a_2.i("ApiBaseUrl");
-  public static final SimpleSymbol uploadUrlSymbol = (SimpleSymbol) a_2.i("UploadUrl");
-  public static final SimpleSymbol chatUrlSymbol = (SimpleSymbol) a_2.i("ChatUrl");
-  public static final SimpleSymbol analyticsUrlSymbol = (SimpleSymbol) a_2.i("AnalyticsUrl");
-  public static final SimpleSymbol errorReportUrlSymbol = (SimpleSymbol) a_2.i("ErrorReportUrl");
-  public static final SimpleSymbol notificationUrlSymbol = (SimpleSymbol) a_2.i("NotificationUrl");
-  public static final SimpleSymbol presenceIntervalSecondsSymbol = (SimpleSymbol) a_2.i("PresenceIntervalSeconds");
-  public static final SimpleSymbol adminBanUrlSymbol = (SimpleSymbol) a_2.i("AdminBanUrl");
-  public static final SimpleSymbol bannedUsersUrlSymbol = (SimpleSymbol) a_2.i("BannedUsersUrl");
-  public static final SimpleSymbol bannedDevicesUrlSymbol = (SimpleSymbol) a_2.i("BannedDevicesUrl");
-  public static final SimpleSymbol adminSecretKeySymbol = (SimpleSymbol) a_2.i("AdminSecretKey");
+  public static final SimpleSymbol apiBaseUrlSymbol = (SimpleSymbol) Helpers.symbol("ApiBaseUrl");
+  public static final SimpleSymbol uploadUrlSymbol = (SimpleSymbol) Helpers.symbol("UploadUrl");
+  public static final SimpleSymbol chatUrlSymbol = (SimpleSymbol) Helpers.symbol("ChatUrl");
+  public static final SimpleSymbol analyticsUrlSymbol = (SimpleSymbol) Helpers.symbol("AnalyticsUrl");
+  public static final SimpleSymbol errorReportUrlSymbol = (SimpleSymbol) Helpers.symbol("ErrorReportUrl");
+  public static final SimpleSymbol notificationUrlSymbol = (SimpleSymbol) Helpers.symbol("NotificationUrl");
+  public static final SimpleSymbol presenceIntervalSecondsSymbol = (SimpleSymbol) Helpers.symbol("PresenceIntervalSeconds");
+  public static final SimpleSymbol adminBanUrlSymbol = (SimpleSymbol) Helpers.symbol("AdminBanUrl");
+  public static final SimpleSymbol bannedUsersUrlSymbol = (SimpleSymbol) Helpers.symbol("BannedUsersUrl");
+  public static final SimpleSymbol bannedDevicesUrlSymbol = (SimpleSymbol) Helpers.symbol("BannedDevicesUrl");
+  public static final SimpleSymbol adminSecretKeySymbol = (SimpleSymbol) Helpers.symbol("AdminSecretKey");
 
   // methods called by the blocks
-  public static final SimpleSymbol addPageSymbol = (SimpleSymbol) a_2.i("AddPage");
-  public static final SimpleSymbol setCurrentPageSymbol = (SimpleSymbol) a_2.i("SetCurrentPage");
-  public static final SimpleSymbol runJavaScriptSymbol = (SimpleSymbol) a_2.i("RunJavaScript");
-  public static final SimpleSymbol getValueSymbol = (SimpleSymbol) a_2.i("GetValue");
-  public static final SimpleSymbol showSymbol = (SimpleSymbol) a_2.i("Show");
-  public static final SimpleSymbol hideSymbol = (SimpleSymbol) a_2.i("Hide");
-  public static final SimpleSymbol getJoinedMatchesFilteredSymbol = (SimpleSymbol) a_2.i("GetJoinedMatchesFiltered");
-  public static final SimpleSymbol getUpcomingMatchesSymbol = (SimpleSymbol) a_2.i("GetUpcomingMatches");
-  public static final SimpleSymbol getOngoingMatchesSymbol = (SimpleSymbol) a_2.i("GetOngoingMatches");
-  public static final SimpleSymbol getEndedMatchesSymbol = (SimpleSymbol) a_2.i("GetEndedMatches");
-  public static final SimpleSymbol parseUpcomingMatchesSymbol = (SimpleSymbol) a_2.i("ParseUpcomingMatches");
-  public static final SimpleSymbol getMatchCountSymbol = (SimpleSymbol) a_2.i("GetMatchCount");
-  public static final SimpleSymbol createListSymbol = (SimpleSymbol) a_2.i("CreateList");
-  public static final SimpleSymbol setTextSymbol = (SimpleSymbol) a_2.i("SetText");
-  public static final SimpleSymbol getTextSymbol = (SimpleSymbol) a_2.i("GetText");
-  public static final SimpleSymbol setProgressSymbol = (SimpleSymbol) a_2.i("SetProgress");
+  public static final SimpleSymbol addPageSymbol = (SimpleSymbol) Helpers.symbol("AddPage");
+  public static final SimpleSymbol setCurrentPageSymbol = (SimpleSymbol) Helpers.symbol("SetCurrentPage");
+  public static final SimpleSymbol runJavaScriptSymbol = (SimpleSymbol) Helpers.symbol("RunJavaScript");
+  public static final SimpleSymbol getValueSymbol = (SimpleSymbol) Helpers.symbol("GetValue");
+  public static final SimpleSymbol showSymbol = (SimpleSymbol) Helpers.symbol("Show");
+  public static final SimpleSymbol hideSymbol = (SimpleSymbol) Helpers.symbol("Hide");
+  public static final SimpleSymbol getJoinedMatchesFilteredSymbol = (SimpleSymbol) Helpers.symbol("GetJoinedMatchesFiltered");
+  public static final SimpleSymbol getUpcomingMatchesSymbol = (SimpleSymbol) Helpers.symbol("GetUpcomingMatches");
+  public static final SimpleSymbol getOngoingMatchesSymbol = (SimpleSymbol) Helpers.symbol("GetOngoingMatches");
+  public static final SimpleSymbol getEndedMatchesSymbol = (SimpleSymbol) Helpers.symbol("GetEndedMatches");
+  public static final SimpleSymbol parseUpcomingMatchesSymbol = (SimpleSymbol) Helpers.symbol("ParseUpcomingMatches");
+  public static final SimpleSymbol getMatchCountSymbol = (SimpleSymbol) Helpers.symbol("GetMatchCount");
+  public static final SimpleSymbol createListSymbol = (SimpleSymbol) Helpers.symbol("CreateList");
+  public static final SimpleSymbol setTextSymbol = (SimpleSymbol) Helpers.symbol("SetText");
+  public static final SimpleSymbol getTextSymbol = (SimpleSymbol) Helpers.symbol("GetText");
+  public static final SimpleSymbol setProgressSymbol = (SimpleSymbol) Helpers.symbol("SetProgress");
   /** The parser's extractors, in the order of the card's columns (see bindCard). */
-  public static final SimpleSymbol[] extractorSymbols = {(SimpleSymbol) a_2.i("GetMatchTitles"),
-      (SimpleSymbol) a_2.i("GetMatchTypes"), (SimpleSymbol) a_2.i("GetMatchIds"), (SimpleSymbol) a_2.i("GetPrizePools"),
-      (SimpleSymbol) a_2.i("GetPerKills"), (SimpleSymbol) a_2.i("GetEntryFees"), (SimpleSymbol) a_2.i("GetMatchDates"),
-      (SimpleSymbol) a_2.i("GetMatchTimes"), (SimpleSymbol) a_2.i("GetMatchMaps"), (SimpleSymbol) a_2.i("GetSpecialModes"),
-      (SimpleSymbol) a_2.i("GetTotalSlots"), (SimpleSymbol) a_2.i("GetSlotsLeft")};
+  public static final SimpleSymbol[] extractorSymbols = {(SimpleSymbol) Helpers.symbol("GetMatchTitles"),
+      (SimpleSymbol) Helpers.symbol("GetMatchTypes"), (SimpleSymbol) Helpers.symbol("GetMatchIds"), (SimpleSymbol) Helpers.symbol("GetPrizePools"),
+      (SimpleSymbol) Helpers.symbol("GetPerKills"), (SimpleSymbol) Helpers.symbol("GetEntryFees"), (SimpleSymbol) Helpers.symbol("GetMatchDates"),
+      (SimpleSymbol) Helpers.symbol("GetMatchTimes"), (SimpleSymbol) Helpers.symbol("GetMatchMaps"), (SimpleSymbol) Helpers.symbol("GetSpecialModes"),
+      (SimpleSymbol) Helpers.symbol("GetTotalSlots"), (SimpleSymbol) Helpers.symbol("GetSlotsLeft")};
 
   // events and the names their handlers are bound under (component$event)
-  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) a_2.i("Initialize");
-  public static final SimpleSymbol webViewStringChangeSymbol = (SimpleSymbol) a_2.i("WebViewStringChange");
-  public static final SimpleSymbol pageScrolledSymbol = (SimpleSymbol) a_2.i("PageScrolled");
-  public static final SimpleSymbol onCreateViewSymbol = (SimpleSymbol) a_2.i("OnCreateView");
-  public static final SimpleSymbol onBindViewSymbol = (SimpleSymbol) a_2.i("OnBindView");
-  public static final SimpleSymbol onUpcomingMatchesReceivedSymbol = (SimpleSymbol) a_2.i("OnUpcomingMatchesReceived");
-  public static final SimpleSymbol onEndedMatchesReceivedSymbol = (SimpleSymbol) a_2.i("OnEndedMatchesReceived");
-  public static final SimpleSymbol onOngoingMatchesReceivedSymbol = (SimpleSymbol) a_2.i("OnOngoingMatchesReceived");
-  public static final SimpleSymbol onErrorSymbol = (SimpleSymbol) a_2.i("OnError");
-  public static final SimpleSymbol onMyJoinedMatchesReceivedSymbol = (SimpleSymbol) a_2.i("OnMyJoinedMatchesReceived");
-  public static final SimpleSymbol onUpcomingMatchesParsedSymbol = (SimpleSymbol) a_2.i("OnUpcomingMatchesParsed");
-  public static final SimpleSymbol initializeHandlerSymbol = (SimpleSymbol) a_2.i("match$Initialize");
+  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) Helpers.symbol("Initialize");
+  public static final SimpleSymbol webViewStringChangeSymbol = (SimpleSymbol) Helpers.symbol("WebViewStringChange");
+  public static final SimpleSymbol pageScrolledSymbol = (SimpleSymbol) Helpers.symbol("PageScrolled");
+  public static final SimpleSymbol onCreateViewSymbol = (SimpleSymbol) Helpers.symbol("OnCreateView");
+  public static final SimpleSymbol onBindViewSymbol = (SimpleSymbol) Helpers.symbol("OnBindView");
+  public static final SimpleSymbol onUpcomingMatchesReceivedSymbol = (SimpleSymbol) Helpers.symbol("OnUpcomingMatchesReceived");
+  public static final SimpleSymbol onEndedMatchesReceivedSymbol = (SimpleSymbol) Helpers.symbol("OnEndedMatchesReceived");
+  public static final SimpleSymbol onOngoingMatchesReceivedSymbol = (SimpleSymbol) Helpers.symbol("OnOngoingMatchesReceived");
+  public static final SimpleSymbol onErrorSymbol = (SimpleSymbol) Helpers.symbol("OnError");
+  public static final SimpleSymbol onMyJoinedMatchesReceivedSymbol = (SimpleSymbol) Helpers.symbol("OnMyJoinedMatchesReceived");
+  public static final SimpleSymbol onUpcomingMatchesParsedSymbol = (SimpleSymbol) Helpers.symbol("OnUpcomingMatchesParsed");
+  public static final SimpleSymbol initializeHandlerSymbol = (SimpleSymbol) Helpers.symbol("match$Initialize");
   /**
    * The card tap handler is generic: dispatchGenericEvent looks it up under any$ + the tapped
    * component's class name + $Click, and the cards are NiotronCardViews.
    */
-  public static final SimpleSymbol cardClickHandlerSymbol = (SimpleSymbol) a_2.i("any$NiotronCardView$Click");
-  public static final SimpleSymbol niotronCardViewType = (SimpleSymbol) a_2.i("NiotronCardView");
-  public static final SimpleSymbol webViewer1WebViewStringChangeHandlerSymbol = (SimpleSymbol) a_2.i("WebViewer1$WebViewStringChange");
-  public static final SimpleSymbol niotronViewPager1PageScrolledHandlerSymbol = (SimpleSymbol) a_2.i("NiotronViewPager1$PageScrolled");
-  public static final SimpleSymbol recyclerList1OnCreateViewHandlerSymbol = (SimpleSymbol) a_2.i("RecyclerList1$OnCreateView");
-  public static final SimpleSymbol recyclerList1OnBindViewHandlerSymbol = (SimpleSymbol) a_2.i("RecyclerList1$OnBindView");
-  public static final SimpleSymbol quickclashdb1OnUpcomingMatchesReceivedHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnUpcomingMatchesReceived");
-  public static final SimpleSymbol quickclashdb1OnEndedMatchesReceivedHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnEndedMatchesReceived");
-  public static final SimpleSymbol quickclashdb1OnOngoingMatchesReceivedHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnOngoingMatchesReceived");
-  public static final SimpleSymbol quickclashdb1OnErrorHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnError");
-  public static final SimpleSymbol quickclashdb1OnMyJoinedMatchesReceivedHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnMyJoinedMatchesReceived");
-  public static final SimpleSymbol historyviewOnCreateViewHandlerSymbol = (SimpleSymbol) a_2.i("historyview$OnCreateView");
-  public static final SimpleSymbol historyviewOnBindViewHandlerSymbol = (SimpleSymbol) a_2.i("historyview$OnBindView");
-  public static final SimpleSymbol ongoingviewOnCreateViewHandlerSymbol = (SimpleSymbol) a_2.i("ongoingview$OnCreateView");
-  public static final SimpleSymbol ongoingviewOnBindViewHandlerSymbol = (SimpleSymbol) a_2.i("ongoingview$OnBindView");
-  public static final SimpleSymbol quickclashpharser1OnUpcomingMatchesParsedHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashpharser1$OnUpcomingMatchesParsed");
+  public static final SimpleSymbol cardClickHandlerSymbol = (SimpleSymbol) Helpers.symbol("any$NiotronCardView$Click");
+  public static final SimpleSymbol niotronCardViewType = (SimpleSymbol) Helpers.symbol("NiotronCardView");
+  public static final SimpleSymbol webViewer1WebViewStringChangeHandlerSymbol = (SimpleSymbol) Helpers.symbol("WebViewer1$WebViewStringChange");
+  public static final SimpleSymbol niotronViewPager1PageScrolledHandlerSymbol = (SimpleSymbol) Helpers.symbol("NiotronViewPager1$PageScrolled");
+  public static final SimpleSymbol recyclerList1OnCreateViewHandlerSymbol = (SimpleSymbol) Helpers.symbol("RecyclerList1$OnCreateView");
+  public static final SimpleSymbol recyclerList1OnBindViewHandlerSymbol = (SimpleSymbol) Helpers.symbol("RecyclerList1$OnBindView");
+  public static final SimpleSymbol quickclashdb1OnUpcomingMatchesReceivedHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnUpcomingMatchesReceived");
+  public static final SimpleSymbol quickclashdb1OnEndedMatchesReceivedHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnEndedMatchesReceived");
+  public static final SimpleSymbol quickclashdb1OnOngoingMatchesReceivedHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnOngoingMatchesReceived");
+  public static final SimpleSymbol quickclashdb1OnErrorHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnError");
+  public static final SimpleSymbol quickclashdb1OnMyJoinedMatchesReceivedHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnMyJoinedMatchesReceived");
+  public static final SimpleSymbol historyviewOnCreateViewHandlerSymbol = (SimpleSymbol) Helpers.symbol("historyview$OnCreateView");
+  public static final SimpleSymbol historyviewOnBindViewHandlerSymbol = (SimpleSymbol) Helpers.symbol("historyview$OnBindView");
+  public static final SimpleSymbol ongoingviewOnCreateViewHandlerSymbol = (SimpleSymbol) Helpers.symbol("ongoingview$OnCreateView");
+  public static final SimpleSymbol ongoingviewOnBindViewHandlerSymbol = (SimpleSymbol) Helpers.symbol("ongoingview$OnBindView");
+  public static final SimpleSymbol quickclashpharser1OnUpcomingMatchesParsedHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashpharser1$OnUpcomingMatchesParsed");
 
   // event parameter names, for the unbound-variable error
-  public static final SimpleSymbol valueSymbol = (SimpleSymbol) a_2.i("$value");
-  public static final SimpleSymbol positionSymbol = (SimpleSymbol) a_2.i("$position");
-  public static final SimpleSymbol positionOffsetSymbol = (SimpleSymbol) a_2.i("$positionOffset");
-  public static final SimpleSymbol viewHolderSymbol = (SimpleSymbol) a_2.i("$viewHolder");
-  public static final SimpleSymbol matchesJsonSymbol = (SimpleSymbol) a_2.i("$matchesJson");
-  public static final SimpleSymbol totalCountSymbol = (SimpleSymbol) a_2.i("$totalCount");
-  public static final SimpleSymbol componentSymbol = (SimpleSymbol) a_2.i("$component");
+  public static final SimpleSymbol valueSymbol = (SimpleSymbol) Helpers.symbol("$value");
+  public static final SimpleSymbol positionSymbol = (SimpleSymbol) Helpers.symbol("$position");
+  public static final SimpleSymbol positionOffsetSymbol = (SimpleSymbol) Helpers.symbol("$positionOffset");
+  public static final SimpleSymbol viewHolderSymbol = (SimpleSymbol) Helpers.symbol("$viewHolder");
+  public static final SimpleSymbol matchesJsonSymbol = (SimpleSymbol) Helpers.symbol("$matchesJson");
+  public static final SimpleSymbol totalCountSymbol = (SimpleSymbol) Helpers.symbol("$totalCount");
+  public static final SimpleSymbol componentSymbol = (SimpleSymbol) Helpers.symbol("$component");
 
   /**
    * Globals. The ongoing and ended matches are kept as JSON text; the upcoming ones as the parser's
    * columns (the thumbnails column is not kept); joinedids holds the ids of the user's matches.
    */
-  public static final SimpleSymbol quickclashapiSymbol = (SimpleSymbol) a_2.i("p$quickclashapi");
-  public static final SimpleSymbol ongoingMatchesSymbol = (SimpleSymbol) a_2.i("g$ongoingmatches");
-  public static final SimpleSymbol endedMatchesSymbol = (SimpleSymbol) a_2.i("g$endedmatches");
-  public static final SimpleSymbol[] upcomingColumnSymbols = {(SimpleSymbol) a_2.i("g$titles"), (SimpleSymbol) a_2.i("g$types"),
-      (SimpleSymbol) a_2.i("g$ids"), (SimpleSymbol) a_2.i("g$prizes"), (SimpleSymbol) a_2.i("g$perkills"),
-      (SimpleSymbol) a_2.i("g$entryfees"), (SimpleSymbol) a_2.i("g$dates"), (SimpleSymbol) a_2.i("g$times"),
-      (SimpleSymbol) a_2.i("g$maps"), (SimpleSymbol) a_2.i("g$modes"), (SimpleSymbol) a_2.i("g$totalslots"),
-      (SimpleSymbol) a_2.i("g$slotsleft")};
-  public static final SimpleSymbol joinedIdsSymbol = (SimpleSymbol) a_2.i("g$joinedids");
+  public static final SimpleSymbol quickclashapiSymbol = (SimpleSymbol) Helpers.symbol("p$quickclashapi");
+  public static final SimpleSymbol ongoingMatchesSymbol = (SimpleSymbol) Helpers.symbol("g$ongoingmatches");
+  public static final SimpleSymbol endedMatchesSymbol = (SimpleSymbol) Helpers.symbol("g$endedmatches");
+  public static final SimpleSymbol[] upcomingColumnSymbols = {(SimpleSymbol) Helpers.symbol("g$titles"), (SimpleSymbol) Helpers.symbol("g$types"),
+      (SimpleSymbol) Helpers.symbol("g$ids"), (SimpleSymbol) Helpers.symbol("g$prizes"), (SimpleSymbol) Helpers.symbol("g$perkills"),
+      (SimpleSymbol) Helpers.symbol("g$entryfees"), (SimpleSymbol) Helpers.symbol("g$dates"), (SimpleSymbol) Helpers.symbol("g$times"),
+      (SimpleSymbol) Helpers.symbol("g$maps"), (SimpleSymbol) Helpers.symbol("g$modes"), (SimpleSymbol) Helpers.symbol("g$totalslots"),
+      (SimpleSymbol) Helpers.symbol("g$slotsleft")};
+  public static final SimpleSymbol joinedIdsSymbol = (SimpleSymbol) Helpers.symbol("g$joinedids");
 
   // argument type lists of the component calls
   public static final Pair anyTypes = LList.list1(anyType);

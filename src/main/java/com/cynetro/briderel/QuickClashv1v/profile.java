@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import com.briderel.webcontainer.Webcontainer;
 import com.extensions.loadingdialog.LoadingDialog;
-import com.google.android.datatransport.runtime.a_2;
+import com.google.android.datatransport.runtime.Helpers;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
@@ -81,56 +81,56 @@ public class profile extends Form implements Runnable {
   public static profile profile;
 
   // symbols: names of the ModuleMethod objects built in the constructor
-  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.i("lookup-handler");
-  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.i("dispatchGenericEvent");
-  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) a_2.i("dispatchEvent");
-  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) a_2.i("send-error");
-  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.i("add-to-form-do-after-creation");
-  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) a_2.i("add-to-global-vars");
-  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) a_2.i("add-to-components");
-  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) a_2.i("add-to-events");
-  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.i("add-to-global-var-environment");
-  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.i("is-bound-in-form-environment");
-  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.i("lookup-in-form-environment");
-  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.i("add-to-form-environment");
-  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.i("android-log-form");
-  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.i("get-simple-name");
+  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) Helpers.symbol("lookup-handler");
+  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) Helpers.symbol("dispatchGenericEvent");
+  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) Helpers.symbol("dispatchEvent");
+  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) Helpers.symbol("send-error");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) Helpers.symbol("add-to-form-do-after-creation");
+  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) Helpers.symbol("add-to-global-vars");
+  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) Helpers.symbol("add-to-components");
+  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) Helpers.symbol("add-to-events");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("add-to-global-var-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("is-bound-in-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("lookup-in-form-environment");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("add-to-form-environment");
+  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) Helpers.symbol("android-log-form");
+  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) Helpers.symbol("get-simple-name");
 
   /**
    * Type tags handed to setAndCoerceProperty$Ex and to the argument-type lists: text, boolean,
    * number, any value, a list, and a component.
    */
-  public static final SimpleSymbol textType = (SimpleSymbol) a_2.i("text");
-  public static final SimpleSymbol booleanType = (SimpleSymbol) a_2.i("boolean");
-  public static final SimpleSymbol numberType = (SimpleSymbol) a_2.i("number");
-  public static final SimpleSymbol anyType = (SimpleSymbol) a_2.i("any");
-  public static final SimpleSymbol listType = (SimpleSymbol) a_2.i("list");
-  public static final SimpleSymbol componentType = (SimpleSymbol) a_2.i("component");
+  public static final SimpleSymbol textType = (SimpleSymbol) Helpers.symbol("text");
+  public static final SimpleSymbol booleanType = (SimpleSymbol) Helpers.symbol("boolean");
+  public static final SimpleSymbol numberType = (SimpleSymbol) Helpers.symbol("number");
+  public static final SimpleSymbol anyType = (SimpleSymbol) Helpers.symbol("any");
+  public static final SimpleSymbol listType = (SimpleSymbol) Helpers.symbol("list");
+  public static final SimpleSymbol componentType = (SimpleSymbol) Helpers.symbol("component");
 
   // component names; each component field below is named exactly as its symbol
-  public static final SimpleSymbol formSymbol = (SimpleSymbol) a_2.i("profile");
-  public static final SimpleSymbol button1Symbol = (SimpleSymbol) a_2.i("Button1");
-  public static final SimpleSymbol topBarSymbol = (SimpleSymbol) a_2.i("HorizontalArrangement1");
-  public static final SimpleSymbol firstPanelSymbol = (SimpleSymbol) a_2.i("transactionlay");
-  public static final SimpleSymbol textBox1Symbol = (SimpleSymbol) a_2.i("TextBox1");
-  public static final SimpleSymbol label1Symbol = (SimpleSymbol) a_2.i("Label1");
-  public static final SimpleSymbol secondPanelSymbol = (SimpleSymbol) a_2.i("withdrawlay");
-  public static final SimpleSymbol thirdPanelSymbol = (SimpleSymbol) a_2.i("addmoneylay");
-  public static final SimpleSymbol fourthPanelSymbol = (SimpleSymbol) a_2.i("walletlay");
-  public static final SimpleSymbol fifthPanelSymbol = (SimpleSymbol) a_2.i("paylay");
-  public static final SimpleSymbol webViewerSymbol = (SimpleSymbol) a_2.i("WebViewer1");
-  public static final SimpleSymbol backgroundPanelSymbol = (SimpleSymbol) a_2.i("VerticalArrangement1");
+  public static final SimpleSymbol formSymbol = (SimpleSymbol) Helpers.symbol("profile");
+  public static final SimpleSymbol button1Symbol = (SimpleSymbol) Helpers.symbol("Button1");
+  public static final SimpleSymbol topBarSymbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement1");
+  public static final SimpleSymbol firstPanelSymbol = (SimpleSymbol) Helpers.symbol("transactionlay");
+  public static final SimpleSymbol textBox1Symbol = (SimpleSymbol) Helpers.symbol("TextBox1");
+  public static final SimpleSymbol label1Symbol = (SimpleSymbol) Helpers.symbol("Label1");
+  public static final SimpleSymbol secondPanelSymbol = (SimpleSymbol) Helpers.symbol("withdrawlay");
+  public static final SimpleSymbol thirdPanelSymbol = (SimpleSymbol) Helpers.symbol("addmoneylay");
+  public static final SimpleSymbol fourthPanelSymbol = (SimpleSymbol) Helpers.symbol("walletlay");
+  public static final SimpleSymbol fifthPanelSymbol = (SimpleSymbol) Helpers.symbol("paylay");
+  public static final SimpleSymbol webViewerSymbol = (SimpleSymbol) Helpers.symbol("WebViewer1");
+  public static final SimpleSymbol backgroundPanelSymbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement1");
   /** The pager whose pages are the five panels above; SetCurrentPage shows one of them. */
-  public static final SimpleSymbol selectorSymbol = (SimpleSymbol) a_2.i("NiotronViewPager1");
-  public static final SimpleSymbol centeredPanelSymbol = (SimpleSymbol) a_2.i("VerticalArrangement2");
-  public static final SimpleSymbol cardSymbol = (SimpleSymbol) a_2.i("NiotronCardView1");
-  public static final SimpleSymbol bottomBarSymbol = (SimpleSymbol) a_2.i("HorizontalArrangement2");
-  public static final SimpleSymbol webcontainer1Symbol = (SimpleSymbol) a_2.i("Webcontainer1");
-  public static final SimpleSymbol quickclashdbSymbol = (SimpleSymbol) a_2.i("Quickclashdb1");
-  public static final SimpleSymbol tinyDbSymbol = (SimpleSymbol) a_2.i("TinyDB1");
+  public static final SimpleSymbol selectorSymbol = (SimpleSymbol) Helpers.symbol("NiotronViewPager1");
+  public static final SimpleSymbol centeredPanelSymbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement2");
+  public static final SimpleSymbol cardSymbol = (SimpleSymbol) Helpers.symbol("NiotronCardView1");
+  public static final SimpleSymbol bottomBarSymbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement2");
+  public static final SimpleSymbol webcontainer1Symbol = (SimpleSymbol) Helpers.symbol("Webcontainer1");
+  public static final SimpleSymbol quickclashdbSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1");
+  public static final SimpleSymbol tinyDbSymbol = (SimpleSymbol) Helpers.symbol("TinyDB1");
   /** The loading indicator shown while a request or the payment page is on its way. */
-  public static final SimpleSymbol indicatorSymbol = (SimpleSymbol) a_2.i("LoadingDialog1");
-  public static final SimpleSymbol activityStarterSymbol = (SimpleSymbol) a_2.i("ActivityStarter1");
+  public static final SimpleSymbol indicatorSymbol = (SimpleSymbol) Helpers.symbol("LoadingDialog1");
+  public static final SimpleSymbol activityStarterSymbol = (SimpleSymbol) Helpers.symbol("ActivityStarter1");
 
   /**
    * Each component class name appears twice: the ...ClassName field goes into a queued descriptor
@@ -164,93 +164,93 @@ public class profile extends Form implements Runnable {
   public static final FString activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
   // screen properties, in the order selector 41 of profile$frame sets them
-  public static final SimpleSymbol accentColorProperty = (SimpleSymbol) a_2.i("AccentColor");
+  public static final SimpleSymbol accentColorProperty = (SimpleSymbol) Helpers.symbol("AccentColor");
   public static final IntNum accentColorValue = IntNum.make(new int[]{-16446956, 0});
-  public static final SimpleSymbol actionBarProperty = (SimpleSymbol) a_2.i("ActionBar");
-  public static final SimpleSymbol appNameProperty = (SimpleSymbol) a_2.i("AppName");
-  public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) a_2.i("BackgroundColor");
+  public static final SimpleSymbol actionBarProperty = (SimpleSymbol) Helpers.symbol("ActionBar");
+  public static final SimpleSymbol appNameProperty = (SimpleSymbol) Helpers.symbol("AppName");
+  public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) Helpers.symbol("BackgroundColor");
   public static final IntNum backgroundColorValue = IntNum.make(new int[]{-16381420, 0});
-  public static final SimpleSymbol formOptionProperty = (SimpleSymbol) a_2.i("HighContrast");
-  public static final SimpleSymbol primaryColorProperty = (SimpleSymbol) a_2.i("PrimaryColor");
+  public static final SimpleSymbol formOptionProperty = (SimpleSymbol) Helpers.symbol("HighContrast");
+  public static final SimpleSymbol primaryColorProperty = (SimpleSymbol) Helpers.symbol("PrimaryColor");
   public static final IntNum primaryColorValue = IntNum.make(new int[]{-16446956, 0});
-  public static final SimpleSymbol primaryColorDarkProperty = (SimpleSymbol) a_2.i("PrimaryColorDark");
+  public static final SimpleSymbol primaryColorDarkProperty = (SimpleSymbol) Helpers.symbol("PrimaryColorDark");
   public static final IntNum primaryColorDarkValue = IntNum.make(new int[]{-16446956, 0});
-  public static final SimpleSymbol formColorProperty = (SimpleSymbol) a_2.i("NavigationBarColor");
+  public static final SimpleSymbol formColorProperty = (SimpleSymbol) Helpers.symbol("NavigationBarColor");
   public static final IntNum formColorValue = IntNum.make(new int[]{-16381420, 0});
-  public static final SimpleSymbol screenOrientationProperty = (SimpleSymbol) a_2.i("ScreenOrientation");
-  public static final SimpleSymbol showListsAsJsonProperty = (SimpleSymbol) a_2.i("ShowListsAsJson");
-  public static final SimpleSymbol showStatusBarProperty = (SimpleSymbol) a_2.i("ShowStatusBar");
-  public static final SimpleSymbol sizingProperty = (SimpleSymbol) a_2.i("Sizing");
-  public static final SimpleSymbol formNumberProperty = (SimpleSymbol) a_2.i("StatusBarColor");
+  public static final SimpleSymbol screenOrientationProperty = (SimpleSymbol) Helpers.symbol("ScreenOrientation");
+  public static final SimpleSymbol showListsAsJsonProperty = (SimpleSymbol) Helpers.symbol("ShowListsAsJson");
+  public static final SimpleSymbol showStatusBarProperty = (SimpleSymbol) Helpers.symbol("ShowStatusBar");
+  public static final SimpleSymbol sizingProperty = (SimpleSymbol) Helpers.symbol("Sizing");
+  public static final SimpleSymbol formNumberProperty = (SimpleSymbol) Helpers.symbol("StatusBarColor");
   public static final IntNum formNumberValue = IntNum.make(new int[]{-16381420, 0});
-  public static final SimpleSymbol titleProperty = (SimpleSymbol) a_2.i("Title");
-  public static final SimpleSymbol titleVisibleProperty = (SimpleSymbol) a_2.i("TitleVisible");
+  public static final SimpleSymbol titleProperty = (SimpleSymbol) Helpers.symbol("Title");
+  public static final SimpleSymbol titleVisibleProperty = (SimpleSymbol) Helpers.symbol("TitleVisible");
 
   // component properties
-  public static final SimpleSymbol heightProperty = (SimpleSymbol) a_2.i("Height");
-  public static final SimpleSymbol widthProperty = (SimpleSymbol) a_2.i("Width");
+  public static final SimpleSymbol heightProperty = (SimpleSymbol) Helpers.symbol("Height");
+  public static final SimpleSymbol widthProperty = (SimpleSymbol) Helpers.symbol("Width");
   /** Margin and padding are four comma-separated numbers passed as text. */
-  public static final SimpleSymbol marginProperty = (SimpleSymbol) a_2.i("HeihMargin");
-  public static final SimpleSymbol paddingProperty = (SimpleSymbol) a_2.i("HeihPadding");
-  public static final SimpleSymbol visibleProperty = (SimpleSymbol) a_2.i("Visible");
-  public static final SimpleSymbol textProperty = (SimpleSymbol) a_2.i("Text");
-  public static final SimpleSymbol hintProperty = (SimpleSymbol) a_2.i("Hint");
-  public static final SimpleSymbol textBoxOptionProperty = (SimpleSymbol) a_2.i("MultiLine");
-  public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) a_2.i("TextColor");
+  public static final SimpleSymbol marginProperty = (SimpleSymbol) Helpers.symbol("HeihMargin");
+  public static final SimpleSymbol paddingProperty = (SimpleSymbol) Helpers.symbol("HeihPadding");
+  public static final SimpleSymbol visibleProperty = (SimpleSymbol) Helpers.symbol("Visible");
+  public static final SimpleSymbol textProperty = (SimpleSymbol) Helpers.symbol("Text");
+  public static final SimpleSymbol hintProperty = (SimpleSymbol) Helpers.symbol("Hint");
+  public static final SimpleSymbol textBoxOptionProperty = (SimpleSymbol) Helpers.symbol("MultiLine");
+  public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Helpers.symbol("TextColor");
   public static final IntNum fontSizeValue = IntNum.make(new int[]{-1, 0});
-  public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) a_2.i("AlignHorizontal");
-  public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) a_2.i("AlignVertical");
+  public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
+  public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
   /** The card's five style properties, all set to styleValue. */
-  public static final SimpleSymbol firstStyleProperty = (SimpleSymbol) a_2.i("ContentPaddingBottom");
-  public static final SimpleSymbol secondStyleProperty = (SimpleSymbol) a_2.i("ContentPaddingLeft");
-  public static final SimpleSymbol thirdStyleProperty = (SimpleSymbol) a_2.i("ContentPaddingRight");
-  public static final SimpleSymbol fourthStyleProperty = (SimpleSymbol) a_2.i("ContentPaddingTop");
-  public static final SimpleSymbol fifthStyleProperty = (SimpleSymbol) a_2.i("Elevation");
+  public static final SimpleSymbol firstStyleProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
+  public static final SimpleSymbol secondStyleProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
+  public static final SimpleSymbol thirdStyleProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
+  public static final SimpleSymbol fourthStyleProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
+  public static final SimpleSymbol fifthStyleProperty = (SimpleSymbol) Helpers.symbol("Elevation");
   public static final IntNum styleValue = IntNum.make(0);
-  public static final SimpleSymbol cardOptionProperty = (SimpleSymbol) a_2.i("Radius");
+  public static final SimpleSymbol cardOptionProperty = (SimpleSymbol) Helpers.symbol("Radius");
   public static final IntNum cardOptionValue = IntNum.make(18);
   public static final IntNum cardHeightValue = IntNum.make(-1030);
   public static final IntNum cardWidthValue = IntNum.make(-1090);
-  public static final SimpleSymbol bottomBarProperty = (SimpleSymbol) a_2.i("Height");
+  public static final SimpleSymbol bottomBarProperty = (SimpleSymbol) Helpers.symbol("Height");
   public static final IntNum bottomBarValue = IntNum.make(-1007);
   public static final IntNum bottomBarWidthValue = IntNum.make(-2);
   /** Fill parent, for the width and height of the panels and of the payment page. */
   public static final IntNum fullSizeValue = IntNum.make(-2);
   public static final IntNum topBarHeightValue = IntNum.make(-1008);
   public static final IntNum panelBackgroundValue = IntNum.make(new int[]{-16381420, 0});
-  public static final SimpleSymbol namespaceProperty = (SimpleSymbol) a_2.i("Namespace");
+  public static final SimpleSymbol namespaceProperty = (SimpleSymbol) Helpers.symbol("Namespace");
 
   // Quickclashdb1 endpoint properties set by the quickclashapi procedure, in its order
-  public static final SimpleSymbol apiUrlProperty = (SimpleSymbol) a_2.i("ApiBaseUrl");
-  public static final SimpleSymbol uploadUrlProperty = (SimpleSymbol) a_2.i("UploadUrl");
-  public static final SimpleSymbol chatUrlProperty = (SimpleSymbol) a_2.i("ChatUrl");
-  public static final SimpleSymbol analyticsUrlProperty = (SimpleSymbol) a_2.i("AnalyticsUrl");
-  public static final SimpleSymbol errorReportUrlProperty = (SimpleSymbol) a_2.i("ErrorReportUrl");
-  public static final SimpleSymbol notificationsUrlProperty = (SimpleSymbol) a_2.i("NotificationUrl");
-  public static final SimpleSymbol dbNumberProperty = (SimpleSymbol) a_2.i("PresenceIntervalSeconds");
+  public static final SimpleSymbol apiUrlProperty = (SimpleSymbol) Helpers.symbol("ApiBaseUrl");
+  public static final SimpleSymbol uploadUrlProperty = (SimpleSymbol) Helpers.symbol("UploadUrl");
+  public static final SimpleSymbol chatUrlProperty = (SimpleSymbol) Helpers.symbol("ChatUrl");
+  public static final SimpleSymbol analyticsUrlProperty = (SimpleSymbol) Helpers.symbol("AnalyticsUrl");
+  public static final SimpleSymbol errorReportUrlProperty = (SimpleSymbol) Helpers.symbol("ErrorReportUrl");
+  public static final SimpleSymbol notificationsUrlProperty = (SimpleSymbol) Helpers.symbol("NotificationUrl");
+  public static final SimpleSymbol dbNumberProperty = (SimpleSymbol) Helpers.symbol("PresenceIntervalSeconds");
   public static final IntNum dbNumberValue = IntNum.make(60);
-  public static final SimpleSymbol bansUrlProperty = (SimpleSymbol) a_2.i("AdminBanUrl");
-  public static final SimpleSymbol bannedUsersUrlProperty = (SimpleSymbol) a_2.i("BannedUsersUrl");
-  public static final SimpleSymbol bannedDevicesUrlProperty = (SimpleSymbol) a_2.i("BannedDevicesUrl");
-  public static final SimpleSymbol adminSecretProperty = (SimpleSymbol) a_2.i("AdminSecretKey");
+  public static final SimpleSymbol bansUrlProperty = (SimpleSymbol) Helpers.symbol("AdminBanUrl");
+  public static final SimpleSymbol bannedUsersUrlProperty = (SimpleSymbol) Helpers.symbol("BannedUsersUrl");
+  public static final SimpleSymbol bannedDevicesUrlProperty = (SimpleSymbol) Helpers.symbol("BannedDevicesUrl");
+  public static final SimpleSymbol adminSecretProperty = (SimpleSymbol) Helpers.symbol("AdminSecretKey");
 
   // methods called on the components
-  public static final SimpleSymbol getValueMethod = (SimpleSymbol) a_2.i("GetValue");
-  public static final SimpleSymbol profileQueryMethod = (SimpleSymbol) a_2.i("GetUserProfile");
-  public static final SimpleSymbol transactionsQueryMethod = (SimpleSymbol) a_2.i("GetTransactionHistory");
-  public static final SimpleSymbol withdrawalsQueryMethod = (SimpleSymbol) a_2.i("GetWithdrawalHistory");
-  public static final SimpleSymbol createTransactionMethod = (SimpleSymbol) a_2.i("RequestWithdrawal");
-  public static final SimpleSymbol addWalletBalanceMethod = (SimpleSymbol) a_2.i("AddWalletBalance");
-  public static final SimpleSymbol selectMethod = (SimpleSymbol) a_2.i("SetCurrentPage");
-  public static final SimpleSymbol addPageMethod = (SimpleSymbol) a_2.i("AddPage");
-  public static final SimpleSymbol loadUrlMethod = (SimpleSymbol) a_2.i("LoadUrl");
-  public static final SimpleSymbol sendJsonMethod = (SimpleSymbol) a_2.i("SendJson");
-  public static final SimpleSymbol goToUrlMethod = (SimpleSymbol) a_2.i("GoToUrl");
-  public static final SimpleSymbol indicatorShowMethod = (SimpleSymbol) a_2.i("Show");
-  public static final SimpleSymbol indicatorHideMethod = (SimpleSymbol) a_2.i("Hide");
-  public static final SimpleSymbol actionProperty = (SimpleSymbol) a_2.i("Action");
-  public static final SimpleSymbol dataUriProperty = (SimpleSymbol) a_2.i("DataUri");
-  public static final SimpleSymbol startActivityMethod = (SimpleSymbol) a_2.i("StartActivity");
+  public static final SimpleSymbol getValueMethod = (SimpleSymbol) Helpers.symbol("GetValue");
+  public static final SimpleSymbol profileQueryMethod = (SimpleSymbol) Helpers.symbol("GetUserProfile");
+  public static final SimpleSymbol transactionsQueryMethod = (SimpleSymbol) Helpers.symbol("GetTransactionHistory");
+  public static final SimpleSymbol withdrawalsQueryMethod = (SimpleSymbol) Helpers.symbol("GetWithdrawalHistory");
+  public static final SimpleSymbol createTransactionMethod = (SimpleSymbol) Helpers.symbol("RequestWithdrawal");
+  public static final SimpleSymbol addWalletBalanceMethod = (SimpleSymbol) Helpers.symbol("AddWalletBalance");
+  public static final SimpleSymbol selectMethod = (SimpleSymbol) Helpers.symbol("SetCurrentPage");
+  public static final SimpleSymbol addPageMethod = (SimpleSymbol) Helpers.symbol("AddPage");
+  public static final SimpleSymbol loadUrlMethod = (SimpleSymbol) Helpers.symbol("LoadUrl");
+  public static final SimpleSymbol sendJsonMethod = (SimpleSymbol) Helpers.symbol("SendJson");
+  public static final SimpleSymbol goToUrlMethod = (SimpleSymbol) Helpers.symbol("GoToUrl");
+  public static final SimpleSymbol indicatorShowMethod = (SimpleSymbol) Helpers.symbol("Show");
+  public static final SimpleSymbol indicatorHideMethod = (SimpleSymbol) Helpers.symbol("Hide");
+  public static final SimpleSymbol actionProperty = (SimpleSymbol) Helpers.symbol("Action");
+  public static final SimpleSymbol dataUriProperty = (SimpleSymbol) Helpers.symbol("DataUri");
+  public static final SimpleSymbol startActivityMethod = (SimpleSymbol) Helpers.symbol("StartActivity");
 
   /**
    * Pages of NiotronViewPager1, counted from 0: transactionlay, withdrawlay, addmoneylay,
@@ -272,75 +272,75 @@ public class profile extends Form implements Runnable {
   public static final IntNum fiveValue = IntNum.make(5);
 
   // procedures (p$...) and global variables (g$...)
-  public static final SimpleSymbol quickclashapiSymbol = (SimpleSymbol) a_2.i("p$quickclashapi");
-  public static final SimpleSymbol paySymbol = (SimpleSymbol) a_2.i("p$pay");
-  public static final SimpleSymbol openUrlSymbol = (SimpleSymbol) a_2.i("p$openUrl");
-  public static final SimpleSymbol withdrawSymbol = (SimpleSymbol) a_2.i("p$withdraw");
-  public static final SimpleSymbol refreshSymbol = (SimpleSymbol) a_2.i("p$refresh");
+  public static final SimpleSymbol quickclashapiSymbol = (SimpleSymbol) Helpers.symbol("p$quickclashapi");
+  public static final SimpleSymbol paySymbol = (SimpleSymbol) Helpers.symbol("p$pay");
+  public static final SimpleSymbol openUrlSymbol = (SimpleSymbol) Helpers.symbol("p$openUrl");
+  public static final SimpleSymbol withdrawSymbol = (SimpleSymbol) Helpers.symbol("p$withdraw");
+  public static final SimpleSymbol refreshSymbol = (SimpleSymbol) Helpers.symbol("p$refresh");
   /** Name, number and email of the user, for the payment page; set from the profile. */
-  public static final SimpleSymbol nameGlobal = (SimpleSymbol) a_2.i("g$name");
-  public static final SimpleSymbol numberGlobal = (SimpleSymbol) a_2.i("g$number");
-  public static final SimpleSymbol emailGlobal = (SimpleSymbol) a_2.i("g$email");
+  public static final SimpleSymbol nameGlobal = (SimpleSymbol) Helpers.symbol("g$name");
+  public static final SimpleSymbol numberGlobal = (SimpleSymbol) Helpers.symbol("g$number");
+  public static final SimpleSymbol emailGlobal = (SimpleSymbol) Helpers.symbol("g$email");
   /** The amount of the payment under way; empty when no payment page is open. */
-  public static final SimpleSymbol amountGlobal = (SimpleSymbol) a_2.i("g$amount");
+  public static final SimpleSymbol amountGlobal = (SimpleSymbol) Helpers.symbol("g$amount");
   /** Cash and bonus of the wallet as the profile last gave them. */
-  public static final SimpleSymbol cashGlobal = (SimpleSymbol) a_2.i("g$cash");
-  public static final SimpleSymbol bonusGlobal = (SimpleSymbol) a_2.i("g$bonus");
+  public static final SimpleSymbol cashGlobal = (SimpleSymbol) Helpers.symbol("g$cash");
+  public static final SimpleSymbol bonusGlobal = (SimpleSymbol) Helpers.symbol("g$bonus");
 
   // names of procedure parameters, event arguments and locals, for "not bound" errors
-  public static final SimpleSymbol amountVariable = (SimpleSymbol) a_2.i("amount");
-  public static final SimpleSymbol urlVariable = (SimpleSymbol) a_2.i("url");
-  public static final SimpleSymbol paymentMethodVariable = (SimpleSymbol) a_2.i("method");
-  public static final SimpleSymbol detailsVariable = (SimpleSymbol) a_2.i("details");
-  public static final SimpleSymbol extraDetailsVariable = (SimpleSymbol) a_2.i("phone");
-  public static final SimpleSymbol errorVariable = (SimpleSymbol) a_2.i("error");
-  public static final SimpleSymbol dataVariable = (SimpleSymbol) a_2.i("data");
-  public static final SimpleSymbol partsVariable = (SimpleSymbol) a_2.i("parts");
-  public static final SimpleSymbol messageVariable = (SimpleSymbol) a_2.i("message");
-  public static final SimpleSymbol successVariable = (SimpleSymbol) a_2.i("success");
-  public static final SimpleSymbol responseVariable = (SimpleSymbol) a_2.i("response");
-  public static final SimpleSymbol transactionsJsonVariable = (SimpleSymbol) a_2.i("transactionsJson");
-  public static final SimpleSymbol withdrawalsJsonVariable = (SimpleSymbol) a_2.i("withdrawalsJson");
-  public static final SimpleSymbol userJsonVariable = (SimpleSymbol) a_2.i("userJson");
-  public static final SimpleSymbol nameVariable = (SimpleSymbol) a_2.i("name");
-  public static final SimpleSymbol numberVariable = (SimpleSymbol) a_2.i("number");
-  public static final SimpleSymbol emailVariable = (SimpleSymbol) a_2.i("email");
-  public static final SimpleSymbol cashVariable = (SimpleSymbol) a_2.i("cash");
-  public static final SimpleSymbol coinsVariable = (SimpleSymbol) a_2.i("coins");
-  public static final SimpleSymbol bonusVariable = (SimpleSymbol) a_2.i("bonus");
+  public static final SimpleSymbol amountVariable = (SimpleSymbol) Helpers.symbol("amount");
+  public static final SimpleSymbol urlVariable = (SimpleSymbol) Helpers.symbol("url");
+  public static final SimpleSymbol paymentMethodVariable = (SimpleSymbol) Helpers.symbol("method");
+  public static final SimpleSymbol detailsVariable = (SimpleSymbol) Helpers.symbol("details");
+  public static final SimpleSymbol extraDetailsVariable = (SimpleSymbol) Helpers.symbol("phone");
+  public static final SimpleSymbol errorVariable = (SimpleSymbol) Helpers.symbol("error");
+  public static final SimpleSymbol dataVariable = (SimpleSymbol) Helpers.symbol("data");
+  public static final SimpleSymbol partsVariable = (SimpleSymbol) Helpers.symbol("parts");
+  public static final SimpleSymbol messageVariable = (SimpleSymbol) Helpers.symbol("message");
+  public static final SimpleSymbol successVariable = (SimpleSymbol) Helpers.symbol("success");
+  public static final SimpleSymbol responseVariable = (SimpleSymbol) Helpers.symbol("response");
+  public static final SimpleSymbol transactionsJsonVariable = (SimpleSymbol) Helpers.symbol("transactionsJson");
+  public static final SimpleSymbol withdrawalsJsonVariable = (SimpleSymbol) Helpers.symbol("withdrawalsJson");
+  public static final SimpleSymbol userJsonVariable = (SimpleSymbol) Helpers.symbol("userJson");
+  public static final SimpleSymbol nameVariable = (SimpleSymbol) Helpers.symbol("name");
+  public static final SimpleSymbol numberVariable = (SimpleSymbol) Helpers.symbol("number");
+  public static final SimpleSymbol emailVariable = (SimpleSymbol) Helpers.symbol("email");
+  public static final SimpleSymbol cashVariable = (SimpleSymbol) Helpers.symbol("cash");
+  public static final SimpleSymbol coinsVariable = (SimpleSymbol) Helpers.symbol("coins");
+  public static final SimpleSymbol bonusVariable = (SimpleSymbol) Helpers.symbol("bonus");
 
   // events and the names their handlers are bound under (component$event)
-  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) a_2.i("Initialize");
-  public static final SimpleSymbol initializeHandlerSymbol = (SimpleSymbol) a_2.i("profile$Initialize");
-  public static final SimpleSymbol backPressedSymbol = (SimpleSymbol) a_2.i("BackPressed");
-  public static final SimpleSymbol backPressedHandlerSymbol = (SimpleSymbol) a_2.i("profile$BackPressed");
-  public static final SimpleSymbol clickSymbol = (SimpleSymbol) a_2.i("Click");
-  public static final SimpleSymbol clickHandlerSymbol = (SimpleSymbol) a_2.i("Button1$Click");
-  public static final SimpleSymbol beforePageLoadSymbol = (SimpleSymbol) a_2.i("BeforePageLoad");
-  public static final SimpleSymbol beforePageLoadHandlerSymbol = (SimpleSymbol) a_2.i("WebViewer1$BeforePageLoad");
-  public static final SimpleSymbol pageLoadedSymbol = (SimpleSymbol) a_2.i("PageLoaded");
-  public static final SimpleSymbol pageLoadedHandlerSymbol = (SimpleSymbol) a_2.i("WebViewer1$PageLoaded");
-  public static final SimpleSymbol errorOccurredSymbol = (SimpleSymbol) a_2.i("ErrorOccurred");
-  public static final SimpleSymbol errorOccurredHandlerSymbol = (SimpleSymbol) a_2.i("Webcontainer1$ErrorOccurred");
-  public static final SimpleSymbol dataReceivedSymbol = (SimpleSymbol) a_2.i("DataReceived");
-  public static final SimpleSymbol dataReceivedHandlerSymbol = (SimpleSymbol) a_2.i("Webcontainer1$DataReceived");
-  public static final SimpleSymbol transactionHistorySymbol = (SimpleSymbol) a_2.i("OnTransactionHistoryReceived");
-  public static final SimpleSymbol transactionHistoryHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnTransactionHistoryReceived");
-  public static final SimpleSymbol userProfileSymbol = (SimpleSymbol) a_2.i("OnUserProfileReceived");
-  public static final SimpleSymbol userProfileHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnUserProfileReceived");
-  public static final SimpleSymbol withdrawalHistorySymbol = (SimpleSymbol) a_2.i("OnWithdrawalHistoryReceived");
-  public static final SimpleSymbol withdrawalHistoryHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnWithdrawalHistoryReceived");
-  public static final SimpleSymbol withdrawalRequestedSymbol = (SimpleSymbol) a_2.i("OnWithdrawalRequested");
-  public static final SimpleSymbol withdrawalRequestedHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnWithdrawalRequested");
-  public static final SimpleSymbol walletBalanceAddedSymbol = (SimpleSymbol) a_2.i("OnWalletBalanceAdded");
-  public static final SimpleSymbol walletBalanceAddedHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnWalletBalanceAdded");
-  public static final SimpleSymbol onErrorSymbol = (SimpleSymbol) a_2.i("OnError");
-  public static final SimpleSymbol onErrorHandlerSymbol = (SimpleSymbol) a_2.i("Quickclashdb1$OnError");
+  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) Helpers.symbol("Initialize");
+  public static final SimpleSymbol initializeHandlerSymbol = (SimpleSymbol) Helpers.symbol("profile$Initialize");
+  public static final SimpleSymbol backPressedSymbol = (SimpleSymbol) Helpers.symbol("BackPressed");
+  public static final SimpleSymbol backPressedHandlerSymbol = (SimpleSymbol) Helpers.symbol("profile$BackPressed");
+  public static final SimpleSymbol clickSymbol = (SimpleSymbol) Helpers.symbol("Click");
+  public static final SimpleSymbol clickHandlerSymbol = (SimpleSymbol) Helpers.symbol("Button1$Click");
+  public static final SimpleSymbol beforePageLoadSymbol = (SimpleSymbol) Helpers.symbol("BeforePageLoad");
+  public static final SimpleSymbol beforePageLoadHandlerSymbol = (SimpleSymbol) Helpers.symbol("WebViewer1$BeforePageLoad");
+  public static final SimpleSymbol pageLoadedSymbol = (SimpleSymbol) Helpers.symbol("PageLoaded");
+  public static final SimpleSymbol pageLoadedHandlerSymbol = (SimpleSymbol) Helpers.symbol("WebViewer1$PageLoaded");
+  public static final SimpleSymbol errorOccurredSymbol = (SimpleSymbol) Helpers.symbol("ErrorOccurred");
+  public static final SimpleSymbol errorOccurredHandlerSymbol = (SimpleSymbol) Helpers.symbol("Webcontainer1$ErrorOccurred");
+  public static final SimpleSymbol dataReceivedSymbol = (SimpleSymbol) Helpers.symbol("DataReceived");
+  public static final SimpleSymbol dataReceivedHandlerSymbol = (SimpleSymbol) Helpers.symbol("Webcontainer1$DataReceived");
+  public static final SimpleSymbol transactionHistorySymbol = (SimpleSymbol) Helpers.symbol("OnTransactionHistoryReceived");
+  public static final SimpleSymbol transactionHistoryHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnTransactionHistoryReceived");
+  public static final SimpleSymbol userProfileSymbol = (SimpleSymbol) Helpers.symbol("OnUserProfileReceived");
+  public static final SimpleSymbol userProfileHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnUserProfileReceived");
+  public static final SimpleSymbol withdrawalHistorySymbol = (SimpleSymbol) Helpers.symbol("OnWithdrawalHistoryReceived");
+  public static final SimpleSymbol withdrawalHistoryHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnWithdrawalHistoryReceived");
+  public static final SimpleSymbol withdrawalRequestedSymbol = (SimpleSymbol) Helpers.symbol("OnWithdrawalRequested");
+  public static final SimpleSymbol withdrawalRequestedHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnWithdrawalRequested");
+  public static final SimpleSymbol walletBalanceAddedSymbol = (SimpleSymbol) Helpers.symbol("OnWalletBalanceAdded");
+  public static final SimpleSymbol walletBalanceAddedHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnWalletBalanceAdded");
+  public static final SimpleSymbol onErrorSymbol = (SimpleSymbol) Helpers.symbol("OnError");
+  public static final SimpleSymbol onErrorHandlerSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnError");
 
   /** Name of the one global that $define always queues; its initializer yields null. */
-  public static final SimpleSymbol globalVarSymbol = (SimpleSymbol) a_2.i("*the-null-value*");
+  public static final SimpleSymbol globalVarSymbol = (SimpleSymbol) Helpers.symbol("*the-null-value*");
   /** Method that processException calls on an exception to read its message. */
-  public static final SimpleSymbol messageSymbol = (SimpleSymbol) a_2.i("getMessage");
+  public static final SimpleSymbol messageSymbol = (SimpleSymbol) Helpers.symbol("getMessage");
 
   /**
    * Argument-type lists, one per call: each entry is the type its argument is coerced to. The

@@ -12,7 +12,7 @@ package com.cynetro.briderel.QuickClashv1v;
 
 import android.os.Bundle;
 
-import com.google.android.datatransport.runtime.a_2;
+import com.google.android.datatransport.runtime.Helpers;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -70,24 +70,24 @@ public class quickgo extends Form implements Runnable {
   public static quickgo quickgo;
 
   // symbols
-  public static final SimpleSymbol setApiEndpoints = (SimpleSymbol) a_2.i("lookup-handler");
+  public static final SimpleSymbol setApiEndpoints = (SimpleSymbol) Helpers.symbol("lookup-handler");
   /**
    * Symbols from here through getSimpleNameSymbol are the names of the ModuleMethod objects built
    * in the constructor, each paired there with the selector number that quickgo$frame switches on.
    */
-  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.i("dispatchGenericEvent");
-  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) a_2.i("dispatchEvent");
-  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) a_2.i("send-error");
-  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.i("add-to-form-do-after-creation");
-  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) a_2.i("add-to-global-vars");
-  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) a_2.i("add-to-components");
-  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) a_2.i("add-to-events");
-  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.i("add-to-global-var-environment");
-  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.i("is-bound-in-form-environment");
-  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.i("lookup-in-form-environment");
-  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.i("add-to-form-environment");
-  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.i("android-log-form");
-  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.i("get-simple-name");
+  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) Helpers.symbol("dispatchGenericEvent");
+  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) Helpers.symbol("dispatchEvent");
+  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) Helpers.symbol("send-error");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) Helpers.symbol("add-to-form-do-after-creation");
+  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) Helpers.symbol("add-to-global-vars");
+  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) Helpers.symbol("add-to-components");
+  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) Helpers.symbol("add-to-events");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("add-to-global-var-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("is-bound-in-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("lookup-in-form-environment");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("add-to-form-environment");
+  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) Helpers.symbol("android-log-form");
+  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) Helpers.symbol("get-simple-name");
   /**
    * Each component class name appears as two FString fields. The ...ClassName field goes into a
    * queued descriptor for the non-REPL path, where $define hands it to Invoke.make. The
@@ -99,95 +99,95 @@ public class quickgo extends Form implements Runnable {
    */
   public static final IntNum cynetroCardViewNegativeColor = IntNum.make(-1088);
   public static final IntNum cynetroCardViewRadiusValue = IntNum.make(18);
-  public static final SimpleSymbol radiusSymbol = (SimpleSymbol) a_2.i("Radius");
+  public static final SimpleSymbol radiusSymbol = (SimpleSymbol) Helpers.symbol("Radius");
   /**
    * Used as the card's Height value; the card's Elevation property gets zeroValue instead.
    */
   public static final IntNum cynetroCardViewElevationValue = IntNum.make(-1018);
-  public static final SimpleSymbol elevationSymbol = (SimpleSymbol) a_2.i("Elevation");
-  public static final SimpleSymbol contentPaddingTopSymbol = (SimpleSymbol) a_2.i("ContentPaddingTop");
-  public static final SimpleSymbol contentPaddingRightSymbol = (SimpleSymbol) a_2.i("ContentPaddingRight");
-  public static final SimpleSymbol contentPaddingLeftSymbol = (SimpleSymbol) a_2.i("ContentPaddingLeft");
+  public static final SimpleSymbol elevationSymbol = (SimpleSymbol) Helpers.symbol("Elevation");
+  public static final SimpleSymbol contentPaddingTopSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
+  public static final SimpleSymbol contentPaddingRightSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
+  public static final SimpleSymbol contentPaddingLeftSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
   public static final IntNum zeroValue = IntNum.make(0);
-  public static final SimpleSymbol contentPaddingBottomSymbol = (SimpleSymbol) a_2.i("ContentPaddingBottom");
-  public static final SimpleSymbol compatPaddingSymbol = (SimpleSymbol) a_2.i("CompatPadding");
-  public static final SimpleSymbol cynetroCardView1Symbol = (SimpleSymbol) a_2.i("NiotronCardView1");
+  public static final SimpleSymbol contentPaddingBottomSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
+  public static final SimpleSymbol compatPaddingSymbol = (SimpleSymbol) Helpers.symbol("CompatPadding");
+  public static final SimpleSymbol cynetroCardView1Symbol = (SimpleSymbol) Helpers.symbol("NiotronCardView1");
   public static final FString cynetroCardTypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
   public static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   public static final IntNum threeValue = IntNum.make(3);
-  public static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) a_2.i("AlignHorizontal");
-  public static final SimpleSymbol verticalArrangement1Symbol = (SimpleSymbol) a_2.i("VerticalArrangement1");
+  public static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
+  public static final SimpleSymbol verticalArrangement1Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement1");
   public static final FString verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   public static final FString labelClassName = new FString("com.google.appinventor.components.runtime.Label");
   public static final IntNum labelNegativeValue = IntNum.make(new int[]{-1, 0});
-  public static final SimpleSymbol textColorSymbol = (SimpleSymbol) a_2.i("TextColor");
-  public static final SimpleSymbol textSymbol = (SimpleSymbol) a_2.i("Text");
-  public static final SimpleSymbol fontTypefaceSymbol = (SimpleSymbol) a_2.i("FontTypeface");
+  public static final SimpleSymbol textColorSymbol = (SimpleSymbol) Helpers.symbol("TextColor");
+  public static final SimpleSymbol textSymbol = (SimpleSymbol) Helpers.symbol("Text");
+  public static final SimpleSymbol fontTypefaceSymbol = (SimpleSymbol) Helpers.symbol("FontTypeface");
   public static final IntNum fontSizeValue = IntNum.make(28);
-  public static final SimpleSymbol fontSizeSymbol = (SimpleSymbol) a_2.i("FontSize");
-  public static final SimpleSymbol label1Symbol = (SimpleSymbol) a_2.i("Label1");
+  public static final SimpleSymbol fontSizeSymbol = (SimpleSymbol) Helpers.symbol("FontSize");
+  public static final SimpleSymbol label1Symbol = (SimpleSymbol) Helpers.symbol("Label1");
   public static final FString labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
   public static final FString horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   public static final IntNum negativeTwoValue = IntNum.make(-2);
-  public static final SimpleSymbol widthSymbol = (SimpleSymbol) a_2.i("Width");
+  public static final SimpleSymbol widthSymbol = (SimpleSymbol) Helpers.symbol("Width");
   /**
    * HeihPadding and HeihMargin are set on every component as four comma-separated numbers passed
    * as text, not as number values.
    */
-  public static final SimpleSymbol heihPaddingSymbol = (SimpleSymbol) a_2.i("HeihPadding");
-  public static final SimpleSymbol heihMarginSymbol = (SimpleSymbol) a_2.i("HeihMargin");
+  public static final SimpleSymbol heihPaddingSymbol = (SimpleSymbol) Helpers.symbol("HeihPadding");
+  public static final SimpleSymbol heihMarginSymbol = (SimpleSymbol) Helpers.symbol("HeihMargin");
   /**
    * Used only as HorizontalArrangement1's Height value.
    */
   public static final IntNum negativeEightValue = IntNum.make(-1008);
-  public static final SimpleSymbol heightSymbol = (SimpleSymbol) a_2.i("Height");
+  public static final SimpleSymbol heightSymbol = (SimpleSymbol) Helpers.symbol("Height");
   public static final IntNum twoValue = IntNum.make(2);
-  public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) a_2.i("AlignVertical");
-  public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) a_2.i("HorizontalArrangement1");
+  public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) Helpers.symbol("AlignVertical");
+  public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement1");
   public static final FString horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) a_2.i("TitleVisible");
-  public static final SimpleSymbol titleSymbol = (SimpleSymbol) a_2.i("Title");
+  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) Helpers.symbol("TitleVisible");
+  public static final SimpleSymbol titleSymbol = (SimpleSymbol) Helpers.symbol("Title");
   /**
    * Status bar, navigation bar and background share one color value, and primary, primary dark and
    * accent share another. Both the REPL branch of run(CallContext) and selector 20 in
    * quickgo$frame read these same fields, so editing a value here changes both paths.
    */
   public static final IntNum statusBarColorValue = IntNum.make(new int[]{-16381420, 0});
-  public static final SimpleSymbol statusBarColorSymbol = (SimpleSymbol) a_2.i("StatusBarColor");
-  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) a_2.i("Sizing");
-  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) a_2.i("ShowListsAsJson");
-  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) a_2.i("ScreenOrientation");
+  public static final SimpleSymbol statusBarColorSymbol = (SimpleSymbol) Helpers.symbol("StatusBarColor");
+  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) Helpers.symbol("Sizing");
+  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) Helpers.symbol("ShowListsAsJson");
+  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) Helpers.symbol("ScreenOrientation");
   public static final IntNum primaryColorDarkValue = IntNum.make(new int[]{-16446956, 0});
-  public static final SimpleSymbol primaryColorDarkSymbol = (SimpleSymbol) a_2.i("PrimaryColorDark");
+  public static final SimpleSymbol primaryColorDarkSymbol = (SimpleSymbol) Helpers.symbol("PrimaryColorDark");
   public static final IntNum primaryColorValue = IntNum.make(new int[]{-16446956, 0});
-  public static final SimpleSymbol primaryColorSymbol = (SimpleSymbol) a_2.i("PrimaryColor");
+  public static final SimpleSymbol primaryColorSymbol = (SimpleSymbol) Helpers.symbol("PrimaryColor");
   public static final IntNum navigationBarColorValue = IntNum.make(new int[]{-16381420, 0});
-  public static final SimpleSymbol navigationBarColorSymbol = (SimpleSymbol) a_2.i("NavigationBarColor");
-  public static final SimpleSymbol highContrastSymbol = (SimpleSymbol) a_2.i("HighContrast");
+  public static final SimpleSymbol navigationBarColorSymbol = (SimpleSymbol) Helpers.symbol("NavigationBarColor");
+  public static final SimpleSymbol highContrastSymbol = (SimpleSymbol) Helpers.symbol("HighContrast");
   public static final IntNum backgroundColorValue = IntNum.make(new int[]{-16381420, 0});
-  public static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) a_2.i("BackgroundColor");
+  public static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) Helpers.symbol("BackgroundColor");
   /**
    * Type tags handed to setAndCoerceProperty$Ex as the target kind of each value: text for
    * strings, boolean for flags, and number for sizes, alignments and colors.
    */
-  public static final SimpleSymbol textTypeSymbol = (SimpleSymbol) a_2.i("text");
-  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) a_2.i("AppName");
-  public static final SimpleSymbol booleanTypeSymbol = (SimpleSymbol) a_2.i("boolean");
-  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) a_2.i("ActionBar");
-  public static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) a_2.i("number");
+  public static final SimpleSymbol textTypeSymbol = (SimpleSymbol) Helpers.symbol("text");
+  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) Helpers.symbol("AppName");
+  public static final SimpleSymbol booleanTypeSymbol = (SimpleSymbol) Helpers.symbol("boolean");
+  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) Helpers.symbol("ActionBar");
+  public static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) Helpers.symbol("number");
   public static final IntNum accentColorValue = IntNum.make(new int[]{-16446956, 0});
-  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) a_2.i("AccentColor");
+  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) Helpers.symbol("AccentColor");
   /**
    * Name of the one global variable that $define always queues; its initializer is
    * formInitializer, which yields null.
    */
-  public static final SimpleSymbol globalVarSymbol = (SimpleSymbol) a_2.i("*the-null-value*");
+  public static final SimpleSymbol globalVarSymbol = (SimpleSymbol) Helpers.symbol("*the-null-value*");
   /**
    * Method name that processException calls on an exception object through named-part access to
    * read its message.
    */
-  public static final SimpleSymbol messageSymbol = (SimpleSymbol) a_2.i("getMessage");
-  public static final SimpleSymbol quickgoSymbol = (SimpleSymbol) a_2.i("quickgo");
+  public static final SimpleSymbol messageSymbol = (SimpleSymbol) Helpers.symbol("getMessage");
+  public static final SimpleSymbol quickgoSymbol = (SimpleSymbol) Helpers.symbol("quickgo");
 
   // thunk for the *the-null-value* global
   public static ModuleMethod formInitializer = null;

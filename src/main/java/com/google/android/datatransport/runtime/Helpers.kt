@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("Helpers")
 
 package com.google.android.datatransport.runtime
 
@@ -81,7 +81,7 @@ fun h(expected: zzbl, minimum: Int, actual: List<Any?>, index: Int): Any? {
     return actual.get(index)
 }
 
-fun i(name: String): Any? {
+fun symbol(name: String): Any? {
     return SimpleSymbol(name).readResolve()
 }
 
