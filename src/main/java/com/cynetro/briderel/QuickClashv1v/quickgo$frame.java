@@ -34,19 +34,19 @@ import gnu.math.IntNum;
     public quickgo owner;
 
     @Override
-    public Object apply0(ModuleMethod paramModuleMethod)
+    public Object apply0(ModuleMethod moduleMethod)
       throws Throwable
     {
       // Zero-argument selectors are 18 to 28. Bodies 21 to 28 address components by symbol, so
       // they work only once those symbols are bound, which $define ensures by running them after
       // creating the components. Selector 20 targets the form symbol, which is bound before it is
       // forced.
-      switch (paramModuleMethod.selector)
+      switch (moduleMethod.selector)
       {
       case 18:
       {
         // *the-null-value* evaluates to null
-        quickgo localquickgo = quickgo.quickgo;
+        quickgo form = quickgo.quickgo;
         return null;
       }
       case 19:
@@ -58,26 +58,25 @@ import gnu.math.IntNum;
         // Sets the screen properties with the same values, in the same order, as the REPL branch
         // of run(CallContext), so a change to one list must be copied to the other. Returns the
         // result of the last setting, TitleVisible false.
-        SimpleSymbol localSymbol = quickgo.quickgoSymbol;
+        SimpleSymbol formSymbol = quickgo.quickgoSymbol;
         SimpleSymbol numberType = quickgo.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.accentColorSymbol, quickgo.accentColorValue, numberType);
-        Boolean localBoolean = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.accentColorSymbol, quickgo.accentColorValue, numberType);
+        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = quickgo.booleanTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.actionBarSymbol, localBoolean, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.actionBarSymbol, trueValue, booleanType);
         SimpleSymbol textType = quickgo.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.appNameSymbol, "briderel", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.backgroundColorSymbol, quickgo.backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.highContrastSymbol, localBoolean, booleanType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.navigationBarColorSymbol, quickgo.navigationBarColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.primaryColorSymbol, quickgo.primaryColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.primaryColorDarkSymbol, quickgo.primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.screenOrientationSymbol, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.showListsAsJsonSymbol, localBoolean, booleanType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.sizingSymbol, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.statusBarColorSymbol, quickgo.statusBarColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.titleSymbol, "quickgo", textType);
-        Boolean localBoolean1 = Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.titleVisibleSymbol, localBoolean1, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.appNameSymbol, "briderel", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.backgroundColorSymbol, quickgo.backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.highContrastSymbol, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.navigationBarColorSymbol, quickgo.navigationBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.primaryColorSymbol, quickgo.primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.primaryColorDarkSymbol, quickgo.primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.screenOrientationSymbol, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.showListsAsJsonSymbol, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.sizingSymbol, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.statusBarColorSymbol, quickgo.statusBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.titleSymbol, "quickgo", textType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, quickgo.titleVisibleSymbol, Boolean.FALSE, booleanType);
       }
       case 21:
       case 22:
@@ -85,47 +84,44 @@ import gnu.math.IntNum;
         // HorizontalArrangement1 gets vertical alignment 2, Height from negativeEightValue, margin
         // and padding as text, then Width. Case 21 (REPL) falls through to this body shared with
         // case 22 (non-REPL).
-        SimpleSymbol localSymbol = quickgo.horizontalArrangement1Symbol;
-        IntNum localIntNum = quickgo.twoValue;
+        SimpleSymbol arrangementSymbol = quickgo.horizontalArrangement1Symbol;
         SimpleSymbol numberType = quickgo.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.alignVerticalSymbol, localIntNum, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heightSymbol, quickgo.negativeEightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.alignVerticalSymbol, quickgo.twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heightSymbol, quickgo.negativeEightValue, numberType);
         SimpleSymbol textType = quickgo.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heihMarginSymbol, "12,12,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.widthSymbol, quickgo.negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heihMarginSymbol, "12,12,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.widthSymbol, quickgo.negativeTwoValue, numberType);
       }
       case 23:
       case 24:
       {
         // Label1 gets size 28, the LeagueSpartan-Regular.ttf typeface, zero margin and padding,
         // the text QuickGo and its TextColor. Selectors 23 and 24 share this body.
-        SimpleSymbol localSymbol = quickgo.label1Symbol;
-        IntNum localIntNum = quickgo.fontSizeValue;
+        SimpleSymbol labelSymbol = quickgo.label1Symbol;
         SimpleSymbol numberType = quickgo.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.fontSizeSymbol, localIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.fontSizeSymbol, quickgo.fontSizeValue, numberType);
         SimpleSymbol textType = quickgo.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.fontTypefaceSymbol, "LeagueSpartan-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heihMarginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.textSymbol, "QuickGo", textType);
-        return runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.textColorSymbol, quickgo.labelNegativeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.fontTypefaceSymbol, "LeagueSpartan-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.heihMarginSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.textSymbol, "QuickGo", textType);
+        return runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.textColorSymbol, quickgo.labelNegativeValue, numberType);
       }
       case 25:
       case 26:
       {
         // VerticalArrangement1 uses negativeTwoValue for both Height and Width, held in one local,
         // with AlignHorizontal 3.
-        SimpleSymbol localSymbol = quickgo.verticalArrangement1Symbol;
-        IntNum localIntNum = quickgo.threeValue;
+        SimpleSymbol arrangementSymbol = quickgo.verticalArrangement1Symbol;
         SimpleSymbol numberType = quickgo.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.alignHorizontalSymbol, localIntNum, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.alignHorizontalSymbol, quickgo.threeValue, numberType);
         IntNum negativeTwo = quickgo.negativeTwoValue;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heightSymbol, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heightSymbol, negativeTwo, numberType);
         SimpleSymbol textType = quickgo.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heihMarginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.widthSymbol, negativeTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heihMarginSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.widthSymbol, negativeTwo, numberType);
       }
       case 27:
       case 28:
@@ -133,442 +129,439 @@ import gnu.math.IntNum;
         // CynetroCardView1 gets CompatPadding on, all four content paddings and Elevation at zero,
         // Height from cynetroCardViewElevationValue, Radius from cynetroCardViewRadiusValue and
         // Width from cynetroCardViewNegativeColor.
-        Boolean localBoolean = Boolean.TRUE;
         SimpleSymbol booleanType = quickgo.booleanTypeSymbol;
-        SimpleSymbol localSymbol = quickgo.cynetroCardView1Symbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.compatPaddingSymbol, localBoolean, booleanType);
+        SimpleSymbol cardSymbol = quickgo.cynetroCardView1Symbol;
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.compatPaddingSymbol, Boolean.TRUE, booleanType);
         IntNum zero = quickgo.zeroValue;
         SimpleSymbol numberType = quickgo.numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.contentPaddingBottomSymbol, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.contentPaddingLeftSymbol, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.contentPaddingRightSymbol, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.contentPaddingTopSymbol, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.elevationSymbol, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heightSymbol, quickgo.cynetroCardViewElevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.contentPaddingBottomSymbol, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.contentPaddingLeftSymbol, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.contentPaddingRightSymbol, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.contentPaddingTopSymbol, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.elevationSymbol, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.heightSymbol, quickgo.cynetroCardViewElevationValue, numberType);
         SimpleSymbol textType = quickgo.textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heihMarginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.radiusSymbol, quickgo.cynetroCardViewRadiusValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(localSymbol, quickgo.widthSymbol, quickgo.cynetroCardViewNegativeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.heihMarginSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.radiusSymbol, quickgo.cynetroCardViewRadiusValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.widthSymbol, quickgo.cynetroCardViewNegativeColor, numberType);
       }
       default:
         // Selectors not handled here fall back to ModuleBody's own handling.
-        return super.apply0(paramModuleMethod);
+        return super.apply0(moduleMethod);
       }
     }
 
     @Override
-    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    public Object apply1(ModuleMethod moduleMethod, Object arg1)
       throws Throwable
     {
       // In the one-argument calls, each case either forwards directly or casts first; a failed
       // cast raises WrongType naming the Scheme procedure and argument position 1.
-      int i = paramModuleMethod.selector;
-      switch (i)
+      switch (moduleMethod.selector)
       {
       case 1:
-        return this.owner.getSimpleName(paramObject);
+        return this.owner.getSimpleName(arg1);
       // onCreate expects a Bundle; methods with no result return Values.empty to Scheme.
       case 2:
       {
-        quickgo localquickgo1 = this.owner;
-        Bundle localBundle;
+        quickgo form = this.owner;
+        Bundle bundle;
         try
         {
-          localBundle = (Bundle)paramObject;
+          bundle = (Bundle)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "onCreate", 1, paramObject);
+          throw new WrongType(e, "onCreate", 1, arg1);
         }
-        localquickgo1.onCreate(localBundle);
+        form.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.owner.androidLogForm(paramObject);
+        this.owner.androidLogForm(arg1);
         return Values.empty;
       // The one-argument lookup returns Boolean.FALSE when the symbol is unbound.
       case 5:
       {
-        quickgo localquickgo6 = this.owner;
-        Symbol localSymbol3;
+        quickgo form = this.owner;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return localquickgo6.lookupInFormEnvironment(localSymbol3);
+        return form.lookupInFormEnvironment(symbol);
       }
       case 7:
       {
-        quickgo localquickgo7 = this.owner;
-        Symbol localSymbol2;
+        quickgo form = this.owner;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so that Scheme sees #t or #f.
-        return localquickgo7.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selectors 12, 13 and 14 pass the object through untouched; addToFormDoAfterCreation stores
       // it as given.
       case 12:
-        this.owner.addToFormDoAfterCreation(paramObject);
+        this.owner.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.owner.sendError(paramObject);
+        this.owner.sendError(arg1);
         return Values.empty;
       case 14:
-        this.owner.processException(paramObject);
+        this.owner.processException(arg1);
         return Values.empty;
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(moduleMethod, arg1);
       }
     }
 
     @Override
-    public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext)
     {
       // Returning 0 accepts the call after storing the argument, the method, and pc set to the
       // argument count, 1. A negative return rejects the call before any applyN runs.
-      int i = paramModuleMethod.selector;
-      switch (i)
+      switch (moduleMethod.selector)
       {
       case 1:
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        callContext.value1 = value1;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       case 2:
-        if (!(paramObject instanceof Bundle))
+        if (!(value1 instanceof Bundle))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        callContext.value1 = value1;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       case 3:
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        callContext.value1 = value1;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       // Selectors 5 and 7 accept only a Symbol, the same type that apply1 casts to for them.
       case 5:
-        if (!(paramObject instanceof Symbol))
+        if (!(value1 instanceof Symbol))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        callContext.value1 = value1;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       case 7:
-        if (!(paramObject instanceof Symbol))
+        if (!(value1 instanceof Symbol))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        callContext.value1 = value1;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       // Selectors 12 and 13 accept any object.
       case 12:
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        callContext.value1 = value1;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       case 13:
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        callContext.value1 = value1;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       case 14:
-        if (!(paramObject instanceof quickgo))
+        if (!(value1 instanceof quickgo))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        callContext.value1 = value1;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(moduleMethod, value1, callContext);
       }
     }
 
     @Override
-    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
       throws Throwable
     {
       // Selector 5 appears here as well as in apply1, because lookup-in-form-environment takes
       // either a symbol alone or a symbol plus a default.
-      switch (paramModuleMethod.selector)
+      switch (moduleMethod.selector)
       {
       case 4:
       {
-        quickgo localquickgo = this.owner;
-        Symbol localSymbol;
+        quickgo form = this.owner;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        localquickgo.addToFormEnvironment(localSymbol, paramObject2);
+        form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // When the symbol is unbound, the caller's second argument is returned instead of
       // Boolean.FALSE.
       case 5:
       {
-        quickgo localquickgo1 = this.owner;
-        Symbol localSymbol1;
+        quickgo form = this.owner;
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return localquickgo1.lookupInFormEnvironment(localSymbol1, paramObject2);
+        return form.lookupInFormEnvironment(symbol, arg2);
       }
       case 8:
       {
-        quickgo localquickgo2 = this.owner;
-        Symbol localSymbol2;
+        quickgo form = this.owner;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        localquickgo2.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+        form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selectors 9 and 11 forward raw objects, and the queues store whatever is passed.
       case 9:
-        this.owner.addToEvents(paramObject1, paramObject2);
+        this.owner.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.owner.addToGlobalVars(paramObject1, paramObject2);
+        this.owner.addToGlobalVars(arg1, arg2);
         return Values.empty;
       // Returns the handler bound under the full event name, or Boolean.FALSE when none is bound.
       case 17:
-        return this.owner.lookupHandler(paramObject1, paramObject2);
+        return this.owner.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(moduleMethod, arg1, arg2);
       }
     }
 
     @Override
-    public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext)
     {
       // Selectors 4, 5 and 8 need a Symbol first argument; 9, 11 and 17 accept anything.
       // Acceptance stores both values, with pc set to 2.
-      switch (paramModuleMethod.selector)
+      switch (moduleMethod.selector)
       {
       case 4:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+        callContext.value1 = value1;callContext.value2 = value2;callContext.proc = moduleMethod;callContext.pc = 2;return 0;
       case 5:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+        callContext.value1 = value1;callContext.value2 = value2;callContext.proc = moduleMethod;callContext.pc = 2;return 0;
       case 8:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+        callContext.value1 = value1;callContext.value2 = value2;callContext.proc = moduleMethod;callContext.pc = 2;return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+        callContext.value1 = value1;callContext.value2 = value2;callContext.proc = moduleMethod;callContext.pc = 2;return 0;
       case 11:
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+        callContext.value1 = value1;callContext.value2 = value2;callContext.proc = moduleMethod;callContext.pc = 2;return 0;
       case 17:
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+        callContext.value1 = value1;callContext.value2 = value2;callContext.proc = moduleMethod;callContext.pc = 2;return 0;
       default:
-        return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2(moduleMethod, value1, value2, callContext);
       }
     }
 
     @Override
-    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable
     {
       // Selector 10 queues a component descriptor; 15 and 16 are the event dispatchers.
-      switch (paramModuleMethod.selector)
+      switch (moduleMethod.selector)
       {
       case 10:
-        this.owner.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.owner.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
       {
         // Arguments are cast in order, and the first failing cast reports its position, 1 to 4.
         // The boolean result is boxed for Scheme.
-        quickgo localquickgo1 = this.owner;
-        Component localComponent;
+        quickgo form = this.owner;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return localquickgo1.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16:
       {
         // The component and event name are cast as in selector 15; the third argument is not cast
         // but compared by identity.
-        quickgo localquickgo2 = this.owner;
-        Component localComponent;
+        quickgo form = this.owner;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean localBoolean;
+        Boolean falseValue;
         try
         {
-          localBoolean = Boolean.FALSE;
+          falseValue = Boolean.FALSE;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // notAlreadyHandled is false only when the third argument is Boolean.FALSE itself. Any
         // other value, e.g. Boolean.TRUE or a string, gives true, matching Scheme truth.
-        localquickgo2.dispatchGenericEvent(localComponent, str1, paramObject3 == localBoolean ? false : true, arrayOfObject);
+        form.dispatchGenericEvent(component, eventName, arg3 == falseValue ? false : true, args);
         return Values.empty;
       }
       default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     }
 
     @Override
-    public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext)
     {
       // Rejection codes grow by one with the argument position, from -786431 for the first through
       // -786428 for the fourth. Selector 10 accepts any four values.
-      switch (paramModuleMethod.selector)
+      switch (moduleMethod.selector)
       {
       case 10:
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+        callContext.value1 = value1;callContext.value2 = value2;callContext.value3 = value3;callContext.value4 = value4;callContext.proc = moduleMethod;callContext.pc = 4;return 0;
       case 15:
-        if (!(paramObject1 instanceof Component))
+        if (!(value1 instanceof Component))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        callContext.value1 = value1;
+        if (!(value2 instanceof String))
         {
           return -786430;
         }
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        callContext.value2 = value2;
+        if (!(value3 instanceof String))
         {
           return -786429;
         }
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof Object[]))
+        callContext.value3 = value3;
+        if (!(value4 instanceof Object[]))
         {
           return -786428;
         }
-        paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+        callContext.value4 = value4;callContext.proc = moduleMethod;callContext.pc = 4;return 0;
       case 16:
         // Selector 16 checks only the first two arguments; the fourth is stored as given.
-        if (!(paramObject1 instanceof Component))
+        if (!(value1 instanceof Component))
         {
           return -786431;
         }
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        callContext.value1 = value1;
+        if (!(value2 instanceof String))
         {
           return -786430;
         }
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+        callContext.value2 = value2;
+        callContext.value3 = value3;callContext.value4 = value4;callContext.proc = moduleMethod;callContext.pc = 4;return 0;
       default:
-        return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
       }
     }
 
     @Override
-    public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+    public int match0(ModuleMethod moduleMethod, CallContext callContext)
     {
       // Every zero-argument selector from 18 to 28 is accepted unconditionally, with pc set to 0.
       // A new zero-argument selector needs a case here as well as in apply0, or the call goes to
       // ModuleBody's default.
-      switch (paramModuleMethod.selector)
+      switch (moduleMethod.selector)
       {
       case 18:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 19:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 20:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 21:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 22:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 23:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 24:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 25:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 26:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 27:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       case 28:
-        paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+        callContext.proc = moduleMethod;callContext.pc = 0;return 0;
       default:
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(moduleMethod, callContext);
       }
     }
   }

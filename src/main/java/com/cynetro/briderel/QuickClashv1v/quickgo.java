@@ -45,7 +45,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -481,26 +480,26 @@ public class quickgo extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   // event support
   @Override
-  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] arg3) {
-    SimpleSymbol localSymbol = misc.string$To$Symbol(componentName);
-    Object localObject;
-    boolean bool;
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    Object lookedUp;
+    boolean handled;
     // The component name must be bound to this exact object, so an event from a different instance
     // with the same name is ignored. A name with no binding at all has its delegation for this
     // event unregistered, and false is returned.
-    if (isBoundInFormEnvironment(localSymbol)) {
-      localObject = lookupInFormEnvironment(localSymbol);
-      if (localObject != componentObject) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      lookedUp = lookupInFormEnvironment(componentSymbol);
+      if (lookedUp != componentObject) {
         return false;
       }
     } else {
@@ -510,21 +509,21 @@ public class quickgo extends Form implements Runnable {
     // The handler is found by the full event name, and the argument array becomes a Scheme list it
     // is applied to. The result is true only when the handler returns normally, so
     // StopBlocksExecution or any caught failure leaves it false.
-    localObject = lookupHandler(componentName, eventName);
-    bool = false;
+    lookedUp = lookupHandler(componentName, eventName);
+    handled = false;
     try {
-      Scheme.apply.apply2(localObject, LList.makeList(arg3, 0));
-      bool = true;
-    } catch (StopBlocksExecution localStopBlocksExecution) {
-    } catch (PermissionException localPermissionException) {
+      Scheme.apply.apply2(lookedUp, LList.makeList(args, 0));
+      handled = true;
+    } catch (StopBlocksExecution stop) {
+    } catch (PermissionException exception) {
       // A PermissionException from the form's own PermissionNeeded event is shown as an error
       // alert. Any other one is passed to PermissionDenied together with the permission that was
       // needed.
-      localPermissionException.printStackTrace();
+      exception.printStackTrace();
       if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-        processException(localPermissionException);
+        processException(exception);
       } else {
-        PermissionDenied(componentObject, eventName, localPermissionException.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
       }
     } catch (Throwable t) {
       // Every other failure is logged, printed and shown as an alert; it never propagates to the
@@ -533,30 +532,30 @@ public class quickgo extends Form implements Runnable {
       t.printStackTrace();
       processException(t);
     }
-    return bool;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] arg2) {
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are bound under any$<simple class name>$<event>, e.g. any$Label$Click for a
     // Label's Click event. With no such binding, the lookup yields Boolean.FALSE and the event is
     // skipped.
-    Object localObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName)));
-    if (localObject != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
         // then the event arguments, e.g. (component #t arg1 ...).
-        Scheme.apply.apply2(localObject, lists.cons(componentObject,
-            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arg2, 0))));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
-      } catch (PermissionException localPermissionException) {
+        Scheme.apply.apply2(handler, lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stop) {
+      } catch (PermissionException exception) {
         // Same permission and error handling as dispatchEvent, but there is no result to report.
-        localPermissionException.printStackTrace();
+        exception.printStackTrace();
         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(localPermissionException);
+          processException(exception);
         } else {
-          PermissionDenied(componentObject, eventName, localPermissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable t) {
         androidLogForm(t.getMessage());
@@ -579,36 +578,34 @@ public class quickgo extends Form implements Runnable {
    * before string-append. A non-symbol argument raises WrongType naming symbol->string, and a
    * non-string join result raises WrongType naming string->symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    Object localObject = LList.makeList(paramArrayOfObject, 0);
-    ProcedureN localProcedureN = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList = LList.Empty;
-    while (localObject != LList.Empty) {
-      Pair localPair;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    Object remaining = LList.makeList(symbols, 0);
+    LList names = LList.Empty;
+    while (remaining != LList.Empty) {
+      Pair pair;
       try {
-        localPair = (Pair) localObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, localObject);
+        pair = (Pair) remaining;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      localObject = localPair.getCdr();
-      Object arg = localPair.getCar();
-      Symbol localSymbol;
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try {
-        localSymbol = (Symbol) arg;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "symbol->string", 1, arg);
+        symbol = (Symbol) element;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       }
-      localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object arg = localProcedureN.apply2(localModuleMethod, LList.reverseInPlace(localLList));
-    CharSequence localCharSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedText;
     try {
-      localCharSequence = (CharSequence) arg;
-    } catch (ClassCastException arg1) {
-      throw new WrongType(arg1, "string->symbol", 1, arg);
+      joinedText = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(joinedText);
   }
 
   public quickgo() {
@@ -617,54 +614,54 @@ public class quickgo extends Form implements Runnable {
     // dispatches on, so selectors here and case labels there must change together. The fourth
     // argument is the numArgs value Kawa checks calls against.
     ModuleInfo.register(this);
-    quickgo$frame localObject1 = new quickgo$frame();
-    localObject1.owner = this;
-    Object localObject2 = getSimpleNameSymbol;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localObject1, 1, localObject2, 4097);
-    this.onCreate = new ModuleMethod(localObject1, 2, "onCreate", 4097);
-    localObject2 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(localObject1, 3, localObject2, 4097);
-    localObject2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localObject1, 4, localObject2, 8194);
-    localObject2 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localObject1, 5, localObject2, 8193);
-    localObject2 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localObject1, 7, localObject2, 4097);
-    localObject2 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localObject1, 8, localObject2, 8194);
-    localObject2 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(localObject1, 9, localObject2, 8194);
-    localObject2 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localObject1, 10, localObject2, 16388);
-    localObject2 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localObject1, 11, localObject2, 8194);
-    localObject2 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localObject1, 12, localObject2, 4097);
-    localObject2 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(localObject1, 13, localObject2, 4097);
-    this.process$Mnexception = new ModuleMethod(localObject1, 14, "process-exception", 4097);
-    localObject2 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(localObject1, 15, localObject2, 16388);
-    localObject2 = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(localObject1, 16, localObject2, 16388);
-    localObject2 = setApiEndpoints;
-    this.lookup$Mnhandler = new ModuleMethod(localObject1, 17, localObject2, 8194);
+    quickgo$frame frame = new quickgo$frame();
+    frame.owner = this;
+    Object name = getSimpleNameSymbol;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    name = androidLogFormSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
+    name = addToFormEnvironmentSymbol;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
+    name = lookupInFormEnvironmentSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
+    name = isBoundInFormEnvironmentSymbol;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
+    name = addToGlobalVarEnvironmentSymbol;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
+    name = addToEventsSymbol;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
+    name = addToComponentsSymbol;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
+    name = addToGlobalVarsSymbol;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
+    name = addToFormDoAfterCreationSymbol;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
+    name = sendErrorSymbol;
+    this.send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    name = dispatchEventSymbol;
+    this.dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
+    name = dispatchGenericEventSymbol;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
+    name = setApiEndpoints;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
     // Selector 18 is the *the-null-value* initializer, and selectors 20 to 28 are property bodies.
     // All are stored in static fields, so each construction replaces the handles every instance
     // shares.
-    ModuleMethod localModuleMethod = new ModuleMethod(localObject1, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime521788229391556136.scm:657");
-    formInitializer = localModuleMethod;
-    this.$define = new ModuleMethod(localObject1, 19, "$define", 0);
-    screenPropertiesInit = new ModuleMethod(localObject1, 20, null, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(localObject1, 21, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(localObject1, 22, null, 0);
-    label1ReplInit = new ModuleMethod(localObject1, 23, null, 0);
-    label1Init = new ModuleMethod(localObject1, 24, null, 0);
-    verticalArrangement1ReplInit = new ModuleMethod(localObject1, 25, null, 0);
-    verticalArrangement1Init = new ModuleMethod(localObject1, 26, null, 0);
-    cynetroCardView1ReplInit = new ModuleMethod(localObject1, 27, null, 0);
-    cynetroCardView1Init = new ModuleMethod(localObject1, 28, null, 0);
+    ModuleMethod initializer = new ModuleMethod(frame, 18, null, 0);
+    initializer.setProperty("source-location", "/tmp/runtime521788229391556136.scm:657");
+    formInitializer = initializer;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    screenPropertiesInit = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    label1Init = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+    cynetroCardView1ReplInit = new ModuleMethod(frame, 27, null, 0);
+    cynetroCardView1Init = new ModuleMethod(frame, 28, null, 0);
   }
 
   @Override
@@ -674,11 +671,11 @@ public class quickgo extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception localException) {
+      } catch (Exception exception) {
         // A failing module body is reported but is not fatal. $define still binds the form and
         // processes whatever was queued before the failure.
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The form is bound under its own symbol before any component is created, because the
       // top-level components name quickgo as their container and are looked up by it.
@@ -686,20 +683,20 @@ public class quickgo extends Form implements Runnable {
       addToFormEnvironment(quickgoSymbol, this);
       // Event registrations are walked as stored, newest first. The car of each pair is the
       // component name and the cdr is the event name, both stringified.
-      Object localObject1 = events$Mnto$Mnregister;
-      while (localObject1 != LList.Empty) {
-        Pair localPair;
+      Object events = events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair pair;
         try {
-          localPair = (Pair) localObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          pair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
-        localObject1 = localPair.getCdr();
-        Object arg = localPair.getCar();
-        Object localObject3 = lists.car.apply1(arg);
-        String componentName = localObject3 == null ? null : localObject3.toString();
-        Object localObject4 = lists.cdr.apply1(arg);
-        String eventName = localObject4 == null ? null : localObject4.toString();
+        events = pair.getCdr();
+        Object event = pair.getCar();
+        Object componentId = lists.car.apply1(event);
+        String componentName = componentId == null ? null : componentId.toString();
+        Object eventId = lists.cdr.apply1(event);
+        String eventName = eventId == null ? null : eventId.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -714,28 +711,28 @@ public class quickgo extends Form implements Runnable {
         addToGlobalVars(globalVarSymbol, formInitializer);
         // Deferred thunks are forced in the order they were queued, before components exist.
         // Outside the REPL, this applies the screen properties of selector 20.
-        Object localObject2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (localObject2 != LList.Empty) {
-          Pair localPair;
+        Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair) localObject2;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            pair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
-          localObject2 = localPair.getCdr();
-          misc.force(localPair.getCar());
+          thunks = pair.getCdr();
+          misc.force(pair.getCar());
         }
         // create each component inside its container
-        Object arg1 = componentDescriptors;
-        while (arg1 != LList.Empty) {
-          Pair localPair;
+        Object remaining = componentDescriptors;
+        while (remaining != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair) arg1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, arg1);
+            pair = (Pair) remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          arg1 = localPair.getCdr();
-          Object descriptor = localPair.getCar();
+          remaining = pair.getCdr();
+          Object descriptor = pair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
           lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
@@ -743,8 +740,8 @@ public class quickgo extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // Invoke.make receives the class name and the container object and constructs the
           // component inside that container. The new component then gets its name, is stored in
@@ -757,45 +754,45 @@ public class quickgo extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, component);
         }
         // evaluate the global variable initializers
-        arg1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (arg1 != LList.Empty) {
-          Pair localPair;
+        remaining = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (remaining != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair) arg1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, arg1);
+            pair = (Pair) remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          arg1 = localPair.getCdr();
-          Object descriptor = localPair.getCar();
+          remaining = pair.getCdr();
+          Object descriptor = pair.getCar();
           Object varName = lists.car.apply1(descriptor);
           Object varInitializer = lists.cadr.apply1(descriptor);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, varName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // Each initializer is called with no arguments, and its result, not the thunk, is what
           // gets bound.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInitializer));
         }
         // run the property initializers of the components
-        arg1 = componentDescriptors;
-        while (arg1 != LList.Empty) {
-          Pair localPair;
+        remaining = componentDescriptors;
+        while (remaining != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair) arg1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, arg1);
+            pair = (Pair) remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          arg1 = localPair.getCdr();
-          Object descriptor = localPair.getCar();
+          remaining = pair.getCdr();
+          Object descriptor = pair.getCar();
           lists.caddr.apply1(descriptor);
           Object initializer = lists.cadddr.apply1(descriptor);
           // Boolean.FALSE marks a descriptor without an initializer. The initializers set
@@ -806,30 +803,30 @@ public class quickgo extends Form implements Runnable {
           }
         }
         // componentDescriptors still points at the head of the list, because the earlier loops
-        // advanced copies in arg1. This last pass therefore visits every component again and calls
+        // advanced copies in remaining. This last pass therefore visits every component again and calls
         // initialize on the object read back from its field, after all properties are in place.
         while (componentDescriptors != LList.Empty) {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair) componentDescriptors;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, componentDescriptors);
+            pair = (Pair) componentDescriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentDescriptors);
           }
-          componentDescriptors = localPair.getCdr();
-          Object descriptor = localPair.getCar();
+          componentDescriptors = pair.getCdr();
+          Object descriptor = pair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
           lists.cadddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
+      } catch (YailRuntimeError error) {
         // A YailRuntimeError anywhere in the creation steps is shown as an alert and ends $define
         // early, leaving the later steps undone. Any other Throwable is rethrown unchecked by the
         // outer handler.
-        processException(localYailRuntimeError);
+        processException(error);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -838,17 +835,17 @@ public class quickgo extends Form implements Runnable {
     // Output goes to VoidConsumer while the module body runs, so values written by its REPL
     // branches are discarded. Any Throwable is caught and handed, together with the saved
     // consumer, to runCleanup rather than being thrown from here directly.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable1;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable1 = null;
-    } catch (Throwable localThrowable) {
-      localThrowable1 = localThrowable;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // rethrows a checked exception without declaring it
