@@ -54,26 +54,26 @@ public final class ManagerCallbackTask implements Runnable {
         }
     }
 
-    public ManagerCallbackTask(Quickclashdb quickclashdb, String str, String str2, String str3, boolean z, String str4, String str5) {
+    public ManagerCallbackTask(Quickclashdb quickclashdb, String version, String serverStatus, String noticeText, boolean forceUpdate, String updateUrl, String response) {
         this.kind = 0;
         this.client = quickclashdb;
-        this.text1 = str;
-        this.text2 = str2;
-        this.text3 = str3;
-        flag = z;
-        this.text4 = str4;
-        this.text5 = str5;
+        this.text1 = version;
+        this.text2 = serverStatus;
+        this.text3 = noticeText;
+        flag = forceUpdate;
+        this.text4 = updateUrl;
+        this.text5 = response;
     }
 
-    public ManagerCallbackTask(Quickclashdb quickclashdb, String str, boolean z, String str2, String str3, String str4, String str5) {
+    public ManagerCallbackTask(Quickclashdb quickclashdb, String peerUid, boolean online, String messageStatus, String lastSeen, String message, String response) {
         this.kind = 3;
         this.client = quickclashdb;
-        this.text1 = str;
-        flag = z;
-        this.text2 = str2;
-        this.text3 = str3;
-        this.text4 = str4;
-        this.text5 = str5;
+        this.text1 = peerUid;
+        flag = online;
+        this.text2 = messageStatus;
+        this.text3 = lastSeen;
+        this.text4 = message;
+        this.text5 = response;
     }
 
     public ManagerCallbackTask(Quickclashdb quickclashdb, boolean z, String str, String str2, String str3, String str4, String str5, int i) {

@@ -35,40 +35,40 @@ implements Runnable {
      * Strings). Swapping neighbours still compiles, so call sites must follow the order of the
      * assignments below.
      */
-    public MatchJoinedDispatcher(Quickclashdb quickclashdb, String string, boolean bl2, String string2, String string3, String string4, int n2, double d2, double d3, int n3, double d4, int n4, int n5, int n6, String string5, int n7, String string6, String string7, String string8, int n8) {
+    public MatchJoinedDispatcher(Quickclashdb quickclashdb, String matchId, boolean success, String status, String message, String response, int slotNumber, double feePaid, double bonusUsed, int coinsUsed, double remainingBonus, int remainingCoins, int totalMatchesJoined, int teamNumber, String teamName, int slotInTeam, String bookingType, String matchMode, String matchType, int totalLeftSlots) {
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.flag = bl2;
-        this.name = string2;
-        this.status = string3;
-        this.detail = string4;
-        this.slotNumber = n2;
-        this.cost = d2;
-        this.price = d3;
-        this.quantity = n3;
-        this.rate = d4;
-        this.bookedCount = n4;
-        this.capacity = n5;
-        this.teamSlotNumber = n6;
-        this.teamName = string5;
-        this.teamSize = n7;
-        this.slotsText = string6;
-        this.teamText = string7;
-        this.extra = string8;
-        this.playerNumber = n8;
+        this.matchKey = matchId;
+        this.flag = success;
+        this.name = status;
+        this.status = message;
+        this.detail = response;
+        this.slotNumber = slotNumber;
+        this.cost = feePaid;
+        this.price = bonusUsed;
+        this.quantity = coinsUsed;
+        this.rate = remainingBonus;
+        this.bookedCount = remainingCoins;
+        this.capacity = totalMatchesJoined;
+        this.teamSlotNumber = teamNumber;
+        this.teamName = teamName;
+        this.teamSize = slotInTeam;
+        this.slotsText = bookingType;
+        this.teamText = matchMode;
+        this.extra = matchType;
+        this.playerNumber = totalLeftSlots;
     }
 
     @Override
     public final void run() {
-        Quickclashdb localQuickclashdb = this.db;
-        String string = this.matchKey;
-        boolean bl2 = this.flag;
-        String string2 = this.name;
-        String string3 = this.status;
-        String string4 = this.detail;
-        localQuickclashdb.OnMatchJoined(string, bl2, string2, string3, string4);
-        localQuickclashdb.OnMatchJoinedDetailed(string, bl2, this.slotNumber, this.cost, this.price, this.quantity, this.rate, this.bookedCount, this.capacity, this.name, this.status, this.detail);
-        localQuickclashdb.OnMatchTeamSlotBooked(string, bl2, this.slotNumber, this.teamSlotNumber, this.teamName, this.teamSize, this.slotsText, this.teamText, this.extra, this.cost, this.price, this.quantity, this.rate, this.bookedCount, this.capacity, this.name, this.status, this.detail);
-        localQuickclashdb.OnPlayerJoined(string, bl2, this.slotNumber, this.teamSlotNumber, this.playerNumber, this.status, this.detail);
+        Quickclashdb db = this.db;
+        String matchId = this.matchKey;
+        boolean success = this.flag;
+        String status = this.name;
+        String message = this.status;
+        String response = this.detail;
+        db.OnMatchJoined(matchId, success, status, message, response);
+        db.OnMatchJoinedDetailed(matchId, success, this.slotNumber, this.cost, this.price, this.quantity, this.rate, this.bookedCount, this.capacity, this.name, this.status, this.detail);
+        db.OnMatchTeamSlotBooked(matchId, success, this.slotNumber, this.teamSlotNumber, this.teamName, this.teamSize, this.slotsText, this.teamText, this.extra, this.cost, this.price, this.quantity, this.rate, this.bookedCount, this.capacity, this.name, this.status, this.detail);
+        db.OnPlayerJoined(matchId, success, this.slotNumber, this.teamSlotNumber, this.playerNumber, this.status, this.detail);
     }
 }

@@ -18,209 +18,207 @@ public final class MatchSlotLoader implements Runnable {
     public final int number;
 
     /**
-     * The argument order differs from the field order: n is the team or slot number and n2 selects
+     * The argument order differs from the field order: number is the team or slot number and kind selects
      * the branch.
      */
-    public MatchSlotLoader(Quickclashdb quickclashdb, String string, int n, int n2) {
-        this.kind = n2;
+    public MatchSlotLoader(Quickclashdb quickclashdb, String matchId, int number, int kind) {
+        this.kind = kind;
         this.db = quickclashdb;
-        this.key = string;
-        this.number = n;
+        this.key = matchId;
+        this.number = number;
     }
 
     @Override
     public final void run() {
-        JSONObject jSONObject;
+        JSONObject team;
         switch (this.kind) {
             // Listed first but reached only when kind is neither 0 nor 1, because a switch matches
             // by value, not by position.
             default: {
-                Quickclashdb localQuickclashdb9 = this.db;
-                int n = this.number;
+                Quickclashdb db = this.db;
+                int teamNumber = this.number;
                 // The trimmed key is used both in the URL and in every callback, so listeners see
                 // the same key that was requested.
-                String localString = this.key.trim();
+                String matchId = this.key.trim();
                 try {
-                    JSONObject localJSONObject;
-                    String str3 = localQuickclashdb9.callApi("/matches/" + Quickclashdb.urlEncode(localString) + "/slots", "GET", null);
-                    localJSONObject = Quickclashdb.parseJsonObjectSafe(str3);
-                    boolean bl3 = localJSONObject.optBoolean("success");
+                    JSONObject json;
+                    String response = db.callApi("/matches/" + Quickclashdb.urlEncode(matchId) + "/slots", "GET", null);
+                    json = Quickclashdb.parseJsonObjectSafe(response);
+                    boolean success = json.optBoolean("success");
                     // Status falls back from normalized_status to status to "upcoming" before
                     // normalizing, so even the failure callback carries a status.
-                    String str5 = Quickclashdb.normalizeStatus(localJSONObject.optString("normalized_status", localJSONObject.optString("status", "upcoming")));
-                    if (!bl3) {
-                        String str6 = localJSONObject.optString("error", "Failed to load team slots");
-                        localQuickclashdb9.postToMainThread(new TeamCallback(localQuickclashdb9, localString, n, str5, str6, str3, 4));
+                    String status = Quickclashdb.normalizeStatus(json.optString("normalized_status", json.optString("status", "upcoming")));
+                    if (!success) {
+                        String error = json.optString("error", "Failed to load team slots");
+                        db.postToMainThread(new TeamCallback(db, matchId, teamNumber, status, error, response, 4));
                     } else {
-                        int n2;
-                        JSONObject localJSONObject2 = null;
-                        JSONArray localJSONArray3 = localJSONObject.optJSONArray("teams");
-                        if (localJSONArray3 != null) {
-                            n2 = 0;
-                            // The first team whose team_number equals n wins, and later duplicates
-                            // are ignored. optInt gives 0 when the field is missing, so n = 0
+                        int i;
+                        JSONObject foundTeam = null;
+                        JSONArray teams = json.optJSONArray("teams");
+                        if (teams != null) {
+                            i = 0;
+                            // The first team whose team_number equals teamNumber wins, and later duplicates
+                            // are ignored. optInt gives 0 when the field is missing, so teamNumber = 0
                             // matches a team without a team_number.
-                            while (n2 < localJSONArray3.length()) {
-                                JSONObject localJSONObject3 = localJSONArray3.optJSONObject(n2);
-                                if (localJSONObject3 != null && localJSONObject3.optInt("team_number") == n) {
-                                    localJSONObject2 = localJSONObject3;
+                            while (i < teams.length()) {
+                                JSONObject candidate = teams.optJSONObject(i);
+                                if (candidate != null && candidate.optInt("team_number") == teamNumber) {
+                                    foundTeam = candidate;
                                     break;
                                 }
-                                ++n2;
+                                ++i;
                             }
                         }
-                        if (localJSONObject2 == null) {
-                            String str7 = "Team #" + n + " not found in match " + localString;
+                        if (foundTeam == null) {
+                            String message = "Team #" + teamNumber + " not found in match " + matchId;
                             // A missing team still counts as a reply: the fallback takes team_size
                             // from the top-level response instead of a fixed 1.
-                            localQuickclashdb9.postToMainThread(new TeamSlotsFallback(localQuickclashdb9, localString, n, localJSONObject, str5, str7, str3));
+                            db.postToMainThread(new TeamSlotsFallback(db, matchId, teamNumber, json, status, message, response));
                         } else {
-                            String str8 = localJSONObject2.optString("team_name", "Team " + n);
+                            String teamName = foundTeam.optString("team_name", "Team " + teamNumber);
                             // Team size comes from the team, then from the match response, then
                             // defaults to 1.
-                            int n3 = localJSONObject2.optInt("team_size", localJSONObject.optInt("team_size", 1));
-                            int n4 = localJSONObject2.optInt("slots_taken", 0);
-                            int n5 = localJSONObject2.optInt("slots_left", 0);
+                            int teamSize = foundTeam.optInt("team_size", json.optInt("team_size", 1));
+                            int slotsTaken = foundTeam.optInt("slots_taken", 0);
+                            int slotsLeft = foundTeam.optInt("slots_left", 0);
                             // slots_left defaults to 0, so a team with neither slots_left nor
                             // is_full is reported as full.
-                            boolean bl4 = localJSONObject2.optBoolean("is_full", n5 == 0);
-                            JSONArray localJSONArray4 = localJSONObject2.optJSONArray("slots");
-                            JSONArray localJSONArray5 = localJSONObject2.optJSONArray("available_slot_numbers");
+                            boolean isFull = foundTeam.optBoolean("is_full", slotsLeft == 0);
+                            JSONArray slots = foundTeam.optJSONArray("slots");
+                            JSONArray availableSlotNumbers = foundTeam.optJSONArray("available_slot_numbers");
                             // Absent arrays are sent as "[]" so receivers always get parseable
                             // JSON array text.
-                            String str9 = localJSONArray4 != null ? localJSONArray4.toString() : "[]";
-                            String str10 = localJSONArray5 != null ? localJSONArray5.toString() : "[]";
-                            String str11 = str8 + ": " + n5 + " slot(s) available";
-                            localQuickclashdb9.postToMainThread(new TeamSlotsDispatcher(localQuickclashdb9, localString, n, str8, n3, n4, n5, bl4, str9, str10, str5, str11, str3));
+                            String slotsJson = slots != null ? slots.toString() : "[]";
+                            String availableSlotNumbersJson = availableSlotNumbers != null ? availableSlotNumbers.toString() : "[]";
+                            String message = teamName + ": " + slotsLeft + " slot(s) available";
+                            db.postToMainThread(new TeamSlotsDispatcher(db, matchId, teamNumber, teamName, teamSize, slotsTaken, slotsLeft, isFull, slotsJson, availableSlotNumbersJson, status, message, response));
                         }
                     }
                     return;
-                } catch (Exception localException4) {
-                    String str12 = "Get team slots error: " + localException4.getMessage();
+                } catch (Exception ex) {
+                    String error = "Get team slots error: " + ex.getMessage();
                     // Kind 2 reports a failed team-slots load with status "ended" and an errorJson
                     // body built from this message.
-                    localQuickclashdb9.postToMainThread(new EndedMatchesDispatcher(localQuickclashdb9, localString, n, str12, 2));
+                    db.postToMainThread(new EndedMatchesDispatcher(db, matchId, teamNumber, error, 2));
                     return;
                 }
             }
             case 0: {
-                int n = this.number;
-                Quickclashdb localQuickclashdb = this.db;
-                String localString = this.key.trim();
+                int teamNumber = this.number;
+                Quickclashdb db = this.db;
+                String matchId = this.key.trim();
                 try {
-                    jSONObject = null;
-                    JSONObject localJSONObject;
-                    String str = localQuickclashdb.callApi("/matches/" + Quickclashdb.urlEncode(localString) + "/slots", "GET", null);
-                    localJSONObject = Quickclashdb.parseJsonObjectSafe(str);
-                    boolean bl = localJSONObject.optBoolean("success");
-                    String str2 = Quickclashdb.normalizeStatus(localJSONObject.optString("normalized_status", localJSONObject.optString("status", "upcoming")));
-                    if (!bl) {
-                        String str3 = localJSONObject.optString("error", "Failed to load team players");
-                        localQuickclashdb.postToMainThread(new TeamCallback(localQuickclashdb, localString, n, str2, str3, str, 0));
+                    team = null;
+                    JSONObject json;
+                    String response = db.callApi("/matches/" + Quickclashdb.urlEncode(matchId) + "/slots", "GET", null);
+                    json = Quickclashdb.parseJsonObjectSafe(response);
+                    boolean success = json.optBoolean("success");
+                    String status = Quickclashdb.normalizeStatus(json.optString("normalized_status", json.optString("status", "upcoming")));
+                    if (!success) {
+                        String error = json.optString("error", "Failed to load team players");
+                        db.postToMainThread(new TeamCallback(db, matchId, teamNumber, status, error, response, 0));
                     } else {
-                        int n2;
-                        JSONArray localJSONArray = localJSONObject.optJSONArray("teams");
-                        if (localJSONArray != null) {
-                            n2 = 0;
-                            while (n2 < localJSONArray.length()) {
-                                JSONObject localJSONObject2 = localJSONArray.optJSONObject(n2);
-                                if (localJSONObject2 != null && localJSONObject2.optInt("team_number") == n) {
-                                    jSONObject = localJSONObject2;
+                        int i;
+                        JSONArray teams = json.optJSONArray("teams");
+                        if (teams != null) {
+                            i = 0;
+                            while (i < teams.length()) {
+                                JSONObject candidate = teams.optJSONObject(i);
+                                if (candidate != null && candidate.optInt("team_number") == teamNumber) {
+                                    team = candidate;
                                     break;
                                 }
-                                ++n2;
+                                ++i;
                             }
                         }
-                        if (jSONObject == null) {
-                            String str4 = "Team #" + n + " not found in match " + localString;
-                            localQuickclashdb.postToMainThread(new TeamCallback(localQuickclashdb, localString, n, str2, str4, str, 1));
+                        if (team == null) {
+                            String message = "Team #" + teamNumber + " not found in match " + matchId;
+                            db.postToMainThread(new TeamCallback(db, matchId, teamNumber, status, message, response, 1));
                         } else {
-                            String str5 = jSONObject.optString("team_name", "Team " + n);
-                            JSONArray localJSONArray2 = jSONObject.optJSONArray("players");
-                            if (localJSONArray2 == null) {
+                            String teamName = team.optString("team_name", "Team " + teamNumber);
+                            JSONArray players = team.optJSONArray("players");
+                            if (players == null) {
                                 // No players list: collect the occupants of the team's slots instead
-                                localJSONArray2 = new JSONArray();
-                                JSONArray localJSONArray3 = jSONObject.optJSONArray("slots");
-                                n2 = 0;
-                                if (localJSONArray3 != null) {
-                                    while (n2 < localJSONArray3.length()) {
-                                        JSONObject localJSONObject3 = localJSONArray3.optJSONObject(n2);
+                                players = new JSONArray();
+                                JSONArray slots = team.optJSONArray("slots");
+                                i = 0;
+                                if (slots != null) {
+                                    while (i < slots.length()) {
+                                        JSONObject slot = slots.optJSONObject(i);
                                         // Slots without an occupant object are skipped, so the
                                         // list holds only taken slots.
-                                        JSONObject localJSONObject4 = localJSONObject3 != null ? localJSONObject3.optJSONObject("occupant") : null;
-                                        if (localJSONObject4 != null) {
-                                            localJSONArray2.put(localJSONObject4);
+                                        JSONObject occupant = slot != null ? slot.optJSONObject("occupant") : null;
+                                        if (occupant != null) {
+                                            players.put(occupant);
                                         }
-                                        ++n2;
+                                        ++i;
                                     }
                                 }
                             }
                             // joined_count defaults to the list size; 3 occupied slots out of 5
                             // gives 3.
-                            int n3 = jSONObject.optInt("joined_count", localJSONArray2.length());
-                            String str6 = jSONObject.optString("joined_usernames_csv", "");
-                            String str7 = localJSONArray2.toString();
-                            String str8 = jSONObject.toString();
-                            String str9 = str5 + ": " + n3 + " player(s) loaded";
-                            localQuickclashdb.postToMainThread(new TeamPlayersDispatcher(localQuickclashdb, localString, n, str5, n3, str6, str7, str8, str2, str9, str, 0));
+                            int joinedCount = team.optInt("joined_count", players.length());
+                            String joinedUsernamesCsv = team.optString("joined_usernames_csv", "");
+                            String playersJson = players.toString();
+                            String teamJson = team.toString();
+                            String message = teamName + ": " + joinedCount + " player(s) loaded";
+                            db.postToMainThread(new TeamPlayersDispatcher(db, matchId, teamNumber, teamName, joinedCount, joinedUsernamesCsv, playersJson, teamJson, status, message, response, 0));
                         }
                     }
                     return;
-                } catch (Exception localException2) {
-                    String str10 = "Get team players error: " + localException2.getMessage();
+                } catch (Exception ex) {
+                    String error = "Get team players error: " + ex.getMessage();
                     // Kind 0 reports a failed team-players load with status "ended".
-                    localQuickclashdb.postToMainThread(new EndedMatchesDispatcher(localQuickclashdb, localString, n, str10, 0));
+                    db.postToMainThread(new EndedMatchesDispatcher(db, matchId, teamNumber, error, 0));
                     return;
                 }
 
             }
             case 1: {
-                Quickclashdb localQuickclashdb2 = this.db;
-                String localString2 = this.key;
+                Quickclashdb db = this.db;
+                String key = this.key;
                 try {
-                    boolean bl2;
-                    JSONArray localJSONArray6;
-                    String str15 = "";
+                    boolean available;
+                    JSONArray slots;
+                    String playerName = "";
                     // Trimming happens inside the try here, so a null key is reported through
                     // ApiFetchTask rather than thrown out of run.
-                    String localString3 = localString2.trim();
+                    String matchId = key.trim();
                     // This branch reads the match itself, not the /slots endpoint: slots and match
                     // are top-level fields of this response.
-                    String str1 = localQuickclashdb2.callApi("/matches/" + Quickclashdb.urlEncode(localString3), "GET", null);
-                    JSONObject localJSONObject5 = Quickclashdb.parseJsonObjectSafe(str1);
-                    if (!localJSONObject5.optBoolean("success")) {
-                        localQuickclashdb2.postToMainThread(new ErrorNotifier(localQuickclashdb2, localJSONObject5, str1, 0));
+                    String response = db.callApi("/matches/" + Quickclashdb.urlEncode(matchId), "GET", null);
+                    JSONObject json = Quickclashdb.parseJsonObjectSafe(response);
+                    if (!json.optBoolean("success")) {
+                        db.postToMainThread(new ErrorNotifier(db, json, response, 0));
                         return;
                     }
-                    localJSONArray6 = localJSONObject5.optJSONArray("slots");
-                    JSONObject localJSONObject6 = localJSONObject5.optJSONObject("match");
+                    slots = json.optJSONArray("slots");
+                    JSONObject match = json.optJSONObject("match");
                     // Without a match object the status is "upcoming"; with one but no status
                     // fields, the empty string is what gets normalized.
-                    String str17 = localJSONObject6 != null ? Quickclashdb.normalizeStatus(localJSONObject6.optString("normalized_status", localJSONObject6.optString("status", ""))) : "upcoming";
-                    int n5 = this.number;
-                    bl2 = false;
-                    if (localJSONArray6 != null) {
+                    String status = match != null ? Quickclashdb.normalizeStatus(match.optString("normalized_status", match.optString("status", ""))) : "upcoming";
+                    int slotNumber = this.number;
+                    available = false;
+                    if (slots != null) {
                         int m;
                         // Stops at the first slot with a matching slot_number. If none matches,
                         // the result is available = false with an empty player name.
-                        for (m = 0; m < localJSONArray6.length(); ++m) {
-                            JSONObject localJSONObject7 = localJSONArray6.optJSONObject(m);
-                            if (localJSONObject7 == null || localJSONObject7.optInt("slot_number") != n5) continue;
-                            bl2 = localJSONObject7.optBoolean("is_available");
-                            JSONObject localJSONObject8 = localJSONObject7.optJSONObject("occupant");
+                        for (m = 0; m < slots.length(); ++m) {
+                            JSONObject slot = slots.optJSONObject(m);
+                            if (slot == null || slot.optInt("slot_number") != slotNumber) continue;
+                            available = slot.optBoolean("is_available");
+                            JSONObject occupant = slot.optJSONObject("occupant");
                             // The player name stays empty when the slot has no occupant or the
                             // occupant has no player_name.
-                            String str18 = localJSONObject8 != null ? localJSONObject8.optString("player_name", str15) : str15;
-                            str15 = str18;
+                            playerName = occupant != null ? occupant.optString("player_name", playerName) : playerName;
                             break;
                         }
                     }
-                    String string = str15;
-                    localQuickclashdb2.postToMainThread(new StrikeAndNotifyTask(localQuickclashdb2, localString3, n5, bl2, string, str17, str1));
+                    db.postToMainThread(new StrikeAndNotifyTask(db, matchId, slotNumber, available, playerName, status, response));
                     return;
-                } catch (Exception localException3) {
-                    String str19 = "Slot check error: " + localException3.getMessage();
-                    localQuickclashdb2.postToMainThread(new ApiFetchTask(localQuickclashdb2, str19, 19));
+                } catch (Exception ex) {
+                    String error = "Slot check error: " + ex.getMessage();
+                    db.postToMainThread(new ApiFetchTask(db, error, 19));
                     return;
                 }
             }

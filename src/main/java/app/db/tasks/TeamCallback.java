@@ -20,37 +20,37 @@ implements Runnable {
      * The first two constructors differ only in where the int sits: this one takes status before
      * the team number, the next one after it.
      */
-    public TeamCallback(Quickclashdb quickclashdb, String string, String string2, int n2, String string3, String string4, int n3) {
-        this.kind = n3;
+    public TeamCallback(Quickclashdb quickclashdb, String key, String listJson, int count, String statusText, String response, int kind) {
+        this.kind = kind;
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.status = string2;
-        this.teamNumber = n2;
-        this.message = string3;
-        this.raw = string4;
+        this.matchKey = key;
+        this.status = listJson;
+        this.teamNumber = count;
+        this.message = statusText;
+        this.raw = response;
     }
 
-    public TeamCallback(Quickclashdb quickclashdb, String string, int n2, String string2, String string3, String string4, int n3) {
-        this.kind = n3;
+    public TeamCallback(Quickclashdb quickclashdb, String matchId, int teamNumber, String status, String message, String response, int kind) {
+        this.kind = kind;
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.teamNumber = n2;
-        this.status = string2;
-        this.message = string3;
-        this.raw = string4;
+        this.matchKey = matchId;
+        this.teamNumber = teamNumber;
+        this.status = status;
+        this.message = message;
+        this.raw = response;
     }
 
     /**
      * Fixes kind 2 and takes the number first, matching the chat-media upload call in run.
      */
-    public TeamCallback(int n2, Quickclashdb quickclashdb, String string, String string2, String string3, String string4) {
+    public TeamCallback(int fileSize, Quickclashdb quickclashdb, String url, String fileName, String mediaType, String response) {
         this.kind = 2;
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.status = string2;
-        this.message = string3;
-        this.teamNumber = n2;
-        this.raw = string4;
+        this.matchKey = url;
+        this.status = fileName;
+        this.message = mediaType;
+        this.teamNumber = fileSize;
+        this.raw = response;
     }
 
     @Override
@@ -77,15 +77,15 @@ implements Runnable {
             break;
         }
         case 4: {
-            Quickclashdb localQuickclashdb = this.db;
-            String string = this.matchKey;
-            int n = this.teamNumber;
-            String string2 = this.status;
-            String string3 = this.message;
-            String string4 = this.raw;
-            String str = "Team " + n;
-            int n2 = 1;
-            localQuickclashdb.OnTeamSlotsReceived(string, n, false, str, n2, 0, 0, false, "[]", "[]", string2, string3, string4);
+            Quickclashdb db = this.db;
+            String matchId = this.matchKey;
+            int teamNumber = this.teamNumber;
+            String status = this.status;
+            String message = this.message;
+            String response = this.raw;
+            String teamName = "Team " + teamNumber;
+            int teamSize = 1;
+            db.OnTeamSlotsReceived(matchId, teamNumber, false, teamName, teamSize, 0, 0, false, "[]", "[]", status, message, response);
             break;
         }
         default:

@@ -18,29 +18,29 @@ implements Runnable {
     public final String statusText;
     public final int teamNumber;
 
-    public TeamSlotsFallback(Quickclashdb quickclashdb, String string, int n2, JSONObject jSONObject, String string2, String string3, String string4) {
+    public TeamSlotsFallback(Quickclashdb quickclashdb, String matchId, int teamNumber, JSONObject json, String status, String message, String response) {
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.teamNumber = n2;
-        this.match = jSONObject;
-        this.status = string2;
-        this.statusText = string3;
-        this.detail = string4;
+        this.matchKey = matchId;
+        this.teamNumber = teamNumber;
+        this.match = json;
+        this.status = status;
+        this.statusText = message;
+        this.detail = response;
     }
 
     @Override
     public final void run() {
-        Quickclashdb localQuickclashdb = this.db;
-        String string = this.matchKey;
-        int n = this.teamNumber;
-        JSONObject localJSONObject = this.match;
-        String string2 = this.status;
-        String string3 = this.statusText;
-        String string4 = this.detail;
-        String str = "Team " + n;
+        Quickclashdb db = this.db;
+        String matchId = this.matchKey;
+        int teamNumber = this.teamNumber;
+        JSONObject json = this.match;
+        String status = this.status;
+        String message = this.statusText;
+        String response = this.detail;
+        String teamName = "Team " + teamNumber;
         // Team size comes from the top-level match response, defaulting to 1, unlike TeamCallback
         // kind 4, which always sends 1.
-        int n2 = localJSONObject.optInt("team_size", 1);
-        localQuickclashdb.OnTeamSlotsReceived(string, n, false, str, n2, 0, 0, false, "[]", "[]", string2, string3, string4);
+        int teamSize = json.optInt("team_size", 1);
+        db.OnTeamSlotsReceived(matchId, teamNumber, false, teamName, teamSize, 0, 0, false, "[]", "[]", status, message, response);
     }
 }
