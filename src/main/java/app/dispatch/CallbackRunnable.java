@@ -53,11 +53,11 @@ public final class CallbackRunnable implements Runnable {
         }
     }
 
-    public CallbackRunnable(int i, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.kind = i;
-        this.target = obj;
-        this.subject = obj2;
-        this.detail = obj3;
-        this.payload = obj4;
+    public CallbackRunnable(int kind, Object target, Object subject, Object detail, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.subject = subject;
+        this.detail = detail;
+        this.payload = payload;
     }
 }

@@ -269,10 +269,10 @@ public final class ApiFetchTask implements Runnable {
                     String msg = success ? "Custom code reset to default" : json.optString("error", "Reset failed");
 
                     // A server "message" overrides the computed text on both success and failure.
-                    final String fMsg = json.optString("message", msg), fSVal = newCode;
+                    final String fMsg = json.optString("message", msg), fCode = newCode;
                     final boolean fSuccess = success;
 
-                    parent.postToMainThread(new DbActionTask(parent, fSuccess, fSVal, fMsg, resp, 7));
+                    parent.postToMainThread(new DbActionTask(parent, fSuccess, fCode, fMsg, resp, 7));
                 } catch (Exception e) {
                     String err = "Remove custom code error: " + e.getMessage();
                     parent.postToMainThread(new ApiFetchTask(parent, err, 26));

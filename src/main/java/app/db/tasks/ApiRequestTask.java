@@ -377,9 +377,9 @@ public final class ApiRequestTask implements Runnable {
         }
     }
 
-    public ApiRequestTask(Quickclashdb quickclashdb, String str, int i) {
-        this.kind = i;
+    public ApiRequestTask(Quickclashdb quickclashdb, String text, int kind) {
+        this.kind = kind;
         this.client = quickclashdb;
-        this.text = str;
+        this.text = text;
     }
 }

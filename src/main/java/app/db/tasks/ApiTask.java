@@ -169,29 +169,29 @@ public final class ApiTask implements Runnable {
                 return;
             case 7:
                 String avatarPath = extra;
-                String item = input.trim();
+                String userUid = input.trim();
                 try {
                     String uploadResponse = client.uploadMultipart(client.uploadUrl, avatarPath.trim(), "avatars");
                     JSONObject upRes = Quickclashdb.parseJson(uploadResponse);
                     if (!upRes.optBoolean("success")) {
-                        client.runOnUi(new MessagePollTask(client, upRes.optString("error", "Upload failed"), uploadResponse, item, 1));
+                        client.runOnUi(new MessagePollTask(client, upRes.optString("error", "Upload failed"), uploadResponse, userUid, 1));
                         return;
                     }
                     String generatedUrl = upRes.optString("url", "");
                     final String fileName = upRes.optString("file_name", "");
                     client.runOnUi(new MutationTask(client, generatedUrl, fileName, upRes, uploadResponse));
-                    JSONObject body2 = new JSONObject();
-                    body2.put("profile_pic_url", generatedUrl);
-                    String endpoint5 = "/users/" + Quickclashdb.urlEncode(item) + "/profile-pic";
-                    String response4 = client.request(endpoint5, "PUT", body2.toString());
-                    JSONObject resp2 = Quickclashdb.parseJson(response4);
-                    boolean success2 = resp2.optBoolean("success");
-                    String finalUrl = resp2.optString("profile_pic_url", generatedUrl);
-                    String finalMsg = success2 ? "Profile picture uploaded & saved!" : resp2.optString("error", "Failed saving URL");
-                    client.runOnUi(new DbStatusTask(client, item, 7, success2, finalUrl, resp2.optString("message", finalMsg), response4));
+                    JSONObject body = new JSONObject();
+                    body.put("profile_pic_url", generatedUrl);
+                    String picEndpoint = "/users/" + Quickclashdb.urlEncode(userUid) + "/profile-pic";
+                    String response = client.request(picEndpoint, "PUT", body.toString());
+                    JSONObject resp = Quickclashdb.parseJson(response);
+                    boolean success = resp.optBoolean("success");
+                    String finalUrl = resp.optString("profile_pic_url", generatedUrl);
+                    String finalMsg = success ? "Profile picture uploaded & saved!" : resp.optString("error", "Failed saving URL");
+                    client.runOnUi(new DbStatusTask(client, userUid, 7, success, finalUrl, resp.optString("message", finalMsg), response));
                 } catch (Exception ex) {
-                    final String errMsg3 = "Upload & set avatar error: " + ex.getMessage();
-                    client.runOnUi(new MessagePollTask(client, errMsg3, Quickclashdb.errorJson(errMsg3), item, 2));
+                    final String errMsg = "Upload & set avatar error: " + ex.getMessage();
+                    client.runOnUi(new MessagePollTask(client, errMsg, Quickclashdb.errorJson(errMsg), userUid, 2));
                 }
                 return;
             case 8:
@@ -208,13 +208,13 @@ public final class ApiTask implements Runnable {
                     final int slotNumber = resp3.optInt("slot_number", 0);
                     final int teamNumber = resp3.optInt("team_number", 0);
                     final int slotInTeam = resp3.optInt("slot_in_team", 0);
-                    final String name2 = resp3.optString("game_name", resp3.optString("player_name", resp3.optString("in_game_name", "")));
+                    final String gameName = resp3.optString("game_name", resp3.optString("player_name", resp3.optString("in_game_name", "")));
                     final String idInGame = resp3.optString("game_id", resp3.optString("ffuid", resp3.optString("in_game_id", "")));
-                    final String msg2 = resp3.optString("message", isJoined ? "User is joined" : "User is not joined");
+                    final String message = resp3.optString("message", isJoined ? "User is joined" : "User is not joined");
                     client.runOnUi(new Runnable() {
                         @Override
                         public void run() {
-                            client.OnCheckUserJoinedMatch(success3, isJoined, matchIdTrimmed, uidTrimmed, slotNumber, teamNumber, slotInTeam, name2, idInGame, msg2, response5);
+                            client.OnCheckUserJoinedMatch(success3, isJoined, matchIdTrimmed, uidTrimmed, slotNumber, teamNumber, slotInTeam, gameName, idInGame, message, response5);
                         }
                     });
                 } catch (Exception ex) {
@@ -235,48 +235,48 @@ public final class ApiTask implements Runnable {
                 try {
                     String uidTrim = profileUid.trim();
                     String targetUrlTrim = imageUrl.trim();
-                    JSONObject body3 = new JSONObject();
-                    body3.put("profile_pic_url", targetUrlTrim);
-                    String endpoint7 = "/users/" + Quickclashdb.urlEncode(uidTrim) + "/profile-pic";
-                    String response6 = client.request(endpoint7, "PUT", body3.toString());
-                    JSONObject resp4 = Quickclashdb.parseJson(response6);
-                    boolean success4 = resp4.optBoolean("success");
-                    String finalUrl2 = resp4.optString("profile_pic_url", targetUrlTrim);
-                    String finalMsg2 = success4 ? "Profile picture updated" : resp4.optString("error", "Failed to update profile picture");
-                    client.runOnUi(new DbStatusTask(client, uidTrim, 1, success4, finalUrl2, resp4.optString("message", finalMsg2), response6));
+                    JSONObject body = new JSONObject();
+                    body.put("profile_pic_url", targetUrlTrim);
+                    String picEndpoint = "/users/" + Quickclashdb.urlEncode(uidTrim) + "/profile-pic";
+                    String response = client.request(picEndpoint, "PUT", body.toString());
+                    JSONObject resp = Quickclashdb.parseJson(response);
+                    boolean success = resp.optBoolean("success");
+                    String finalUrl = resp.optString("profile_pic_url", targetUrlTrim);
+                    String finalMsg = success ? "Profile picture updated" : resp.optString("error", "Failed to update profile picture");
+                    client.runOnUi(new DbStatusTask(client, uidTrim, 1, success, finalUrl, resp.optString("message", finalMsg), response));
                 } catch (Exception ex) {
-                    final String errMsg4 = "Set profile pic error: " + ex.getMessage();
-                    client.runOnUi(new ApiTask(client, profileUid, errMsg4, 27));
+                    final String errMsg = "Set profile pic error: " + ex.getMessage();
+                    client.runOnUi(new ApiTask(client, profileUid, errMsg, 27));
                 }
                 return;
             case 12:
-                String item3 = input;
-                String imei2 = extra;
+                String rawUid = input;
+                String rawImei = extra;
                 try {
-                    String uId = item3.trim();
-                    String deviceImei2 = Quickclashdb.isBlank(imei2) ? client.GetDeviceImei() : imei2.trim();
-                    String deviceInfo2 = Build.MANUFACTURER + " " + Build.MODEL;
-                    JSONObject body4 = new JSONObject();
-                    body4.put("device_imei", deviceImei2);
-                    body4.put("imei", deviceImei2);
-                    body4.put("device_info", deviceInfo2);
-                    body4.put("deviceInfo", deviceInfo2);
-                    String endpoint8 = "/users/" + Quickclashdb.urlEncode(uId) + "/device";
-                    String response7 = client.request(endpoint8, "POST", body4.toString());
-                    JSONObject resp5 = Quickclashdb.parseJson(response7);
-                    boolean success5 = resp5.optBoolean("success", false);
-                    String finalMsg3 = success5 ? "Device registered successfully" : resp5.optString("error", "Failed to register device");
-                    String deviceMsg = resp5.optString("message", finalMsg3);
-                    if (resp5.optBoolean("is_device_banned", false) || resp5.optBoolean("is_banned", false)) {
-                        String banReason3 = resp5.optString("ban_reason", "This device is banned");
-                        String bannedAt2 = resp5.optString("banned_at", "");
-                        client.runOnUi(new NotificationTask(client, banReason3, response7, uId, deviceImei2, deviceMsg, 1));
+                    String uid = rawUid.trim();
+                    String deviceImei = Quickclashdb.isBlank(rawImei) ? client.GetDeviceImei() : rawImei.trim();
+                    String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL;
+                    JSONObject body = new JSONObject();
+                    body.put("device_imei", deviceImei);
+                    body.put("imei", deviceImei);
+                    body.put("device_info", deviceInfo);
+                    body.put("deviceInfo", deviceInfo);
+                    String deviceEndpoint = "/users/" + Quickclashdb.urlEncode(uid) + "/device";
+                    String response = client.request(deviceEndpoint, "POST", body.toString());
+                    JSONObject resp = Quickclashdb.parseJson(response);
+                    boolean success = resp.optBoolean("success", false);
+                    String finalMsg = success ? "Device registered successfully" : resp.optString("error", "Failed to register device");
+                    String deviceMsg = resp.optString("message", finalMsg);
+                    if (resp.optBoolean("is_device_banned", false) || resp.optBoolean("is_banned", false)) {
+                        String banReason = resp.optString("ban_reason", "This device is banned");
+                        String bannedAt = resp.optString("banned_at", "");
+                        client.runOnUi(new NotificationTask(client, banReason, response, uid, deviceImei, deviceMsg, 1));
                         return;
                     }
-                    client.runOnUi(new DbStatusTask(client, uId, 3, success5, deviceImei2, deviceMsg, response7));
+                    client.runOnUi(new DbStatusTask(client, uid, 3, success, deviceImei, deviceMsg, response));
                 } catch (Exception ex) {
-                    final String errMsg5 = "Register device error: " + ex.getMessage();
-                    client.runOnUi(new ChatAndMatchTask(client, errMsg5, Quickclashdb.errorJson(errMsg5), item3, 13));
+                    final String errMsg = "Register device error: " + ex.getMessage();
+                    client.runOnUi(new ChatAndMatchTask(client, errMsg, Quickclashdb.errorJson(errMsg), rawUid, 13));
                 }
                 return;
             case 13:

@@ -15,13 +15,13 @@ implements Runnable {
      * The two leading ints are page, then total, and are passed straight to
      * OnChatDirectoryReceived.
      */
-    public ChatDirectoryDispatcher(int n2, int n3, Quickclashdb quickclashdb, String string, String string2, boolean bl2) {
+    public ChatDirectoryDispatcher(int page, int total, Quickclashdb quickclashdb, String key, String detail, boolean flag) {
         this.db = quickclashdb;
-        this.flag = bl2;
-        this.key = string;
-        this.page = n2;
-        this.total = n3;
-        this.detail = string2;
+        this.flag = flag;
+        this.key = key;
+        this.page = page;
+        this.total = total;
+        this.detail = detail;
     }
 
     @Override

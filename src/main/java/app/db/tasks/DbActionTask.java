@@ -48,12 +48,12 @@ public final class DbActionTask implements Runnable {
                 return;
             case 2: {
                 Quickclashdb quickclashdb = this.db;
-                boolean z = this.markRead;
-                String str2 = this.uid;
-                String str3 = this.peerUid;
-                String str4 = this.sinceId;
-                quickclashdb.OnCheckBan(z, str2, str3, str4);
-                quickclashdb.OnBanChecked(z, str2, str3, str4);
+                boolean isBanned = this.markRead;
+                String banType = this.uid;
+                String banReason = this.peerUid;
+                String response = this.sinceId;
+                quickclashdb.OnCheckBan(isBanned, banType, banReason, response);
+                quickclashdb.OnBanChecked(isBanned, banType, banReason, response);
                 return;
             }
             case 3:
@@ -92,30 +92,30 @@ public final class DbActionTask implements Runnable {
         }
     }
 
-    public DbActionTask(Quickclashdb quickclashdb, String uid2, String peerUid2, String sinceId2, boolean markRead2) {
+    public DbActionTask(Quickclashdb quickclashdb, String uid, String peerUid, String sinceId, boolean markRead) {
         this.opcode = 0;
         this.db = quickclashdb;
-        this.uid = uid2;
-        this.peerUid = peerUid2;
-        this.sinceId = sinceId2;
-        this.markRead = markRead2;
+        this.uid = uid;
+        this.peerUid = peerUid;
+        this.sinceId = sinceId;
+        this.markRead = markRead;
     }
 
-    public DbActionTask(Quickclashdb quickclashdb, String uid2, boolean markRead2, String peerUid2, String sinceId2, int i) {
-        this.opcode = i;
+    public DbActionTask(Quickclashdb quickclashdb, String uid, boolean markRead, String peerUid, String sinceId, int opcode) {
+        this.opcode = opcode;
         this.db = quickclashdb;
-        this.uid = uid2;
-        this.markRead = markRead2;
-        this.peerUid = peerUid2;
-        this.sinceId = sinceId2;
+        this.uid = uid;
+        this.markRead = markRead;
+        this.peerUid = peerUid;
+        this.sinceId = sinceId;
     }
 
-    public DbActionTask(Quickclashdb quickclashdb, boolean markRead2, String uid2, String peerUid2, String sinceId2, int i) {
-        this.opcode = i;
+    public DbActionTask(Quickclashdb quickclashdb, boolean markRead, String uid, String peerUid, String sinceId, int opcode) {
+        this.opcode = opcode;
         this.db = quickclashdb;
-        this.markRead = markRead2;
-        this.uid = uid2;
-        this.peerUid = peerUid2;
-        this.sinceId = sinceId2;
+        this.markRead = markRead;
+        this.uid = uid;
+        this.peerUid = peerUid;
+        this.sinceId = sinceId;
     }
 }

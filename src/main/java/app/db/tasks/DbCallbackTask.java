@@ -44,14 +44,14 @@ public final class DbCallbackTask implements Runnable {
                 return;
             }
             case 6: {
-                String u = this.primary;
-                String r = this.secondary;
+                String uid = this.primary;
+                String rawReason = this.secondary;
                 Quickclashdb c = this.client;
                 try {
                     JSONObject body = new JSONObject();
                     body.put("action", "ban_user");
-                    body.put("uid", u);
-                    String reason = Quickclashdb.isBlank(r) ? "Violation of QuickClash Rules" : r.trim();
+                    body.put("uid", uid);
+                    String reason = Quickclashdb.isBlank(rawReason) ? "Violation of QuickClash Rules" : rawReason.trim();
                     body.put("reason", reason);
                     body.put("secret_key", c.adminSecretKey);
                     body.put("timestamp", System.currentTimeMillis());
@@ -61,10 +61,10 @@ public final class DbCallbackTask implements Runnable {
                     boolean success = resObj.optBoolean("success", false);
                     String msg = resObj.optString("message", success ? "User banned successfully on hosting" : "Failed to ban user on hosting");
 
-                    c.postToMainThread(new DbActionTask(c, success, u, msg, raw, 3));
+                    c.postToMainThread(new DbActionTask(c, success, uid, msg, raw, 3));
                 } catch (Exception e) {
                     String error = "AdminBanUser error: " + e.getMessage();
-                    c.postToMainThread(new ChatAndMatchTask(c, u, error, Quickclashdb.errorJson(error), 20));
+                    c.postToMainThread(new ChatAndMatchTask(c, uid, error, Quickclashdb.errorJson(error), 20));
                 }
                 return;
             }
@@ -212,13 +212,13 @@ public final class DbCallbackTask implements Runnable {
                 return;
             }
             case 17: {
-                String u = this.primary;
-                String tid = this.secondary;
+                String rawMatchId = this.primary;
+                String rawUid = this.secondary;
                 Quickclashdb c = this.client;
                 try {
-                    String matchId = u.trim();
+                    String matchId = rawMatchId.trim();
                     JSONObject body = new JSONObject();
-                    body.put("uid", tid.trim());
+                    body.put("uid", rawUid.trim());
                     String rawResponse = c.callApi("/matches/" + Quickclashdb.urlEncode(matchId) + "/leave", "POST", body.toString());
                     JSONObject root = Quickclashdb.parseJsonObjectSafe(rawResponse);
                     boolean success = root.optBoolean("success");
@@ -236,12 +236,12 @@ public final class DbCallbackTask implements Runnable {
                 return;
             }
             case 18: {
-                String u = this.primary;
-                String nid = this.secondary;
+                String rawUid = this.primary;
+                String rawNotificationId = this.secondary;
                 Quickclashdb c = this.client;
                 try {
-                    String cleanUid = u.trim();
-                    String cleanNotificationId = nid.trim();
+                    String cleanUid = rawUid.trim();
+                    String cleanNotificationId = rawNotificationId.trim();
                     String separator = c.notificationUrl.contains("?") ? "&" : "?";
                     String url = c.notificationUrl + separator
                             + "action=mark_read"
@@ -256,7 +256,7 @@ public final class DbCallbackTask implements Runnable {
                     c.postToMainThread(new DbActionTask(c, cleanUid, success, msg, raw, 10));
                 } catch (Exception e) {
                     String error = "MarkNotificationRead error: " + e.getMessage();
-                    c.postToMainThread(new MessagePollTask(c, u, error, Quickclashdb.errorJson(error), 3));
+                    c.postToMainThread(new MessagePollTask(c, rawUid, error, Quickclashdb.errorJson(error), 3));
                 }
                 return;
             }

@@ -108,12 +108,12 @@ public final class DbCallbackTask2 implements Runnable {
                     // so such a response counts as a failure.
                     boolean success = jsonObject.optBoolean("success");
                     // The ID echoed by the server wins; the ID that was sent is the fallback.
-                    String oneSignalId2 = jsonObject.optString("onesignal_id", oneSignalId);
+                    String savedOneSignalId = jsonObject.optString("onesignal_id", oneSignalId);
                     // A "message" field always wins. Without one, failure prefers the response's
                     // "error" text over the fixed one.
-                    String str6 = jsonObject.optString("message",
+                    String resultMessage = jsonObject.optString("message",
                             success ? "OneSignal ID saved" : jsonObject.optString("error", "Failed to save OneSignal ID"));
-                    db.postToMainThread(new DbStatusTask(db, uid, 5, success, oneSignalId2, str6, result));
+                    db.postToMainThread(new DbStatusTask(db, uid, 5, success, savedOneSignalId, resultMessage, result));
                     return;
                 } catch (Exception ex) {
                     String error = "Save OneSignal ID error: " + ex.getMessage();

@@ -15,23 +15,23 @@ implements Runnable {
     public final String detail;
     public final String matchKey;
 
-    public EndedMatchesDispatcher(Quickclashdb quickclashdb, String string, int n2, String string2, int n3) {
-        this.kind = n3;
+    public EndedMatchesDispatcher(Quickclashdb quickclashdb, String matchKey, int count, String detail, int kind) {
+        this.kind = kind;
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.count = n2;
-        this.detail = string2;
+        this.matchKey = matchKey;
+        this.count = count;
+        this.detail = detail;
     }
 
     /**
      * Fixes kind 3, which has no case of its own and so runs the default branch.
      */
-    public EndedMatchesDispatcher(Quickclashdb quickclashdb, String string, String string2, int n2) {
+    public EndedMatchesDispatcher(Quickclashdb quickclashdb, String matchKey, String detail, int count) {
         this.kind = 3;
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.detail = string2;
-        this.count = n2;
+        this.matchKey = matchKey;
+        this.detail = detail;
+        this.count = count;
     }
 
     @Override
@@ -44,14 +44,14 @@ implements Runnable {
         }
 
         case 0: {
-            Quickclashdb localQuickclashdb3 = this.db;
-            int n3 = this.count;
+            Quickclashdb db = this.db;
+            int teamNumber = this.count;
             // For the failure kinds, count holds the team number, which also builds the "Team <n>"
             // name.
-            String str = "Team " + n3;
-            String str5 = this.detail;
-            String str2 = Quickclashdb.errorJson(str5);
-            localQuickclashdb3.OnTeamPlayersReceived(this.matchKey, n3, false, str, 0, "", "[]", "{}", "ended", str5, str2);
+            String teamName = "Team " + teamNumber;
+            String message = this.detail;
+            String errorJson = Quickclashdb.errorJson(message);
+            db.OnTeamPlayersReceived(this.matchKey, teamNumber, false, teamName, 0, "", "[]", "{}", "ended", message, errorJson);
             break;
         }
 
@@ -61,13 +61,13 @@ implements Runnable {
         }
 
         case 2: {
-            Quickclashdb localQuickclashdb2 = this.db;
-            int n2 = this.count;
-            String str3 = "Team " + n2;
-            String str2 = this.detail;
-            int n3 = 1;
-            String str4 = Quickclashdb.errorJson(str2);
-            localQuickclashdb2.OnTeamSlotsReceived(this.matchKey, n2, false, str3, n3, 0, 0, false, "[]", "[]", "ended", str2, str4);
+            Quickclashdb db = this.db;
+            int teamNumber = this.count;
+            String teamName = "Team " + teamNumber;
+            String message = this.detail;
+            int teamSize = 1;
+            String errorJson = Quickclashdb.errorJson(message);
+            db.OnTeamSlotsReceived(this.matchKey, teamNumber, false, teamName, teamSize, 0, 0, false, "[]", "[]", "ended", message, errorJson);
             break;
         }
 

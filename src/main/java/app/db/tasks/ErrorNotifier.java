@@ -29,10 +29,10 @@ public final class ErrorNotifier implements Runnable {
         }
     }
 
-    public ErrorNotifier(Quickclashdb quickclashdb, JSONObject jSONObject, String string, int n2) {
-        this.kind = n2;
+    public ErrorNotifier(Quickclashdb quickclashdb, JSONObject response, String message, int kind) {
+        this.kind = kind;
         this.db = quickclashdb;
-        this.response = jSONObject;
-        this.message = string;
+        this.response = response;
+        this.message = message;
     }
 }

@@ -12,16 +12,16 @@ implements Runnable {
     public final String title;
 
     /**
-     * string3 is the detail and n2 the count; run passes them on in the order matchKey, flag,
+     * detail comes before count here; run passes them on in the order matchKey, flag,
      * title, count, detail.
      */
-    public NotificationDispatcher(Quickclashdb quickclashdb, String string, boolean bl2, String string2, String string3, int n2) {
+    public NotificationDispatcher(Quickclashdb quickclashdb, String matchKey, boolean flag, String title, String detail, int count) {
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.flag = bl2;
-        this.title = string2;
-        this.count = n2;
-        this.detail = string3;
+        this.matchKey = matchKey;
+        this.flag = flag;
+        this.title = title;
+        this.count = count;
+        this.detail = detail;
     }
 
     @Override

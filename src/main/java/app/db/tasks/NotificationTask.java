@@ -30,18 +30,18 @@ public final class NotificationTask implements Runnable {
                     // uid, title and message must be non-null, or trim throws into the catch. A
                     // blank type becomes "general" and a blank sound a fixed sound name.
                     uid = uid.trim();
-                    JSONObject p = new JSONObject();
-                    p.put("uid", uid);
-                    p.put("title", title.trim());
-                    p.put("message", message.trim());
-                    p.put("type", !Quickclashdb.isBlank(type) ? type.trim() : "general");
-                    p.put("sound", !Quickclashdb.isBlank(sound) ? sound.trim() : "happy-message-ping-351298");
+                    JSONObject body = new JSONObject();
+                    body.put("uid", uid);
+                    body.put("title", title.trim());
+                    body.put("message", message.trim());
+                    body.put("type", !Quickclashdb.isBlank(type) ? type.trim() : "general");
+                    body.put("sound", !Quickclashdb.isBlank(sound) ? sound.trim() : "happy-message-ping-351298");
                     String url = parent.notificationUrl;
                     // The separator keeps the query valid whether or not notificationUrl already
                     // has one. For example, "base?x=1" becomes "base?x=1&action=add&uid=u1".
                     String separator = url.contains("?") ? "&" : "?";
                     String endpoint = url + separator + "action=add&uid=" + Quickclashdb.urlEncode(uid);
-                    String response = parent.sendHttpRequest(endpoint, "POST", p.toString(), true);
+                    String response = parent.sendHttpRequest(endpoint, "POST", body.toString(), true);
                     JSONObject json = Quickclashdb.parseJsonObjectSafe(response);
                     boolean ok = json.optBoolean("success", false);
                     // A server "message" wins. Otherwise the success text is used, or the server's
@@ -71,16 +71,16 @@ public final class NotificationTask implements Runnable {
             case 3 -> { // Submit an error report
                 Quickclashdb parent = db;
                 try {
-                    JSONObject p = new JSONObject();
+                    JSONObject body = new JSONObject();
                     // Every field is null-tolerant. problem defaults to "App Error" and user_uid
                     // to "Guest".
-                    p.put("problem", this.uid != null ? this.uid.trim() : "App Error");
-                    p.put("message", this.title != null ? this.title.trim() : "");
-                    p.put("error", this.message != null ? this.message.trim() : "");
-                    p.put("device_info", this.type != null ? this.type.trim() : "");
-                    p.put("user_uid", this.sound != null ? this.sound.trim() : "Guest");
+                    body.put("problem", this.uid != null ? this.uid.trim() : "App Error");
+                    body.put("message", this.title != null ? this.title.trim() : "");
+                    body.put("error", this.message != null ? this.message.trim() : "");
+                    body.put("device_info", this.type != null ? this.type.trim() : "");
+                    body.put("user_uid", this.sound != null ? this.sound.trim() : "Guest");
 
-                    String resp = parent.sendHttpRequest(parent.errorReportUrl, "POST", p.toString(), true);
+                    String resp = parent.sendHttpRequest(parent.errorReportUrl, "POST", body.toString(), true);
                     JSONObject json = Quickclashdb.parseJsonObjectSafe(resp);
                     boolean success = json.optBoolean("success", false);
                     // The report id is read from id or report_id, and is empty when neither is
@@ -100,14 +100,14 @@ public final class NotificationTask implements Runnable {
             default -> { // Create a support ticket
                 Quickclashdb parent = db;
                 try {
-                    JSONObject p = new JSONObject();
+                    JSONObject body = new JSONObject();
                     // uid, title and type must be non-null. A blank category becomes "General".
-                    p.put("appuid", this.uid.trim());
-                    p.put("subject", this.title.trim());
-                    p.put("category", !Quickclashdb.isBlank(this.message) ? this.message.trim() : "General");
-                    p.put("message", this.type.trim());
-                    p.put("screenshot_url", Quickclashdb.normalizeUrl(this.sound));
-                    String resp = parent.callApi("/tickets", "POST", p.toString());
+                    body.put("appuid", this.uid.trim());
+                    body.put("subject", this.title.trim());
+                    body.put("category", !Quickclashdb.isBlank(this.message) ? this.message.trim() : "General");
+                    body.put("message", this.type.trim());
+                    body.put("screenshot_url", Quickclashdb.normalizeUrl(this.sound));
+                    String resp = parent.callApi("/tickets", "POST", body.toString());
                     JSONObject json = Quickclashdb.parseJsonObjectSafe(resp);
                     boolean success = json.optBoolean("success");
                     String ticketId = json.optString("ticketId", "");

@@ -14,29 +14,29 @@ public final class PollingRunnable implements Runnable {
     public final long delay;
     public final Object target;
 
-    public PollingRunnable(Object view, long l, int n2) {
-        this.kind = n2;
-        this.target = view;
-        this.delay = l;
+    public PollingRunnable(Object target, long delay, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.delay = delay;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
         case 0: {
-            Quickclashdb localQuickclashdb3 = (Quickclashdb) this.target;
-            long l3 = this.delay;
-            if (localQuickclashdb3.liveChatActive) {
-                String str3 = localQuickclashdb3.liveChatProfileUid;
-                String str4 = localQuickclashdb3.liveChatPeerUid;
-                String str5 = localQuickclashdb3.liveChatSinceCursor;
+            Quickclashdb db = (Quickclashdb) this.target;
+            long delay = this.delay;
+            if (db.liveChatActive) {
+                String profileUid = db.liveChatProfileUid;
+                String peerUid = db.liveChatPeerUid;
+                String sinceCursor = db.liveChatSinceCursor;
                 // The poll runs on the executor with the cursor as it stands now; only the
                 // rescheduling stays on the handler.
-                localQuickclashdb3.executor.execute(new MessagePollTask(localQuickclashdb3, str3, str4, str5, 6));
+                db.executor.execute(new MessagePollTask(db, profileUid, peerUid, sinceCursor, 6));
                 // The flag is read again before reposting, so a stop during the step above ends
                 // the loop instead of scheduling another round.
-                if (localQuickclashdb3.liveChatActive) {
-                    localQuickclashdb3.mainHandler.postDelayed(localQuickclashdb3.liveChatRunnable, l3);
+                if (db.liveChatActive) {
+                    db.mainHandler.postDelayed(db.liveChatRunnable, delay);
                 }
             }
             break;
@@ -44,16 +44,16 @@ public final class PollingRunnable implements Runnable {
 
 
         case 1: {
-            Quickclashdb localQuickclashdb2 = (Quickclashdb) this.target;
-            long l2 = this.delay;
-            if (localQuickclashdb2.presenceActive) {
-                String str2 = Quickclashdb.trimOrEmpty(localQuickclashdb2.presenceProfileUid);
+            Quickclashdb db = (Quickclashdb) this.target;
+            long delay = this.delay;
+            if (db.presenceActive) {
+                String profileUid = Quickclashdb.trimOrEmpty(db.presenceProfileUid);
                 // A blank profile uid skips the sync but keeps the loop running.
-                if (!str2.isEmpty()) {
-                    localQuickclashdb2.syncPresence(str2, localQuickclashdb2.appInForeground, false);
+                if (!profileUid.isEmpty()) {
+                    db.syncPresence(profileUid, db.appInForeground, false);
                 }
-                if (localQuickclashdb2.presenceActive) {
-                    localQuickclashdb2.mainHandler.postDelayed(localQuickclashdb2.presenceRunnable, l2);
+                if (db.presenceActive) {
+                    db.mainHandler.postDelayed(db.presenceRunnable, delay);
                 }
             }
             break;

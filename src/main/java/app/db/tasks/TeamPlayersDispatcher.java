@@ -22,21 +22,21 @@ implements Runnable {
     public final String teamJson;
     public final String summary;
 
-    public TeamPlayersDispatcher(Quickclashdb quickclashdb, String string, int n2, String string2, int n3, String string3, String string4, String string5, String string6, String string7, String string8, int n4) {
-        this.kind = n4;
+    public TeamPlayersDispatcher(Quickclashdb quickclashdb, String matchKey, int teamNumber, String teamName, int joinedCount, String joinedUsernames, String playersJson, String teamJson, String status, String statusText, String summary, int kind) {
+        this.kind = kind;
         this.db = quickclashdb;
-        this.matchKey = string;
-        this.teamNumber = n2;
-        this.teamName = string2;
-        this.joinedCount = n3;
-        this.joinedUsernames = string3;
-        this.playersJson = string4;
-        this.teamJson = string5;
-        this.status = string6;
-        this.statusText = string7;
+        this.matchKey = matchKey;
+        this.teamNumber = teamNumber;
+        this.teamName = teamName;
+        this.joinedCount = joinedCount;
+        this.joinedUsernames = joinedUsernames;
+        this.playersJson = playersJson;
+        this.teamJson = teamJson;
+        this.status = status;
+        this.statusText = statusText;
         // The last string fills the final callback position. MatchSlotLoader passes the raw
         // response here and its summary line in the position before it.
-        this.summary = string8;
+        this.summary = summary;
     }
 
     @Override

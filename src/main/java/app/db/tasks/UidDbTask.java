@@ -18,10 +18,10 @@ public final class UidDbTask implements Runnable {
     public final Quickclashdb db;
 
     private final void fetchUserProfile() {
-        String str = this.input;
+        String rawUid = this.input;
         Quickclashdb quickclashdb = this.db;
         try {
-            String uid = str.trim();
+            String uid = rawUid.trim();
             String response = quickclashdb.callApi("/users/" + Quickclashdb.urlEncode(uid), "GET", null);
             JSONObject obj = Quickclashdb.parseJsonObjectSafe(response);
             if (!obj.optBoolean("success")) {
@@ -45,15 +45,15 @@ public final class UidDbTask implements Runnable {
             quickclashdb.postToMainThread(new UserInitializedTask(quickclashdb, userUid, name, phone, email, profilePic, cash, coins, bonus, matches, response));
         } catch (Exception e) {
             String err = Quickclashdb.errorJson("Init error: " + e.getMessage());
-            quickclashdb.postToMainThread(new CallbackRunnable(1, quickclashdb, str, e, err));
+            quickclashdb.postToMainThread(new CallbackRunnable(1, quickclashdb, rawUid, e, err));
         }
     }
 
     private final void fetchOngoingMatches() {
-        String str = this.input;
+        String rawUid = this.input;
         Quickclashdb quickclashdb = this.db;
         try {
-            String uid = str.trim();
+            String uid = rawUid.trim();
             String rawResponse = quickclashdb.callApi("/users/" + Quickclashdb.urlEncode(uid) + "/ongoing-matches", "GET", null);
             JSONObject response = Quickclashdb.parseJsonObjectSafe(rawResponse);
             if (!response.optBoolean("success")) {
@@ -66,7 +66,7 @@ public final class UidDbTask implements Runnable {
             }
             quickclashdb.postToMainThread(new MatchListCallbackTask(quickclashdb, uid, joinedMatches != null ? joinedMatches.toString() : "[]", joinedMatches != null ? joinedMatches.length() : 0, rawResponse, 1));
         } catch (Exception e) {
-            quickclashdb.postToMainThread(new ApiTask(quickclashdb, str, "Get my ongoing matches error: " + e.getMessage(), 17));
+            quickclashdb.postToMainThread(new ApiTask(quickclashdb, rawUid, "Get my ongoing matches error: " + e.getMessage(), 17));
         }
     }
 
@@ -137,8 +137,8 @@ public final class UidDbTask implements Runnable {
                     } catch (Exception e) {
                     }
                     this.db.postToMainThread(new DbCallbackTask3(status, 2, this.db, message, json.toString(), hasStrike));
-                } catch (Exception e2) {
-                    String err = "Check user strike error: " + e2.getMessage();
+                } catch (Exception e) {
+                    String err = "Check user strike error: " + e.getMessage();
                     this.db.postToMainThread(new DbCallbackTask(this.db, err, Quickclashdb.errorJson(err), 1));
                 }
                 return;
@@ -179,20 +179,20 @@ public final class UidDbTask implements Runnable {
                         matches = new JSONArray(rawResponse.trim());
                     }
                     if (ids.isEmpty() && matches != null) {
-                        for (int index2 = 0; index2 < matches.length(); index2++) {
-                            JSONObject matchObj = matches.optJSONObject(index2);
+                        for (int index = 0; index < matches.length(); index++) {
+                            JSONObject matchObj = matches.optJSONObject(index);
                             if (matchObj != null) {
-                                String id2 = matchObj.optString("match_id", matchObj.optString("id", "")).trim();
-                                if (!id2.isEmpty() && !ids.contains(id2)) {
-                                    ids.add(id2);
+                                String id = matchObj.optString("match_id", matchObj.optString("id", "")).trim();
+                                if (!id.isEmpty() && !ids.contains(id)) {
+                                    ids.add(id);
                                 }
                             }
                         }
                     }
                     YailList idList = ids.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(ids);
                     this.db.postToMainThread(new DbCallbackTask3(this.db, success, idList, ids.size(), rawResponse));
-                } catch (Exception e3) {
-                    String err = "GetUserJoinedMatchIds error: " + e3.getMessage();
+                } catch (Exception e) {
+                    String err = "GetUserJoinedMatchIds error: " + e.getMessage();
                     this.db.postToMainThread(new ApiTask(this.db, err, Quickclashdb.errorJson(err), 22));
                 }
                 return;
@@ -219,8 +219,8 @@ public final class UidDbTask implements Runnable {
                     String notifications = latestNotifications != null ? latestNotifications.toString() : "[]";
                     String message = json.optString("message", success ? "Fetched latest notifications" : json.optString("error", "Failed"));
                     this.db.postToMainThread(new StrikeAndNotifyTask(this.db, uid, success, totalLatest, notifications, message, rawResponse));
-                } catch (Exception e4) {
-                    String err = "GetLatestNotifications error: " + e4.getMessage();
+                } catch (Exception e) {
+                    String err = "GetLatestNotifications error: " + e.getMessage();
                     this.db.postToMainThread(new ChatAndMatchTask(this.db, this.input, err, Quickclashdb.errorJson(err), 8));
                 }
                 return;
@@ -247,8 +247,8 @@ public final class UidDbTask implements Runnable {
                     int referralCount = json.optInt("referralCount", referralHistoryArr != null ? referralHistoryArr.length() : 0);
                     double totalBonus = json.optDouble("totalReferralBonusEarned", referralCount * 5.0d);
                     this.db.postToMainThread(new ReferralHistoryCallback(this.db, uid, resolvedCode, referralCount, totalBonus, history, "Loaded " + referralCount + " referral(s)", rawResponse));
-                } catch (Exception e5) {
-                    String err = "Get referral history failed: " + e5.getMessage();
+                } catch (Exception e) {
+                    String err = "Get referral history failed: " + e.getMessage();
                     this.db.postToMainThread(new DbCallbackTask2(this.db, this.input, err, 0));
                 }
                 return;
@@ -274,8 +274,8 @@ public final class UidDbTask implements Runnable {
                     }
                     String upcomingMatches = upcomingMatchesArr != null ? upcomingMatchesArr.toString() : "[]";
                     this.db.postToMainThread(new MatchListCallbackTask(this.db, uid, upcomingMatches, upcomingMatchesArr != null ? upcomingMatchesArr.length() : 0, rawResponse, 2));
-                } catch (Exception e6) {
-                    String err = "Get my upcoming matches error: " + e6.getMessage();
+                } catch (Exception e) {
+                    String err = "Get my upcoming matches error: " + e.getMessage();
                     this.db.postToMainThread(new DbCallbackTask2(this.db, this.input, err, 20));
                 }
                 return;
@@ -290,8 +290,8 @@ public final class UidDbTask implements Runnable {
                     String lastSeen = json.optString("last_seen", "");
                     String message = success ? "Status: " + status : json.optString("error", "Not initialized");
                     this.db.postToMainThread(new ManagerCallbackTask(this.db, this.input, isOnline, status, lastSeen, message, rawResponse));
-                } catch (Exception e7) {
-                    String err = "Peer status error: " + e7.getMessage();
+                } catch (Exception e) {
+                    String err = "Peer status error: " + e.getMessage();
                     this.db.postToMainThread(new DbCallbackTask2(this.db, this.input, err, 8));
                 }
                 return;
@@ -318,8 +318,8 @@ public final class UidDbTask implements Runnable {
                     boolean apiSuccess = resJson.optBoolean("success", false);
                     String message = resJson.optString("message", apiSuccess ? "User unbanned successfully on hosting" : "Failed to unban user on hosting");
                     this.db.postToMainThread(new DbActionTask(this.db, apiSuccess, this.input, message, rawResponse, 5));
-                } catch (Exception e8) {
-                    String err = "AdminUnbanUser error: " + e8.getMessage();
+                } catch (Exception e) {
+                    String err = "AdminUnbanUser error: " + e.getMessage();
                     this.db.postToMainThread(new ChatAndMatchTask(this.db, this.input, err, Quickclashdb.errorJson(err), 26));
                 }
                 return;
@@ -342,8 +342,8 @@ public final class UidDbTask implements Runnable {
                     String notifications = notificationsArr != null ? notificationsArr.toString() : "[]";
                     int unreadCount = json.optInt("unread_count", json.optInt("unreadCount", 0));
                     this.db.postToMainThread(new NotificationDispatcher(this.db, uid, success, notifications, rawResponse, unreadCount));
-                } catch (Exception e9) {
-                    String err = Quickclashdb.errorJson("GetNotifications error: " + e9.getMessage());
+                } catch (Exception e) {
+                    String err = Quickclashdb.errorJson("GetNotifications error: " + e.getMessage());
                     this.db.postToMainThread(new ApiTask(this.db, this.input, err, 15));
                 }
                 return;
@@ -376,8 +376,8 @@ public final class UidDbTask implements Runnable {
                     boolean success = json.optBoolean("success", false);
                     String message = json.optString("message", success ? "All notifications marked as read" : json.optString("error", "Failed"));
                     this.db.postToMainThread(new DbActionTask(this.db, uid, success, message, rawResponse, 12));
-                } catch (Exception e10) {
-                    String err = "ReadAllNotifications error: " + e10.getMessage();
+                } catch (Exception e) {
+                    String err = "ReadAllNotifications error: " + e.getMessage();
                     this.db.postToMainThread(new MessagePollTask(this.db, this.input, err, Quickclashdb.errorJson(err), 5));
                 }
                 return;
@@ -385,9 +385,9 @@ public final class UidDbTask implements Runnable {
         }
     }
 
-    public UidDbTask(Quickclashdb quickclashdb, String str, int i) {
-        this.opcode = i;
+    public UidDbTask(Quickclashdb quickclashdb, String input, int opcode) {
+        this.opcode = opcode;
         this.db = quickclashdb;
-        this.input = str;
+        this.input = input;
     }
 }

@@ -114,9 +114,9 @@ public final class UserActionTask implements Runnable {
                     boolean success = obj.optBoolean("success");
                     String msgId = obj.optString("msg_id", "");
                     // A missing receiver_status is reported as "offline".
-                    String status2 = obj.optString("receiver_status", "offline");
+                    String receiverStatus = obj.optString("receiver_status", "offline");
                     String message = obj.optString("message", success ? "Media message sent" : obj.optString("error", "Send failed"));
-                    db.postToMainThread(new ManagerCallbackTask(db, success, msgId, receiver, status2, message, response, 7));
+                    db.postToMainThread(new ManagerCallbackTask(db, success, msgId, receiver, receiverStatus, message, response, 7));
                 } catch (Exception e) {
                     String msg = "Send media URL error: " + e.getMessage();
                     db.postToMainThread(new DbCallbackTask2(db, receiver, msg, 12));

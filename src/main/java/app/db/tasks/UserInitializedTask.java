@@ -9,8 +9,8 @@ public final class UserInitializedTask implements Runnable {
     public final Quickclashdb db;
     public final String userId, name, email, country, avatar, status;
     public final double rating, coins; public final int level, rank;
-    public UserInitializedTask(Quickclashdb d, String id, String n, String em, String co, String avt, double r, int lv, double c, int rk, String st) {
-        db=d;userId=id;name=n;email=em;country=co;avatar=avt;rating=r;level=lv;coins=c;rank=rk;status=st;
+    public UserInitializedTask(Quickclashdb db, String userId, String name, String email, String country, String avatar, double rating, int level, double coins, int rank, String status) {
+        this.db=db;this.userId=userId;this.name=name;this.email=email;this.country=country;this.avatar=avatar;this.rating=rating;this.level=level;this.coins=coins;this.rank=rank;this.status=status;
     }
     @Override public void run() {
         db.OnUserInitialized(true,userId,name,email,country,avatar,rating,level,coins,rank,"User initialized successfully",status);

@@ -13,16 +13,16 @@ public final class WalletCreditTask2 implements Runnable {
     public final Quickclashdb db; public final String userId, description; public final double cash, bonus; public final int coins;
 
     /** 0=report wallet balances  1=credit wallet */
-    public WalletCreditTask2(Quickclashdb d, String userId, double cash, int coins, double bonus, String description) {
-        kind = 0; db=d;this.userId=userId;this.cash=cash;this.coins=coins;this.bonus=bonus;this.description=description;
+    public WalletCreditTask2(Quickclashdb db, String userId, double cash, int coins, double bonus, String description) {
+        kind = 0; this.db=db;this.userId=userId;this.cash=cash;this.coins=coins;this.bonus=bonus;this.description=description;
     }
 
     /**
      * This overload differs from the one above only in the order of coins and cash. A call with
      * int values in both places matches both and won't compile.
      */
-    public WalletCreditTask2(Quickclashdb d, String userId, int coins, double cash, double bonus, String description) {
-        kind = 1; db=d;this.userId=userId; this.coins=coins;this.cash=cash;this.bonus=bonus;this.description=description;
+    public WalletCreditTask2(Quickclashdb db, String userId, int coins, double cash, double bonus, String description) {
+        kind = 1; this.db=db;this.userId=userId; this.coins=coins;this.cash=cash;this.bonus=bonus;this.description=description;
     }
     @Override public void run() {
         switch(kind) {
