@@ -28,57 +28,57 @@ public class SettingFrame extends ModuleBody {
      * arguments were stored.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // addToComponents accepts any four values, so nothing is checked for this selector.
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // The fourth argument is not checked here. apply4 casts it to Object[] and raises
             // WrongType for argument 4 if the cast fails.
             case 16:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Selectors without a four-argument form defer to ModuleBody, which reports that there
             // is no match.
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
@@ -87,71 +87,71 @@ public class SettingFrame extends ModuleBody {
      * the others accept any two values.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selector 5 appears both here and in match1, because lookupInFormEnvironment takes an
             // optional default.
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // The Webcontainer1 handlers take their arguments unchecked and pass them through
             // runtime.sanitizeComponentData themselves.
             case 34:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 35:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
@@ -159,23 +159,23 @@ public class SettingFrame extends ModuleBody {
      * One-argument entry. Selectors 1, 3, 12 and 13 accept any value, and 5 and 7 need a Symbol.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Bundle)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -205,38 +205,38 @@ public class SettingFrame extends ModuleBody {
             case 32:
             case 33:
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof setting)) {
+                if (!(value1 instanceof setting)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -248,64 +248,64 @@ public class SettingFrame extends ModuleBody {
      * null.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                this.owner.addToComponents(obj, obj2, obj3, obj4);
+                this.owner.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
                 setting settingVar = this.owner;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e0) {
-                    throw new WrongType(e0, "dispatchEvent", 1, obj);
+                    throw new WrongType(e0, "dispatchEvent", 1, arg1);
                 }
                 try {
                     // The casts are nested so that WrongType names the exact argument position
                     // that failed, from 2 to 4.
-                    String str = (String) obj2;
+                    String str = (String) arg2;
                     try {
-                        String str2 = (String) obj3;
+                        String str2 = (String) arg3;
                         try {
-                            Object[] objArr = (Object[]) obj4;
+                            Object[] objArr = (Object[]) arg4;
                             return settingVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 4, obj4);
+                            throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
                     }
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
             case 16:
-                setting settingVar2 = this.owner;
-                Component component2;
+                setting screen = this.owner;
+                Component eventSource;
                 try {
-                    component2 = (Component) obj;
+                    eventSource = (Component) arg1;
                 } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e4, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e5, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than #f counts as true, so null, for example, gives
                 // notAlreadyHandled = true.
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e6, "dispatchGenericEvent", 4, arg4);
                 }
-                settingVar2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                screen.dispatchGenericEvent(eventSource, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -314,52 +314,52 @@ public class SettingFrame extends ModuleBody {
      * All other selectors pass both values through unchanged.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 4) {
             setting settingVar = this.owner;
             try {
-                Symbol symbol = (Symbol) obj;
-                settingVar.addToFormEnvironment(symbol, obj2);
+                Symbol symbol = (Symbol) arg1;
+                settingVar.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
         } else if (i == 5) {
             setting settingVar2 = this.owner;
             try {
-                Symbol symbol2 = (Symbol) obj;
-                return settingVar2.lookupInFormEnvironment(symbol2, obj2);
+                Symbol symbol2 = (Symbol) arg1;
+                return settingVar2.lookupInFormEnvironment(symbol2, arg2);
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
             }
         } else if (i == 8) {
             setting settingVar3 = this.owner;
             try {
-                Symbol symbol3 = (Symbol) obj;
-                settingVar3.addToGlobalVarEnvironment(symbol3, obj2);
+                Symbol symbol3 = (Symbol) arg1;
+                settingVar3.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
             }
         } else if (i == 9) {
-            this.owner.addToEvents(obj, obj2);
+            this.owner.addToEvents(arg1, arg2);
             return Values.empty;
         } else if (i == 11) {
-            this.owner.addToGlobalVars(obj, obj2);
+            this.owner.addToGlobalVars(arg1, arg2);
             return Values.empty;
         } else if (i == 17) {
-            return this.owner.lookupHandler(obj, obj2);
+            return this.owner.lookupHandler(arg1, arg2);
         } else {
             // 34 and 35 are the Webcontainer1 ErrorOccurred and DataReceived handlers. Their
             // return value is the result of setting Label3's Text.
             if (i == 34) {
-                return this.owner.Webcontainer1$ErrorOccurred(obj, obj2);
+                return this.owner.Webcontainer1$ErrorOccurred(arg1, arg2);
             }
             if (i != 35) {
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
-            return this.owner.Webcontainer1$DataReceived(obj, obj2);
+            return this.owner.Webcontainer1$DataReceived(arg1, arg2);
         }
     }
 
@@ -452,50 +452,50 @@ public class SettingFrame extends ModuleBody {
      * with 7 boxed as a Boolean.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 13) {
-            this.owner.sendError(obj);
+            this.owner.sendError(arg1);
             return Values.empty;
         } else if (i == 14) {
-            this.owner.processException(obj);
+            this.owner.processException(arg1);
             return Values.empty;
         } else if (i == 3) {
-            this.owner.androidLogForm(obj);
+            this.owner.androidLogForm(arg1);
             return Values.empty;
         } else if (i == 1) {
-            return this.owner.getSimpleName(obj);
+            return this.owner.getSimpleName(arg1);
         } else {
             if (i == 2) {
                 setting settingVar = this.owner;
                 try {
-                    Bundle bundle = (Bundle) obj;
+                    Bundle bundle = (Bundle) arg1;
                     settingVar.onCreate(bundle);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
             } else if (i == 5) {
                 setting settingVar2 = this.owner;
                 try {
-                    Symbol symbol = (Symbol) obj;
+                    Symbol symbol = (Symbol) arg1;
                     return settingVar2.lookupInFormEnvironment(symbol);
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
             } else if (i == 7) {
                 setting settingVar3 = this.owner;
                 try {
-                    Symbol symbol2 = (Symbol) obj;
+                    Symbol symbol2 = (Symbol) arg1;
                     return settingVar3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
                 }
             } else if (i == 12) {
-                this.owner.addToFormDoAfterCreation(obj);
+                this.owner.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             } else {
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }

@@ -436,53 +436,53 @@ public class profile$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.form.getSimpleName(obj);
+                return this.form.getSimpleName(arg1);
             case 2: {
                 Bundle bundle;
                 try {
                     // A wrong argument type surfaces as WrongType naming the operation and
                     // argument 1, not as a bare ClassCastException.
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.form.androidLogForm(obj);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Returns the shared Boolean objects because callers test falsity by identity with
                 // Boolean.FALSE.
                 return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                this.form.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.form.sendError(obj);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.form.processException(obj);
+                this.form.processException(arg1);
                 return Values.empty;
             case 23: {
                 // The indicator is shown before the argument check below. An unbound amount
@@ -497,10 +497,10 @@ public class profile$frame extends ModuleBody {
                 // heading all ten pieces. Example: amount 100, name A, number 9, email e and uid u
                 // join to a query of amount=100&name=A&number=9&email=e&uid=u.
                 Pair tail = LList.chain4(LList.chain4(joinArgs,
-                        obj instanceof Package
+                        arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.amountVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj, "&name=",
+                        " is not bound in the current context"), "Unbound Variable") : arg1, "&name=",
                         encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.nameGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St)), "&number="),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(profile.numberGlobal,
@@ -523,10 +523,10 @@ public class profile$frame extends ModuleBody {
                 // Same URL build as case 23, using the Alt type and position constants.
                 Pair joinArgs = LList.list1("https://pay-portal.example/pay/pay.php?amount=");
                 Pair tail = LList.chain4(LList.chain4(joinArgs,
-                        obj instanceof Package
+                        arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.amountVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj, "&name=",
+                        " is not bound in the current context"), "Unbound Variable") : arg1, "&name=",
                         encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.nameGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St)), "&number="),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(profile.numberGlobal,
@@ -550,25 +550,25 @@ public class profile$frame extends ModuleBody {
                 // VIEW action is already in place on the activity starter.
                 runtime.setAndCoerceProperty$Ex(activityStarter, profile.actionProperty,
                         "android.intent.action.VIEW", textType);
-                Object url = obj instanceof Package
+                Object url = arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.urlVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj;
+                        " is not bound in the current context"), "Unbound Variable") : arg1;
                 runtime.setAndCoerceProperty$Ex(activityStarter, profile.dataUriProperty, url, textType);
                 LList noArgs = LList.Empty;
                 return runtime.callComponentMethod(activityStarter, profile.startActivityMethod, noArgs, noArgs);
             }
             case 65:
-                return this.form.WebViewer1$BeforePageLoad(obj);
+                return this.form.WebViewer1$BeforePageLoad(arg1);
             case 66:
-                return this.form.WebViewer1$PageLoaded(obj);
+                return this.form.WebViewer1$PageLoaded(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 3:
@@ -582,7 +582,7 @@ public class profile$frame extends ModuleBody {
             case 66:
                 // These selectors take any one argument. Type checks, if any, happen inside the
                 // apply body.
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -590,10 +590,10 @@ public class profile$frame extends ModuleBody {
             case 14:
                 // Returns a different negative code for each argument position that fails. A
                 // rejected call never reaches apply1.
-                if (!(moduleMethod.selector == 2 ? obj instanceof Bundle : obj instanceof profile)) {
+                if (!(moduleMethod.selector == 2 ? value1 instanceof Bundle : value1 instanceof profile)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -601,78 +601,78 @@ public class profile$frame extends ModuleBody {
             case 7:
                 // Only Symbol arguments are accepted. This matches the casts in apply1 cases 5 and
                 // 7.
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Shared by the cases that cast their first argument to Symbol.
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 4:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.form.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.form.lookupInFormEnvironment(symbol, obj2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             case 8:
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.form.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 9:
-                this.form.addToEvents(obj, obj2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.form.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.form.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(arg1, arg2);
             case 75:
-                return this.form.Webcontainer1$ErrorOccurred(obj, obj2);
+                return this.form.Webcontainer1$ErrorOccurred(arg1, arg2);
             case 76:
-                return this.form.Webcontainer1$DataReceived(obj, obj2);
+                return this.form.Webcontainer1$DataReceived(arg1, arg2);
             case 82:
-                return this.form.Quickclashdb1$OnError(obj, obj2);
+                return this.form.Quickclashdb1$OnError(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
             case 5:
             case 8:
                 // Selectors 4, 5 and 8 require a Symbol first argument. The second argument is
                 // passed through unchecked.
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -682,75 +682,75 @@ public class profile$frame extends ModuleBody {
             case 75:
             case 76:
             case 82:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
             throws Throwable {
         // Used only by cases 29 and 30, for any payment method other than "UPI".
         String giftCard = "GIFT_CARD";
         switch (moduleMethod.selector) {
             case 10:
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 79:
-                return this.form.Quickclashdb1$OnWithdrawalHistoryReceived(obj, obj2, obj3, obj4);
+                return this.form.Quickclashdb1$OnWithdrawalHistoryReceived(arg1, arg2, arg3, arg4);
             case 15: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String str;
                 try {
-                    str = (String) obj2;
+                    str = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String str2;
                 try {
-                    str2 = (String) obj3;
+                    str2 = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String str3;
                 try {
-                    str3 = (String) obj2;
+                    str3 = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only Boolean.FALSE, compared by identity, counts as false. Any other value,
                 // including null, is treated as true.
-                boolean z = obj3 != Boolean.FALSE;
+                boolean z = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 this.form.dispatchGenericEvent(component, str3, z, args);
                 return Values.empty;
@@ -764,24 +764,24 @@ public class profile$frame extends ModuleBody {
                         profile.getValueMethod, uidArgs, profile.transactionUidPosition));
                 // uid, amount, "UPI" or "GIFT_CARD", then the two remaining arguments
                 LList.chain4(transactionArgs,
-                        obj3 instanceof Package
+                        arg3 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.amountVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj3,
+                        " is not bound in the current context"), "Unbound Variable") : arg3,
                         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                        LList.list2(obj instanceof Package
+                        LList.list2(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.paymentMethodVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj, "UPI"),
+                        " is not bound in the current context"), "Unbound Variable") : arg1, "UPI"),
                         profile.paymentMethodEqualTypes, "=") != Boolean.FALSE ? "UPI" : giftCard,
-                        obj2 instanceof Package
+                        arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.detailsVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj2,
-                        obj4 instanceof Package
+                        " is not bound in the current context"), "Unbound Variable") : arg2,
+                        arg4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.extraDetailsVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj4);
+                        " is not bound in the current context"), "Unbound Variable") : arg4);
                 // The uid read above is the first element of transactionArgs, and chain4 appended
                 // the other four after it.
                 return runtime.callComponentMethod(profile.quickclashdbSymbol, profile.createTransactionMethod,
@@ -796,34 +796,34 @@ public class profile$frame extends ModuleBody {
                 // Same argument order and checks as case 29, using the Alt type and position
                 // constants.
                 LList.chain4(transactionArgs,
-                        obj3 instanceof Package
+                        arg3 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.amountVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj3,
+                        " is not bound in the current context"), "Unbound Variable") : arg3,
                         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                        LList.list2(obj instanceof Package
+                        LList.list2(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.paymentMethodVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj, "UPI"),
+                        " is not bound in the current context"), "Unbound Variable") : arg1, "UPI"),
                         profile.paymentMethodEqualTypesAlt, "=") != Boolean.FALSE ? "UPI" : giftCard,
-                        obj2 instanceof Package
+                        arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.detailsVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj2,
-                        obj4 instanceof Package
+                        " is not bound in the current context"), "Unbound Variable") : arg2,
+                        arg4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(profile.extraDetailsVariable),
-                        " is not bound in the current context"), "Unbound Variable") : obj4);
+                        " is not bound in the current context"), "Unbound Variable") : arg4);
                 return runtime.callComponentMethod(profile.quickclashdbSymbol, profile.createTransactionMethod,
                         transactionArgs, profile.createTransactionPositionAlt);
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4,
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4,
             CallContext callContext) {
         switch (moduleMethod.selector) {
             // These selectors accept any four arguments without type checks.
@@ -831,53 +831,53 @@ public class profile$frame extends ModuleBody {
             case 29:
             case 30:
             case 79:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // The checks run in argument order, and each failure returns its own code. Earlier
             // values may already be stored in callContext when a later check rejects the call.
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
                 // The fourth argument is stored unchecked. It is cast to Object[] only inside
                 // apply4.
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
