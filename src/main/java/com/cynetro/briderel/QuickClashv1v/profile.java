@@ -1164,26 +1164,26 @@ public class profile extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   // event support
   @Override
-  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] arg3) {
-    SimpleSymbol localSymbol = misc.string$To$Symbol(componentName);
-    Object localObject;
-    boolean bool;
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    Object bound;
+    boolean handled;
     // The component name must be bound to this exact object, so an event from a different instance
     // with the same name is ignored. A name with no binding at all has its delegation for this
     // event unregistered, and false is returned.
-    if (isBoundInFormEnvironment(localSymbol)) {
-      localObject = lookupInFormEnvironment(localSymbol);
-      if (localObject != componentObject) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      bound = lookupInFormEnvironment(componentSymbol);
+      if (bound != componentObject) {
         return false;
       }
     } else {
@@ -1193,21 +1193,21 @@ public class profile extends Form implements Runnable {
     // The handler is found by the full event name, and the argument array becomes a Scheme list it
     // is applied to. The result is true only when the handler returns normally, so
     // StopBlocksExecution or any caught failure leaves it false.
-    localObject = lookupHandler(componentName, eventName);
-    bool = false;
+    bound = lookupHandler(componentName, eventName);
+    handled = false;
     try {
-      Scheme.apply.apply2(localObject, LList.makeList(arg3, 0));
-      bool = true;
-    } catch (StopBlocksExecution localStopBlocksExecution) {
-    } catch (PermissionException localPermissionException) {
+      Scheme.apply.apply2(bound, LList.makeList(args, 0));
+      handled = true;
+    } catch (StopBlocksExecution stopped) {
+    } catch (PermissionException denied) {
       // A PermissionException from the form's own PermissionNeeded event is shown as an error
       // alert. Any other one is passed to PermissionDenied together with the permission that was
       // needed.
-      localPermissionException.printStackTrace();
+      denied.printStackTrace();
       if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-        processException(localPermissionException);
+        processException(denied);
       } else {
-        PermissionDenied(componentObject, eventName, localPermissionException.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
       }
     } catch (Throwable t) {
       // Every other failure is logged, printed and shown as an alert; it never propagates to the
@@ -1216,30 +1216,30 @@ public class profile extends Form implements Runnable {
       t.printStackTrace();
       processException(t);
     }
-    return bool;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] arg2) {
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are bound under any$<simple class name>$<event>, e.g. any$Label$Click for a
     // Label's Click event. With no such binding, the lookup yields Boolean.FALSE and the event is
     // skipped.
-    Object localObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName)));
-    if (localObject != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
         // then the event arguments, e.g. (component #t arg1 ...).
-        Scheme.apply.apply2(localObject, lists.cons(componentObject,
-            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arg2, 0))));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
-      } catch (PermissionException localPermissionException) {
+        Scheme.apply.apply2(handler, lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopped) {
+      } catch (PermissionException denied) {
         // Same permission and error handling as dispatchEvent, but there is no result to report.
-        localPermissionException.printStackTrace();
+        denied.printStackTrace();
         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(localPermissionException);
+          processException(denied);
         } else {
-          PermissionDenied(componentObject, eventName, localPermissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
         }
       } catch (Throwable t) {
         androidLogForm(t.getMessage());
@@ -1262,36 +1262,36 @@ public class profile extends Form implements Runnable {
    * before string-append. A non-symbol argument raises WrongType naming symbol->string, and a
    * non-string join result raises WrongType naming string->symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    Object localObject = LList.makeList(paramArrayOfObject, 0);
-    ProcedureN localProcedureN = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList = LList.Empty;
-    while (localObject != LList.Empty) {
-      Pair localPair;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] arguments) throws Throwable {
+    Object rest = LList.makeList(arguments, 0);
+    ProcedureN apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
+      Pair pair;
       try {
-        localPair = (Pair) localObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, localObject);
+        pair = (Pair) rest;
+      } catch (ClassCastException notPair) {
+        throw new WrongType(notPair, "arg0", -2, rest);
       }
-      localObject = localPair.getCdr();
-      Object arg = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try {
-        localSymbol = (Symbol) arg;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "symbol->string", 1, arg);
+        symbol = (Symbol) element;
+      } catch (ClassCastException notSymbol) {
+        throw new WrongType(notSymbol, "symbol->string", 1, element);
       }
-      localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object arg = localProcedureN.apply2(localModuleMethod, LList.reverseInPlace(localLList));
-    CharSequence localCharSequence;
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence text;
     try {
-      localCharSequence = (CharSequence) arg;
-    } catch (ClassCastException arg1) {
-      throw new WrongType(arg1, "string->symbol", 1, arg);
+      text = (CharSequence) joined;
+    } catch (ClassCastException notText) {
+      throw new WrongType(notText, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(text);
   }
 
 
@@ -1395,11 +1395,11 @@ public class profile extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception localException) {
+      } catch (Exception failure) {
         // A failing module body is reported but is not fatal. $define still binds the form and
         // processes whatever was queued before the failure.
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(failure.getMessage());
+        processException(failure);
       }
       // The form is bound under its own symbol before any component is created, because the
       // top-level components name profile as their container and are looked up by it.
@@ -1407,20 +1407,20 @@ public class profile extends Form implements Runnable {
       addToFormEnvironment(formSymbol, this);
       // Event registrations are walked as stored, newest first. The car of each pair is the
       // component name and the cdr is the event name, both stringified.
-      Object localObject1 = events$Mnto$Mnregister;
-      while (localObject1 != LList.Empty) {
-        Pair localPair;
+      Object events = events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair pair;
         try {
-          localPair = (Pair) localObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          pair = (Pair) events;
+        } catch (ClassCastException notPair) {
+          throw new WrongType(notPair, "arg0", -2, events);
         }
-        localObject1 = localPair.getCdr();
-        Object arg = localPair.getCar();
-        Object localObject3 = lists.car.apply1(arg);
-        String componentName = localObject3 == null ? null : localObject3.toString();
-        Object localObject4 = lists.cdr.apply1(arg);
-        String eventName = localObject4 == null ? null : localObject4.toString();
+        events = pair.getCdr();
+        Object event = pair.getCar();
+        Object rawComponentName = lists.car.apply1(event);
+        String componentName = rawComponentName == null ? null : rawComponentName.toString();
+        Object rawEventName = lists.cdr.apply1(event);
+        String eventName = rawEventName == null ? null : rawEventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1431,28 +1431,28 @@ public class profile extends Form implements Runnable {
         addToGlobalVars(globalVarSymbol, formInitializer);
         // Deferred thunks are forced in the order they were queued, before components exist.
         // Outside the REPL, this applies the screen properties of selector 41.
-        Object localObject2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (localObject2 != LList.Empty) {
-          Pair localPair;
+        Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair) localObject2;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            pair = (Pair) thunks;
+          } catch (ClassCastException notPair) {
+            throw new WrongType(notPair, "arg0", -2, thunks);
           }
-          localObject2 = localPair.getCdr();
-          misc.force(localPair.getCar());
+          thunks = pair.getCdr();
+          misc.force(pair.getCar());
         }
         // create each component inside its container
-        Object arg1 = componentDescriptors;
-        while (arg1 != LList.Empty) {
-          Pair localPair;
+        Object rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair) arg1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, arg1);
+            pair = (Pair) rest;
+          } catch (ClassCastException notPair) {
+            throw new WrongType(notPair, "arg0", -2, rest);
           }
-          arg1 = localPair.getCdr();
-          Object descriptor = localPair.getCar();
+          rest = pair.getCdr();
+          Object descriptor = pair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
           lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
@@ -1460,8 +1460,8 @@ public class profile extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException notSymbol) {
+            throw new WrongType(notSymbol, "lookup-in-form-environment", 0, containerName);
           }
           // Invoke.make receives the class name and the container object and constructs the
           // component inside that container. The new component then gets its name, is stored in
@@ -1474,45 +1474,45 @@ public class profile extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException notSymbol) {
+            throw new WrongType(notSymbol, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, component);
         }
         // evaluate the global variable initializers
-        arg1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (arg1 != LList.Empty) {
-          Pair localPair;
+        rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair) arg1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, arg1);
+            pair = (Pair) rest;
+          } catch (ClassCastException notPair) {
+            throw new WrongType(notPair, "arg0", -2, rest);
           }
-          arg1 = localPair.getCdr();
-          Object descriptor = localPair.getCar();
+          rest = pair.getCdr();
+          Object descriptor = pair.getCar();
           Object varName = lists.car.apply1(descriptor);
           Object varInitializer = lists.cadr.apply1(descriptor);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, varName);
+          } catch (ClassCastException notSymbol) {
+            throw new WrongType(notSymbol, "add-to-global-var-environment", 0, varName);
           }
           // Each initializer is called with no arguments, and its result, not the thunk, is what
           // gets bound.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInitializer));
         }
         // run the property initializers of the components
-        arg1 = componentDescriptors;
-        while (arg1 != LList.Empty) {
-          Pair localPair;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair) arg1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, arg1);
+            pair = (Pair) rest;
+          } catch (ClassCastException notPair) {
+            throw new WrongType(notPair, "arg0", -2, rest);
           }
-          arg1 = localPair.getCdr();
-          Object descriptor = localPair.getCar();
+          rest = pair.getCdr();
+          Object descriptor = pair.getCar();
           lists.caddr.apply1(descriptor);
           Object initializer = lists.cadddr.apply1(descriptor);
           // Boolean.FALSE marks a descriptor without an initializer. The initializers set
@@ -1523,30 +1523,30 @@ public class profile extends Form implements Runnable {
           }
         }
         // componentDescriptors still points at the head of the list, because the earlier loops
-        // advanced copies in arg1. This last pass therefore visits every component again and calls
+        // advanced copies in rest. This last pass therefore visits every component again and calls
         // initialize on the object read back from its field, after all properties are in place.
         while (componentDescriptors != LList.Empty) {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair) componentDescriptors;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, componentDescriptors);
+            pair = (Pair) componentDescriptors;
+          } catch (ClassCastException notPair) {
+            throw new WrongType(notPair, "arg0", -2, componentDescriptors);
           }
-          componentDescriptors = localPair.getCdr();
-          Object descriptor = localPair.getCar();
+          componentDescriptors = pair.getCdr();
+          Object descriptor = pair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
           lists.cadddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
+      } catch (YailRuntimeError failure) {
         // A YailRuntimeError anywhere in the creation steps is shown as an alert and ends $define
         // early, leaving the later steps undone. Any other Throwable is rethrown unchecked by the
         // outer handler.
-        processException(localYailRuntimeError);
+        processException(failure);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1555,17 +1555,17 @@ public class profile extends Form implements Runnable {
     // Output goes to VoidConsumer while the module body runs, so values written by its REPL
     // branches are discarded. Any Throwable is caught and handed, together with the saved
     // consumer, to runCleanup rather than being thrown from here directly.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable1;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable1 = null;
-    } catch (Throwable localThrowable) {
-      localThrowable1 = localThrowable;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // rethrows a checked exception without declaring it
