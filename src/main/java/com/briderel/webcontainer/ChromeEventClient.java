@@ -19,8 +19,7 @@ class ChromeEventClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        String id = page.id;
-        container.ProgressChanged(id, newProgress);
+        container.ProgressChanged(page.id, newProgress);
     }
 
     @Override

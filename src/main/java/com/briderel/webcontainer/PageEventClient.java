@@ -50,14 +50,13 @@ class PageEventClient extends WebViewClient {
             // flush.
             ArrayList<Webcontainer.PendingScript> copy = new ArrayList<>(page.pendingScripts);
             page.pendingScripts.clear();
-            for (Webcontainer.PendingScript ps : copy) {
+            for (Webcontainer.PendingScript pending : copy) {
                 // Scripts queued without a callback id are evaluated with no result callback.
-                JsResultCallback cb = null;
-                if (ps.callback != null) {
-                    String cbId = ps.callback;
-                    cb = new JsResultCallback(container, page, cbId);
+                JsResultCallback resultCallback = null;
+                if (pending.callback != null) {
+                    resultCallback = new JsResultCallback(container, page, pending.callback);
                 }
-                page.webView.evaluateJavascript(ps.script, cb);
+                page.webView.evaluateJavascript(pending.script, resultCallback);
             }
         }
 

@@ -2,8 +2,6 @@ package com.briderel.webcontainer;
 
 import android.webkit.WebView;
 
-import java.util.Collection;
-
 /**
  * Re-applies the container's WebView settings to every page that has a WebView.
  */
@@ -17,7 +15,7 @@ class WebViewRefreshTask implements Runnable {
     @Override
     public void run() {
         Webcontainer c = container;
-        for (Webcontainer.PageSlot slot : (Collection<Webcontainer.PageSlot>) c.slots.values()) {
+        for (Webcontainer.PageSlot slot : c.slots.values()) {
             WebView webView = slot.webView;
             // Only slots that currently have a WebView get settings re-applied; slots with a null
             // WebView are left as they are.

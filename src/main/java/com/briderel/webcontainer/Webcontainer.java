@@ -256,11 +256,11 @@ public class Webcontainer extends AndroidNonvisibleComponent {
     }
 
     /** Evaluates script now when the page is ready, else queues it for PageEventClient to flush. */
-    private void runScript(PageSlot slot, String script, String callback) {
+    private void runScript(PageSlot slot, String script, String callbackId) {
         if (slot.ready && slot.webView != null) {
-            slot.webView.evaluateJavascript(script, callback == null ? null : new JsResultCallback(this, slot, callback));
+            slot.webView.evaluateJavascript(script, callbackId == null ? null : new JsResultCallback(this, slot, callbackId));
         } else {
-            slot.pendingScripts.add(new PendingScript(script, callback));
+            slot.pendingScripts.add(new PendingScript(script, callbackId));
         }
     }
 }

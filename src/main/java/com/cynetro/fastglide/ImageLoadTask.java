@@ -22,12 +22,12 @@ class ImageLoadTask implements Runnable {
     public final int height;
     public final String cacheKey;
 
-    public ImageLoadTask(FastGlide fastGlide, String url, Object tag, View view, String callbackId, String transformKey, int width, int height, String cacheKey) {
+    public ImageLoadTask(FastGlide fastGlide, String url, Object tag, View view, String errorImage, String transformKey, int width, int height, String cacheKey) {
         this.glide = fastGlide;
         this.url = url;
         this.tag = tag;
         this.view = view;
-        this.callbackId = callbackId;
+        this.callbackId = errorImage;
         this.transformKey = transformKey;
         this.width = width;
         this.height = height;
@@ -55,16 +55,16 @@ class ImageLoadTask implements Runnable {
             // Matches plain .svg paths and URLs with a query string such as "a.svg?v=2".
             boolean isSvg = imageUrl != null && (imageUrl.toLowerCase(Locale.US).endsWith(".svg") || imageUrl.toLowerCase(Locale.US).contains(".svg?"));
             Object target = this.tag;
-            String callback = this.callbackId;
+            String errorImage = this.callbackId;
             if (isSvg) {
                 // The SVG and video branches skip this task's own caching and display steps.
-                FastGlide.loadSvg(this.glide, target, this.view, imageUrl, callback);
+                FastGlide.loadSvg(this.glide, target, this.view, imageUrl, errorImage);
             } else if (FastGlide.isVideoFile(this.glide, imageUrl)) {
                 FastGlide.loadVideoThumbnail(this.glide, target, this.view, this.url, transform, this.width, this.height, this.callbackId);
             } else {
                 File file = FastGlide.isHttpUrl(imageUrl) ? this.glide.fetchToFile(imageUrl) : this.glide.resolveLocalFile(imageUrl);
                 if (file == null || !file.exists()) {
-                    this.glide.notifyLoadFailed(target, callback, "Failed to download or locate file: " + imageUrl);
+                    this.glide.notifyLoadFailed(target, errorImage, "Failed to download or locate file: " + imageUrl);
                     return;
                 }
                 if (this.glide.cancelledUrls.contains(imageUrl)) {
@@ -72,7 +72,7 @@ class ImageLoadTask implements Runnable {
                 }
                 Bitmap decoded = FastGlide.decodeBitmapFromFile(this.glide, file, this.width, this.height);
                 if (decoded == null) {
-                    this.glide.notifyLoadFailed(target, callback, "Failed to decode bitmap from: " + imageUrl);
+                    this.glide.notifyLoadFailed(target, errorImage, "Failed to decode bitmap from: " + imageUrl);
                     return;
                 }
                 Bitmap transformed = this.glide.applyTransform(decoded, transform);
@@ -102,11 +102,10 @@ class ImageLoadTask implements Runnable {
             // Any exception, including an interrupt during the pause wait, is reported to the
             // listener on the UI thread.
             Log.e("FastGlide", "Worker thread error: " + e.getMessage());
-            final Exception e2 = e;
             this.glide.activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    glide.notifyLoadFailed(tag, callbackId, "Async error: " + e2.getMessage());
+                    glide.notifyLoadFailed(tag, callbackId, "Async error: " + e.getMessage());
                 }
             });
         } finally {

@@ -12,10 +12,10 @@ class LoadFailedNotifier implements Runnable {
     public final String key;
     public final String errorMessage;
 
-    public LoadFailedNotifier(FastGlide fastGlide, Object tag, String key, String errorMessage) {
+    public LoadFailedNotifier(FastGlide fastGlide, Object tag, String errorImage, String errorMessage) {
         this.glide = fastGlide;
         this.tag = tag;
-        this.key = key;
+        this.key = errorImage;
         this.errorMessage = errorMessage;
     }
 

@@ -177,10 +177,10 @@ public class BottomDrawer extends AndroidNonvisibleComponent {
         this.height = dp < 100 ? 100 : dp;
         if (container != null) {
             if (container != null) container.setVisibility(View.VISIBLE);
-            FrameLayout.LayoutParams p =
+            FrameLayout.LayoutParams params =
                     (FrameLayout.LayoutParams) container.getLayoutParams();
-            p.height = this.height;
-            container.setLayoutParams(p);
+            params.height = this.height;
+            container.setLayoutParams(params);
             container.requestLayout();
         }
     }
@@ -199,10 +199,10 @@ public class BottomDrawer extends AndroidNonvisibleComponent {
         this.height = px;
         if (container != null) {
             if (container != null) container.setVisibility(View.VISIBLE);
-            FrameLayout.LayoutParams p =
+            FrameLayout.LayoutParams params =
                     (FrameLayout.LayoutParams) container.getLayoutParams();
-            p.height = px;
-            container.setLayoutParams(p);
+            params.height = px;
+            container.setLayoutParams(params);
             container.requestLayout();
         }
     }
@@ -222,13 +222,12 @@ public class BottomDrawer extends AndroidNonvisibleComponent {
 
         // If no height set, default to 400 px
         if (height == 0) {
-            int half = 400;
-            height = half;
+            height = 400;
         }
-        FrameLayout.LayoutParams p =
+        FrameLayout.LayoutParams params =
                 (FrameLayout.LayoutParams) container.getLayoutParams();
-        p.height = height;
-        container.setLayoutParams(p);
+        params.height = height;
+        container.setLayoutParams(params);
 
         // Slide the drawer up so its top ends at the content height minus the drawer height
         int targetY = contentFrame.getHeight() - height;
@@ -334,10 +333,10 @@ public class BottomDrawer extends AndroidNonvisibleComponent {
     public void HandleWidth(int width) {
         this.handleWidth = width;
         if (handle != null) {
-            LinearLayout.LayoutParams p =
+            LinearLayout.LayoutParams params =
                     (LinearLayout.LayoutParams) handle.getLayoutParams();
-            p.width = width;
-            handle.setLayoutParams(p);
+            params.width = width;
+            handle.setLayoutParams(params);
         }
     }
 

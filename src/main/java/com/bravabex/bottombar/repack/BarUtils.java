@@ -27,7 +27,7 @@ import java.io.InputStream;
 public final class BarUtils {
     public static int spToPixels(int value) {
         // Unit 2 is SP. The int cast truncates, e.g. 14 sp at scaled density 2.0 gives 28.
-        return (int) TypedValue.applyDimension(2, (float) value, Resources.getSystem().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, (float) value, Resources.getSystem().getDisplayMetrics());
     }
 
     public static int densityToPixels(int value) {
@@ -225,7 +225,7 @@ public final class BarUtils {
 
     public static int dpToPixels(int value) {
         // Unit 1 is DIP, and the int cast truncates toward zero.
-        return (int) TypedValue.applyDimension(1, (float) value, Resources.getSystem().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) value, Resources.getSystem().getDisplayMetrics());
     }
 
     public static int getThemeAttributeId(Context context, int attributeResId) {
@@ -271,7 +271,7 @@ public final class BarUtils {
         Drawable drawable;
         try {
             InputStream is = openAssetStream(form, fileName);
-            drawable = Drawable.createFromStream(is, (String) null);
+            drawable = Drawable.createFromStream(is, null);
             Checks.checkNotNullExpressionValue(drawable, "createFromStream(inputStream, null)");
             if (is != null) {
                 is.close();
@@ -289,17 +289,17 @@ public final class BarUtils {
      * shared-storage path is used.
      */
     public static String getAssetPath(Activity context, String asset) {
-        String pathName = context.getClass().getName();
-        Checks.checkNotNullExpressionValue(pathName, "context.javaClass.name");
+        String className = context.getClass().getName();
+        Checks.checkNotNullExpressionValue(className, "context.javaClass.name");
         String path;
-        if (CommonUtils.containsText((CharSequence) pathName, "makeroid")) {
+        if (CommonUtils.containsText((CharSequence) className, "makeroid")) {
             if (Build.VERSION.SDK_INT >= 29) {
-                path = context.getExternalFilesDir((String) null) + "/assets/" + asset;
+                path = context.getExternalFilesDir(null) + "/assets/" + asset;
             } else {
                 path = "/storage/emulated/0/Kodular/assets/" + asset;
             }
         } else {
-            path = context.getExternalFilesDir((String) null) + "/assets/" + asset;
+            path = context.getExternalFilesDir(null) + "/assets/" + asset;
         }
 
         return path;

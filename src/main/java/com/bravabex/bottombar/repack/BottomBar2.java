@@ -38,8 +38,7 @@ public final class BottomBar2 extends FrameLayout {
     public BottomBar2(Context context) {
         super(context, null, 0);
         Checks.checkNotNullParameter(context, "context");
-        Context context2 = this.getContext();
-        this.recycler = new TabRecyclerView(context2);
+        this.recycler = new TabRecyclerView(this.getContext());
         // Stop and drop the recycler's pending task before it is shown
         BaseItemAnimator task = this.recycler.task;
         if (task != null) {
@@ -49,9 +48,9 @@ public final class BottomBar2 extends FrameLayout {
 
         this.recycler.task = null;
         // -1 is MATCH_PARENT on both axes, so the recycler fills the bar.
-        this.recycler.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        this.recycler.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 2 is OVER_SCROLL_NEVER, so no overscroll effect shows at the ends of the tab list.
-        this.recycler.setOverScrollMode(2);
+        this.recycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.recycler.setLayoutManager(new TabLayoutManager(this.getContext()));
         this.addView(this.recycler);
         this.adapter = new TabAdapter(this);
@@ -177,8 +176,8 @@ public final class BottomBar2 extends FrameLayout {
         int finalHeightSpec = heightMeasureSpec;
         // -2 is WRAP_CONTENT. In that case the height becomes exactly 64 dp, e.g. 168 px at
         // density 2.625. Any other height spec passes through unchanged.
-        if (this.getLayoutParams().height == -2) {
-            finalHeightSpec = MeasureSpec.makeMeasureSpec(BarUtils.densityToPixels(64), 1073741824);
+        if (this.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            finalHeightSpec = MeasureSpec.makeMeasureSpec(BarUtils.densityToPixels(64), MeasureSpec.EXACTLY);
         }
 
         super.onMeasure(widthMeasureSpec, finalHeightSpec);
@@ -239,9 +238,8 @@ public final class BottomBar2 extends FrameLayout {
 
     public final void addTab(Tab tab) {
         Checks.checkNotNullParameter(tab, "tab");
-        TabAdapter adapter2 = this.adapter;
-        TabAdapter adapter = adapter2;
-        if (adapter2 == null) {
+        TabAdapter adapter = this.adapter;
+        if (adapter == null) {
             Checks.throwUninitialized("adapter");
             adapter = null;
         }
@@ -252,9 +250,8 @@ public final class BottomBar2 extends FrameLayout {
     public final void addTab(Tab tab, TabTag tag) {
         Checks.checkNotNullParameter(tab, "tab");
         tab.tag = tag;
-        TabAdapter adapter2 = this.adapter;
-        TabAdapter adapter = adapter2;
-        if (adapter2 == null) {
+        TabAdapter adapter = this.adapter;
+        if (adapter == null) {
             Checks.throwUninitialized("adapter");
             adapter = null;
         }
@@ -265,13 +262,12 @@ public final class BottomBar2 extends FrameLayout {
     public final void setTabSelected(Tab tab, boolean animated) {
         Checks.checkNotNullParameter(tab, "tab");
         TabAdapter adapter = this.adapter;
-        TabAdapter adapter2 = adapter;
         if (adapter == null) {
             Checks.throwUninitialized("adapter");
-            adapter2 = null;
+            adapter = null;
         }
 
-        adapter2.setTabSelected(tab, animated);
+        adapter.setTabSelected(tab, animated);
     }
 
     public final void setTabAnimation(TabAnimation value) {
@@ -294,15 +290,14 @@ public final class BottomBar2 extends FrameLayout {
     public final void clearTag(Tab tab) {
         Checks.checkNotNullParameter(tab, "tab");
         // The tag is cleared on the tab and in the adapter, so the two stay in step.
-        tab.tag = (TabTag)null;
-        TabAdapter adapter2 = this.adapter;
-        TabAdapter adapter = adapter2;
-        if (adapter2 == null) {
+        tab.tag = null;
+        TabAdapter adapter = this.adapter;
+        if (adapter == null) {
             Checks.throwUninitialized("adapter");
             adapter = null;
         }
 
-        adapter.setTag(tab, (TabTag)null);
+        adapter.setTag(tab, null);
     }
 
     public final void setIndicatorAnimation(TabAnimation value) {

@@ -13,12 +13,12 @@ public class CommonUtils {
         Checks.checkNotNullParameter(other, "other");
         boolean found;
         if (other instanceof String) {
-            String string = (String) other;
+            String otherString = (String) other;
             Checks.checkNotNullParameter(text, "$this$indexOf");
-            Checks.checkNotNullParameter(string, "string");
+            Checks.checkNotNullParameter(otherString, "string");
             // When both arguments are Strings this uses String.indexOf. Other CharSequences go
             // through the character-by-character search over the whole text.
-            int index = !(text instanceof String) ? indexOfText(text, string, text.length()) : ((String) text).indexOf(string, 0);
+            int index = !(text instanceof String) ? indexOfText(text, otherString, text.length()) : ((String) text).indexOf(otherString, 0);
             found = index >= 0;
         } else {
             found = indexOfText(text, other, text.length()) >= 0;

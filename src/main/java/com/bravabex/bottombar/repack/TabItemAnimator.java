@@ -100,9 +100,9 @@ public final class TabItemAnimator extends BaseItemAnimator {
                     // The delay is posted on the first moved view; the list is non-empty because
                     // movesPending was true.
                     MoveInfo moveInfo = (MoveInfo) list.get(0);
-                    View holder = moveInfo.holder.itemView;
+                    View firstView = moveInfo.holder.itemView;
                     long delay = this.getRemoveDuration();
-                    ViewCompat.postOnAnimationDelayed(holder, mover, delay);
+                    ViewCompat.postOnAnimationDelayed(firstView, mover, delay);
                 } else {
                     mover.run();
                 }
@@ -120,9 +120,9 @@ public final class TabItemAnimator extends BaseItemAnimator {
                 // running.
                 if (removalsPending) {
                     ChangeInfo changeInfo = (ChangeInfo) list.get(0);
-                    View holder = changeInfo.oldHolder.itemView;
+                    View firstView = changeInfo.oldHolder.itemView;
                     long delay = this.getRemoveDuration();
-                    ViewCompat.postOnAnimationDelayed(holder, changer, delay);
+                    ViewCompat.postOnAnimationDelayed(firstView, changer, delay);
                 } else {
                     changer.run();
                 }
@@ -162,8 +162,8 @@ public final class TabItemAnimator extends BaseItemAnimator {
                 // 120, move 250 and change 0 give 370.
                 long totalDelay = Math.max(moveDelay, changeDelay) + removeDuration;
                 TabHolder firstHolder = (TabHolder) list.get(0);
-                View holder = firstHolder.itemView;
-                ViewCompat.postOnAnimationDelayed(holder, adder, totalDelay);
+                View firstView = firstHolder.itemView;
+                ViewCompat.postOnAnimationDelayed(firstView, adder, totalDelay);
             }
         }
 

@@ -17,11 +17,11 @@ final class TabSelectionAction extends FunctionBase implements QuaternaryFunctio
     }
 
     @Override
-    public final Object invoke2(Object position, Object lastIndex, Object newTab, Object fromUserInteraction) {
-        int firstCompleteVisibleItem = ((Number) position).intValue();
-        int currentIndex = ((Number) lastIndex).intValue();
+    public final Object invoke2(Object position, Object index, Object newTab, Object animated) {
+        int previousIndex = ((Number) position).intValue();
+        int currentIndex = ((Number) index).intValue();
         Tab selectedTab = (Tab) newTab;
-        boolean shouldSelectViewSkipped = (Boolean) fromUserInteraction;
+        boolean animate = (Boolean) animated;
         Checks.checkNotNullParameter(selectedTab, "newTab");
 
         BottomBar2 bottomBar = this.tabLayout;
@@ -44,13 +44,13 @@ final class TabSelectionAction extends FunctionBase implements QuaternaryFunctio
         // An invisible indicator needs neither an animation nor a redraw.
         if (indicatorOwner.getStyle().shape != IndicatorShape.INVISIBLE) {
             TabRecyclerView recyclerView = tabIndicator.recyclerView;
-            View childAt = recyclerView.getChildAt(currentIndex);
+            View selectedView = recyclerView.getChildAt(currentIndex);
             // Animates only when the flag is set, position is not -1 and a child exists at
             // currentIndex; otherwise a redraw is enough.
-            if (shouldSelectViewSkipped && firstCompleteVisibleItem != -1 && childAt != null) {
-                tabIndicator.previousPosition = firstCompleteVisibleItem;
+            if (animate && previousIndex != -1 && selectedView != null) {
+                tabIndicator.previousPosition = previousIndex;
                 // Slides from the indicator's current left edge to the selected child's left edge.
-                ValueAnimator animator = ValueAnimator.ofFloat(tabIndicator.indicatorLeft, childAt.getLeft());
+                ValueAnimator animator = ValueAnimator.ofFloat(tabIndicator.indicatorLeft, selectedView.getLeft());
                 animator.setDuration(indicatorOwner.getConfig().animationDuration);
                 animator.setInterpolator(indicatorOwner.getConfig().interpolator);
                 Checks.checkNotNullExpressionValue(animator, "");

@@ -7,7 +7,7 @@ public final class TabTag {
     public final String label;
 
     public TabTag() {
-        this((String)null, 0);
+        this(null, 0);
     }
 
     public TabTag(String label) {

@@ -65,31 +65,31 @@ class MatchesParser implements Runnable {
             final ArrayList thumbnails = new ArrayList();
 
             for (int i = 0; i < matches.length(); i++) {
-                JSONObject o = matches.optJSONObject(i);
+                JSONObject match = matches.optJSONObject(i);
                 // Entries that are not objects are skipped, so every column gets exactly one value
                 // per kept entry and stays aligned.
-                if (o == null) continue;
+                if (match == null) continue;
 
-                titles.add(o.optString("match_title", o.optString("title", o.optString("name", ""))));
-                types.add(o.optString("match_type_normalized", o.optString("match_type", "")));
-                ids.add(o.optString("match_id", o.optString("id", "")));
+                titles.add(match.optString("match_title", match.optString("title", match.optString("name", ""))));
+                types.add(match.optString("match_type_normalized", match.optString("match_type", "")));
+                ids.add(match.optString("match_id", match.optString("id", "")));
 
                 // Whole amounts are stored as Long so they show without a decimal part. For
                 // example, 50.0 becomes 50, while 12.5 stays 12.5.
-                double prizePool = o.optDouble("winning_amount", o.optDouble("prize_pool", 0));
+                double prizePool = match.optDouble("winning_amount", match.optDouble("prize_pool", 0));
                 // NaN and values beyond the long range fail this comparison, so they stay Double.
                 if (prizePool == (long) prizePool) prizes.add((long) prizePool);
                 else prizes.add(prizePool);
 
-                double perKillValue = o.optDouble("per_kill_amount", o.optDouble("per_kill", 0));
+                double perKillValue = match.optDouble("per_kill_amount", match.optDouble("per_kill", 0));
                 if (perKillValue == (long) perKillValue) perKill.add((long) perKillValue);
                 else perKill.add(perKillValue);
 
-                double entryFee = o.optDouble("entry_fee", o.optDouble("fee", 0));
+                double entryFee = match.optDouble("entry_fee", match.optDouble("fee", 0));
                 if (entryFee == (long) entryFee) entry.add((long) entryFee);
                 else entry.add(entryFee);
 
-                String matchDateTime = o.optString("match_date_time", o.optString("date_time", o.optString("time", "")));
+                String matchDateTime = match.optString("match_date_time", match.optString("date_time", match.optString("time", "")));
                 String parsedDate = "";
                 String parsedTime = "";
 
@@ -120,17 +120,17 @@ class MatchesParser implements Runnable {
                 date.add(parsedDate);
                 time.add(parsedTime);
 
-                map.add(o.optString("map", ""));
+                map.add(match.optString("map", ""));
 
-                Object specialModes = o.opt("special_modes");
+                Object specialModes = match.opt("special_modes");
                 // The plural key wins whenever it is present, even with a JSON null value.
-                if (specialModes == null) specialModes = o.opt("special_mode");
+                if (specialModes == null) specialModes = match.opt("special_mode");
                 special.add(owner.normalizeSpecialModes(specialModes));
 
-                totalSlots.add(o.optInt("total_slots", 0));
+                totalSlots.add(match.optInt("total_slots", 0));
                 // "total_left" takes priority over "slots_left". Both slot counts default to 0.
-                slotsLeft.add(o.optInt("total_left", o.optInt("slots_left", 0)));
-                thumbnails.add(o.optString("thumbnail_url", o.optString("thumbnail", "")));
+                slotsLeft.add(match.optInt("total_left", match.optInt("slots_left", 0)));
+                thumbnails.add(match.optString("thumbnail_url", match.optString("thumbnail", "")));
             }
 
             final YailList titleList = YailList.makeList(titles);

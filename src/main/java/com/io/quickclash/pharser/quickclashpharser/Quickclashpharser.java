@@ -313,26 +313,26 @@ public class Quickclashpharser extends AndroidNonvisibleComponent implements OnD
 
                             // winning_amount wins over prize_pool. A missing or non-numeric value
                             // falls back to the next key and finally to 0.0.
-                            double pp = match.optDouble("winning_amount", match.optDouble("prize_pool", 0.0));
+                            double prizePool = match.optDouble("winning_amount", match.optDouble("prize_pool", 0.0));
                             // A whole-number amount is stored as a long so the list shows 500
                             // rather than 500.0, while 12.5 stays a double. NaN and values outside
                             // the long range fail the comparison and stay doubles.
-                            prizePools.add(pp == (long) pp ? (Object) (long) pp : (Object) pp);
+                            prizePools.add(prizePool == (long) prizePool ? (Object) (long) prizePool : (Object) prizePool);
 
-                            double pk = match.optDouble("per_kill_amount", match.optDouble("per_kill", 0.0));
-                            perKills.add(pk == (long) pk ? (Object) (long) pk : (Object) pk);
+                            double perKill = match.optDouble("per_kill_amount", match.optDouble("per_kill", 0.0));
+                            perKills.add(perKill == (long) perKill ? (Object) (long) perKill : (Object) perKill);
 
-                            double ef = match.optDouble("entry_fee", match.optDouble("fee", 0.0));
-                            entryFees.add(ef == (long) ef ? (Object) (long) ef : (Object) ef);
+                            double entryFee = match.optDouble("entry_fee", match.optDouble("fee", 0.0));
+                            entryFees.add(entryFee == (long) entryFee ? (Object) (long) entryFee : (Object) entryFee);
 
-                            String dtm = match.optString("match_date_time", match.optString("date_time", ""));
+                            String dateTime = match.optString("match_date_time", match.optString("date_time", ""));
                             String dtOnly = "";
                             String tmOnly = "";
-                            if (!dtm.isEmpty()) {
+                            if (!dateTime.isEmpty()) {
                                 // Every T is replaced, not only the separator, and only the first
                                 // space splits date from time. Text with neither goes wholly into
                                 // the dates list and leaves the time empty.
-                                String normalized = dtm.replace("T", " ");
+                                String normalized = dateTime.replace("T", " ");
                                 int spaceIndex = normalized.indexOf(' ');
                                 if (spaceIndex != -1) {
                                     dtOnly = normalized.substring(0, spaceIndex).trim();
@@ -344,7 +344,7 @@ public class Quickclashpharser extends AndroidNonvisibleComponent implements OnD
                                         tmOnly = tmOnly.substring(0, 5);
                                     }
                                 } else {
-                                    dtOnly = dtm;
+                                    dtOnly = dateTime;
                                     tmOnly = "";
                                 }
                             }
@@ -1083,23 +1083,23 @@ public class Quickclashpharser extends AndroidNonvisibleComponent implements OnD
                         case "prize_pool":
                         case "prizepool":
                         case "prize":
-                            double pp = match.optDouble("winning_amount", match.optDouble("prize_pool", 0.0));
+                            double prizePool = match.optDouble("winning_amount", match.optDouble("prize_pool", 0.0));
                             // Same collapse as in parseMatchesByStatus, so both paths give
                             // identical values for one match.
-                            items.add(pp == (long) pp ? (Object) (long) pp : (Object) pp);
+                            items.add(prizePool == (long) prizePool ? (Object) (long) prizePool : (Object) prizePool);
                             break;
                         case "per_kill":
                         case "perkill":
                         case "kill":
                         case "kills":
-                            double pk = match.optDouble("per_kill_amount", match.optDouble("per_kill", 0.0));
-                            items.add(pk == (long) pk ? (Object) (long) pk : (Object) pk);
+                            double perKill = match.optDouble("per_kill_amount", match.optDouble("per_kill", 0.0));
+                            items.add(perKill == (long) perKill ? (Object) (long) perKill : (Object) perKill);
                             break;
                         case "entry_fee":
                         case "fee":
                         case "entry":
-                            double ef = match.optDouble("entry_fee", match.optDouble("fee", 0.0));
-                            items.add(ef == (long) ef ? (Object) (long) ef : (Object) ef);
+                            double entryFee = match.optDouble("entry_fee", match.optDouble("fee", 0.0));
+                            items.add(entryFee == (long) entryFee ? (Object) (long) entryFee : (Object) entryFee);
                             break;
                         case "time":
                         case "times":
@@ -1140,9 +1140,9 @@ public class Quickclashpharser extends AndroidNonvisibleComponent implements OnD
                             break;
                         case "special_mode":
                         case "special_modes":
-                            Object sm = match.opt("special_modes");
-                            if (sm == null) sm = match.opt("special_mode");
-                            items.add(normalizeSpecialModes(sm));
+                            Object specialMode = match.opt("special_modes");
+                            if (specialMode == null) specialMode = match.opt("special_mode");
+                            items.add(normalizeSpecialModes(specialMode));
                             break;
                         case "total_slots":
                         case "totalslots":
@@ -1320,25 +1320,25 @@ public class Quickclashpharser extends AndroidNonvisibleComponent implements OnD
             if (winnersArray == null || winnersArray.length() == 0) return YailList.makeEmptyList();
 
             for (int i = 0; i < winnersArray.length(); i++) {
-                JSONObject w = winnersArray.optJSONObject(i);
-                if (w == null) continue;
+                JSONObject winner = winnersArray.optJSONObject(i);
+                if (winner == null) continue;
                 if ("name".equalsIgnoreCase(field)) {
                     // The name falls back through player_name, user_name and name, ending at
                     // Player.
-                    items.add(w.optString("player_name", w.optString("user_name", w.optString("name", "Player"))));
+                    items.add(winner.optString("player_name", winner.optString("user_name", winner.optString("name", "Player"))));
                 } else if ("prize".equalsIgnoreCase(field) || "winning_amount".equalsIgnoreCase(field)) {
-                    double p = w.optDouble("winning_amount", w.optDouble("prize", 0.0));
-                    items.add(p == (long) p ? (Object) (long) p : (Object) p);
+                    double prize = winner.optDouble("winning_amount", winner.optDouble("prize", 0.0));
+                    items.add(prize == (long) prize ? (Object) (long) prize : (Object) prize);
                 } else if ("rank".equalsIgnoreCase(field) || "position".equalsIgnoreCase(field)) {
                     // The rank falls back to the position in the winners array, counting skipped
                     // non-objects. For [obj, null, obj] the second winner gets rank 3.
-                    items.add(w.optInt("position", w.optInt("rank", i + 1)));
+                    items.add(winner.optInt("position", winner.optInt("rank", i + 1)));
                 } else if ("kills".equalsIgnoreCase(field)) {
-                    items.add(w.optInt("kills", 0));
+                    items.add(winner.optInt("kills", 0));
                 } else if ("uid".equalsIgnoreCase(field)) {
-                    items.add(w.optString("uid", w.optString("appuid", "")));
+                    items.add(winner.optString("uid", winner.optString("appuid", "")));
                 } else {
-                    items.add(w.optString(field, ""));
+                    items.add(winner.optString(field, ""));
                 }
             }
             return YailList.makeList(items);
@@ -1641,10 +1641,10 @@ public class Quickclashpharser extends AndroidNonvisibleComponent implements OnD
                     // not read. A missing status defaults to unread.
                     if (unreadOnly && (isRead || "read".equalsIgnoreCase(status))) continue;
 
-                    String t = obj.optString("title", "");
-                    String m = obj.optString("message", obj.optString("body", ""));
-                    titlesOut.add(t);
-                    messagesOut.add(m);
+                    String title = obj.optString("title", "");
+                    String message = obj.optString("message", obj.optString("body", ""));
+                    titlesOut.add(title);
+                    messagesOut.add(message);
                 }
                 filledFromProper = true;
             }
@@ -2651,15 +2651,15 @@ public class Quickclashpharser extends AndroidNonvisibleComponent implements OnD
                 // A missing or empty winners list fires the event with empty lists and count 0.
                 if (winnersArray != null) {
                     for (int i = 0; i < winnersArray.length(); i++) {
-                        JSONObject w = winnersArray.optJSONObject(i);
-                        if (w == null) continue;
-                        playerNames.add(w.optString("player_name", w.optString("user_name", w.optString("name", "Player"))));
-                        int r = w.optInt("position", w.optInt("rank", i + 1));
-                        ranks.add(r);
-                        double p = w.optDouble("winning_amount", w.optDouble("prize", 0.0));
-                        prizes.add(p == (long) p ? (Object) (long) p : (Object) p);
-                        kills.add(w.optInt("kills", 0));
-                        uids.add(w.optString("uid", w.optString("appuid", "")));
+                        JSONObject winner = winnersArray.optJSONObject(i);
+                        if (winner == null) continue;
+                        playerNames.add(winner.optString("player_name", winner.optString("user_name", winner.optString("name", "Player"))));
+                        int rank = winner.optInt("position", winner.optInt("rank", i + 1));
+                        ranks.add(rank);
+                        double prize = winner.optDouble("winning_amount", winner.optDouble("prize", 0.0));
+                        prizes.add(prize == (long) prize ? (Object) (long) prize : (Object) prize);
+                        kills.add(winner.optInt("kills", 0));
+                        uids.add(winner.optString("uid", winner.optString("appuid", "")));
                     }
                 }
 
