@@ -969,7 +969,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,12,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "PRIZE POOL ", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.labelWidthValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.greyColor, numberType);
     }
     case 131:
     {
@@ -1003,7 +1003,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.cardAppWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.cardBackgroundColor, numberType);
       // The card toggle property is set to TRUE with booleanType.
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       // All five border properties get the same borderValue. Changing that one field changes all
@@ -1016,8 +1016,8 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.duoFontWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.alignValueSymbol, match.cardAlignA, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.infoCardRadius, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.cardStrokeColorA, numberType);
       return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.cardVisibleA, numberType);
     }
     // This body is identical to selector 133. Both must be changed together.
@@ -1027,7 +1027,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.cardAppWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.cardBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1037,8 +1037,8 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.duoFontWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.alignValueSymbol, match.cardAlignA, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.infoCardRadius, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.cardStrokeColorA, numberType);
       return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.cardVisibleA, numberType);
     }
     case 135:
@@ -1097,9 +1097,9 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      // Selectors 139 and 140 differ from 133 and 134 only in cardAppWidthB, cardWidthB,
-      // cardAlignB and cardVisibleB. All other settings are the same.
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.cardAppWidthB, numberType);
+      // Selectors 139 and 140 differ from 133 and 134 only in cardBackgroundColorB, cardWidthB,
+      // cardStrokeColorB and cardVisibleB. All other settings are the same.
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.cardBackgroundColorB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1109,8 +1109,8 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardWidthB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.duoFontWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.alignValueSymbol, match.cardAlignB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.infoCardRadius, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.cardStrokeColorB, numberType);
       return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.cardVisibleB, numberType);
     }
     // This body is identical to selector 139. Both must be changed together.
@@ -1120,7 +1120,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.cardAppWidthB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.cardBackgroundColorB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1130,8 +1130,8 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardWidthB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.duoFontWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.alignValueSymbol, match.cardAlignB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.infoCardRadius, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.cardStrokeColorB, numberType);
       return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.cardVisibleB, numberType);
     }
     case 141:
@@ -1213,7 +1213,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.panelAppValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       // The same borderValue is applied to all five border properties, as on the card panels.
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
@@ -1224,9 +1224,9 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.mediumSize, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.alignValueSymbol, match.panelAlignA, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.gravityProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.panelStrokeColorA, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.strokeWidthProperty, match.heightValue, numberType);
     }
     // This body is identical to selector 147. Both must be changed together.
     case 148:
@@ -1237,7 +1237,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.panelAppValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1247,9 +1247,9 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.mediumSize, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.alignValueSymbol, match.panelAlignA, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.gravityProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.panelStrokeColorA, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.strokeWidthProperty, match.heightValue, numberType);
     }
     case 149:
     {
@@ -1302,9 +1302,9 @@ public class match$frame extends ModuleBody
       SimpleSymbol label = match.countdownLabel;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      // The countdownVisible property is set to TRUE before the font and text settings are
+      // The FontBold property is set to TRUE before the font and text settings are
       // applied.
-      runtime.setAndCoerceProperty$Ex(label, match.countdownVisible, Boolean.TRUE, match.booleanType);
+      runtime.setAndCoerceProperty$Ex(label, match.fontBoldProperty, Boolean.TRUE, match.booleanType);
       runtime.setAndCoerceProperty$Ex(label, match.fontSizeProperty, match.mediumSize, numberType);
       runtime.setAndCoerceProperty$Ex(label, match.fontFaceProperty, "CorporateSBold.otf", textType);
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
@@ -1318,7 +1318,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol label = match.countdownLabel;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(label, match.countdownVisible, Boolean.TRUE, match.booleanType);
+      runtime.setAndCoerceProperty$Ex(label, match.fontBoldProperty, Boolean.TRUE, match.booleanType);
       runtime.setAndCoerceProperty$Ex(label, match.fontSizeProperty, match.mediumSize, numberType);
       runtime.setAndCoerceProperty$Ex(label, match.fontFaceProperty, "CorporateSBold.otf", textType);
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
@@ -1334,7 +1334,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.panelAppValueB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1344,7 +1344,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.mediumSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
     }
     // This body is identical to selector 155. Both must be changed together.
     case 156:
@@ -1355,7 +1355,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.panelAppValueB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1365,7 +1365,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.mediumSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
     }
     case 157:
     {
@@ -1418,7 +1418,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol label = match.bermudaLabel;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(label, match.countdownVisible, Boolean.TRUE, match.booleanType);
+      runtime.setAndCoerceProperty$Ex(label, match.fontBoldProperty, Boolean.TRUE, match.booleanType);
       runtime.setAndCoerceProperty$Ex(label, match.fontSizeProperty, match.headerRowArrangement, numberType);
       runtime.setAndCoerceProperty$Ex(label, match.fontFaceProperty, "CorporateSBold(1).otf", textType);
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
@@ -1432,7 +1432,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol label = match.bermudaLabel;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(label, match.countdownVisible, Boolean.TRUE, match.booleanType);
+      runtime.setAndCoerceProperty$Ex(label, match.fontBoldProperty, Boolean.TRUE, match.booleanType);
       runtime.setAndCoerceProperty$Ex(label, match.fontSizeProperty, match.headerRowArrangement, numberType);
       runtime.setAndCoerceProperty$Ex(label, match.fontFaceProperty, "CorporateSBold(1).otf", textType);
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
@@ -1448,7 +1448,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.panelAppValueC, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueC, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1458,7 +1458,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthC, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.mediumSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
     }
     // This body is identical to selector 163. Both must be changed together.
     case 164:
@@ -1469,7 +1469,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.panelAppValueC, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueC, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1479,7 +1479,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthC, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.mediumSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
     }
     case 165:
     {
@@ -1532,7 +1532,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol label = match.headshotLabel;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(label, match.countdownVisible, Boolean.TRUE, match.booleanType);
+      runtime.setAndCoerceProperty$Ex(label, match.fontBoldProperty, Boolean.TRUE, match.booleanType);
       runtime.setAndCoerceProperty$Ex(label, match.fontSizeProperty, match.mediumSize, numberType);
       runtime.setAndCoerceProperty$Ex(label, match.fontFaceProperty, "CorporateSBold.otf", textType);
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
@@ -1546,7 +1546,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol label = match.headshotLabel;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(label, match.countdownVisible, Boolean.TRUE, match.booleanType);
+      runtime.setAndCoerceProperty$Ex(label, match.fontBoldProperty, Boolean.TRUE, match.booleanType);
       runtime.setAndCoerceProperty$Ex(label, match.fontSizeProperty, match.mediumSize, numberType);
       runtime.setAndCoerceProperty$Ex(label, match.fontFaceProperty, "CorporateSBold.otf", textType);
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
@@ -1602,7 +1602,7 @@ public class match$frame extends ModuleBody
     }
     case 175:
     {
-      SimpleSymbol label = match.footerRowMargin;
+      SimpleSymbol label = match.slotslabelSymbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(label, match.fontSizeProperty, match.groupLabelWidth, numberType);
@@ -1615,7 +1615,7 @@ public class match$frame extends ModuleBody
     // This body is identical to selector 175. Both must be changed together.
     case 176:
     {
-      SimpleSymbol label = match.footerRowMargin;
+      SimpleSymbol label = match.slotslabelSymbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(label, match.fontSizeProperty, match.groupLabelWidth, numberType);
@@ -1633,9 +1633,9 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       // The footer toggle property is set to FALSE, the opposite of the card toggle on the panels.
-      runtime.setAndCoerceProperty$Ex(panel, match.footerToggleProperty, Boolean.FALSE, match.booleanType);
-      runtime.setAndCoerceProperty$Ex(panel, match.footerHeightProperty, match.footerHeightValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.footerPictureProperty, match.footerPictureValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.indeterminateProperty, Boolean.FALSE, match.booleanType);
+      runtime.setAndCoerceProperty$Ex(panel, match.maximumProperty, match.slotsbarMaximum, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.progressProperty, match.slotsbarProgress, numberType);
     }
     // This body is identical to selector 177. Both must be changed together.
     case 178:
@@ -1645,9 +1645,9 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.footerToggleProperty, Boolean.FALSE, match.booleanType);
-      runtime.setAndCoerceProperty$Ex(panel, match.footerHeightProperty, match.footerHeightValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.footerPictureProperty, match.footerPictureValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.indeterminateProperty, Boolean.FALSE, match.booleanType);
+      runtime.setAndCoerceProperty$Ex(panel, match.maximumProperty, match.slotsbarMaximum, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.progressProperty, match.slotsbarProgress, numberType);
     }
     case 179:
     {
@@ -1657,7 +1657,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.panelAppValueE, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueE, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1667,7 +1667,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthE, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.mediumSize, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
       return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.panelAlignE, numberType);
     }
     // This body is identical to selector 179. Both must be changed together.
@@ -1679,7 +1679,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.appWidthProperty, match.panelAppValueE, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueE, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty4, match.borderValue, numberType);
@@ -1689,7 +1689,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthE, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(panel, match.buttonWidthProperty, match.mediumSize, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
       return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.panelAlignE, numberType);
     }
     case 181:
@@ -1719,7 +1719,7 @@ public class match$frame extends ModuleBody
     }
     case 183:
     {
-      SimpleSymbol component = match.formVarSym;
+      SimpleSymbol component = match.horizontalArrangement15Symbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(component, match.backgroundProperty, match.buttonComponentValue, numberType);
@@ -1735,7 +1735,7 @@ public class match$frame extends ModuleBody
     // This body is identical to selector 183. Both must be changed together.
     case 184:
     {
-      SimpleSymbol component = match.formVarSym;
+      SimpleSymbol component = match.horizontalArrangement15Symbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(component, match.backgroundProperty, match.buttonComponentValue, numberType);
@@ -1748,7 +1748,7 @@ public class match$frame extends ModuleBody
     }
     case 185:
     {
-      SimpleSymbol component = match.listItemPairArgsB;
+      SimpleSymbol component = match.verticalArrangement4Symbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
@@ -1760,7 +1760,7 @@ public class match$frame extends ModuleBody
     // This body is identical to selector 185. Both must be changed together.
     case 186:
     {
-      SimpleSymbol component = match.listItemPairArgsB;
+      SimpleSymbol component = match.verticalArrangement4Symbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
@@ -1771,10 +1771,10 @@ public class match$frame extends ModuleBody
     }
     case 187:
     {
-      SimpleSymbol component = match.falseFlagProperty;
+      SimpleSymbol component = match.matchidlabelSymbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(component, match.labelTextProperty, match.labelTextWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.fontSizeProperty, match.matchidFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, match.frameVisibleProperty, match.paddingValueC, numberType);
@@ -1782,49 +1782,49 @@ public class match$frame extends ModuleBody
     // This body is identical to selector 187. Both must be changed together.
     case 188:
     {
-      SimpleSymbol component = match.falseFlagProperty;
+      SimpleSymbol component = match.matchidlabelSymbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(component, match.labelTextProperty, match.labelTextWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.fontSizeProperty, match.matchidFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, match.frameVisibleProperty, match.paddingValueC, numberType);
     }
     case 189:
       // Selectors 189 and 190 both set the theme property to "Default". Keep them the same.
-      return runtime.setAndCoerceProperty$Ex(match.callComponent, match.themeProperty, "Default", match.textType);
+      return runtime.setAndCoerceProperty$Ex(match.recyclerList1Symbol, match.itemAnimatorProperty, "Default", match.textType);
     case 190:
-      return runtime.setAndCoerceProperty$Ex(match.callComponent, match.themeProperty, "Default", match.textType);
+      return runtime.setAndCoerceProperty$Ex(match.recyclerList1Symbol, match.itemAnimatorProperty, "Default", match.textType);
     case 198:
     {
-      SimpleSymbol banner = match.bannerComponentSymbol;
+      SimpleSymbol banner = match.loadingDialog1Symbol;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(banner, match.playStoreProperty, "play_store_512.png", textType);
+      runtime.setAndCoerceProperty$Ex(banner, match.iconProperty, "play_store_512.png", textType);
       return runtime.setAndCoerceProperty$Ex(banner, match.logoProperty, "quickclastextlogo.png", textType);
     }
     // This body is identical to selector 198. Both must be changed together.
     case 199:
     {
-      SimpleSymbol banner = match.bannerComponentSymbol;
+      SimpleSymbol banner = match.loadingDialog1Symbol;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(banner, match.playStoreProperty, "play_store_512.png", textType);
+      runtime.setAndCoerceProperty$Ex(banner, match.iconProperty, "play_store_512.png", textType);
       return runtime.setAndCoerceProperty$Ex(banner, match.logoProperty, "quickclastextlogo.png", textType);
     }
     // Selectors 200 and 201 set the same theme value on the same component.
     case 200:
-      return runtime.setAndCoerceProperty$Ex(match.componentName, match.themeProperty, "Default", match.textType);
+      return runtime.setAndCoerceProperty$Ex(match.historyviewSymbol, match.itemAnimatorProperty, "Default", match.textType);
     case 201:
-      return runtime.setAndCoerceProperty$Ex(match.componentName, match.themeProperty, "Default", match.textType);
+      return runtime.setAndCoerceProperty$Ex(match.historyviewSymbol, match.itemAnimatorProperty, "Default", match.textType);
     // Selectors 204 and 205 set the same theme value on the same component.
     case 204:
-      return runtime.setAndCoerceProperty$Ex(match.componentLookupSym, match.themeProperty, "Default", match.textType);
+      return runtime.setAndCoerceProperty$Ex(match.ongoingviewSymbol, match.itemAnimatorProperty, "Default", match.textType);
     case 205:
-      return runtime.setAndCoerceProperty$Ex(match.componentLookupSym, match.themeProperty, "Default", match.textType);
+      return runtime.setAndCoerceProperty$Ex(match.ongoingviewSymbol, match.itemAnimatorProperty, "Default", match.textType);
     // Selectors 209 and 210 set the same text value on the same component.
     case 209:
-      return runtime.setAndCoerceProperty$Ex(match.labelSymbolD, match.namespaceName, "quick", match.textType);
+      return runtime.setAndCoerceProperty$Ex(match.tinyDB1Symbol, match.namespaceName, "quick", match.textType);
     case 210:
-      return runtime.setAndCoerceProperty$Ex(match.labelSymbolD, match.namespaceName, "quick", match.textType);
+      return runtime.setAndCoerceProperty$Ex(match.tinyDB1Symbol, match.namespaceName, "quick", match.textType);
     }
   }
 }

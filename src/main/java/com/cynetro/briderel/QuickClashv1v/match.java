@@ -172,20 +172,20 @@ public class match extends Form implements Runnable {
   public static final SimpleSymbol headshotLabel = (SimpleSymbol) Helpers.symbol("modelabel");
   public static final SimpleSymbol panelD = (SimpleSymbol) Helpers.symbol("HorizontalArrangement14");
   public static final SimpleSymbol rowLabelC = (SimpleSymbol) Helpers.symbol("VerticalArrangement3");
-  public static final SimpleSymbol footerRowMargin = (SimpleSymbol) Helpers.symbol("slotslabel");
+  public static final SimpleSymbol slotslabelSymbol = (SimpleSymbol) Helpers.symbol("slotslabel");
   public static final SimpleSymbol footerPanel = (SimpleSymbol) Helpers.symbol("slotsbar");
   public static final SimpleSymbol panelE = (SimpleSymbol) Helpers.symbol("NiotronCardView12");
   public static final SimpleSymbol joinLabel = (SimpleSymbol) Helpers.symbol("joinlabel");
-  public static final SimpleSymbol formVarSym = (SimpleSymbol) Helpers.symbol("HorizontalArrangement15");
-  public static final SimpleSymbol listItemPairArgsB = (SimpleSymbol) Helpers.symbol("VerticalArrangement4");
-  public static final SimpleSymbol falseFlagProperty = (SimpleSymbol) Helpers.symbol("matchidlabel");
-  public static final SimpleSymbol callComponent = (SimpleSymbol) Helpers.symbol("RecyclerList1");
+  public static final SimpleSymbol horizontalArrangement15Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement15");
+  public static final SimpleSymbol verticalArrangement4Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement4");
+  public static final SimpleSymbol matchidlabelSymbol = (SimpleSymbol) Helpers.symbol("matchidlabel");
+  public static final SimpleSymbol recyclerList1Symbol = (SimpleSymbol) Helpers.symbol("RecyclerList1");
   public static final SimpleSymbol quickclashdb1Symbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1");
-  public static final SimpleSymbol bannerComponentSymbol = (SimpleSymbol) Helpers.symbol("LoadingDialog1");
-  public static final SimpleSymbol componentName = (SimpleSymbol) Helpers.symbol("historyview");
-  public static final SimpleSymbol componentLookupSym = (SimpleSymbol) Helpers.symbol("ongoingview");
+  public static final SimpleSymbol loadingDialog1Symbol = (SimpleSymbol) Helpers.symbol("LoadingDialog1");
+  public static final SimpleSymbol historyviewSymbol = (SimpleSymbol) Helpers.symbol("historyview");
+  public static final SimpleSymbol ongoingviewSymbol = (SimpleSymbol) Helpers.symbol("ongoingview");
   public static final SimpleSymbol quickclashpharser1Symbol = (SimpleSymbol) Helpers.symbol("Quickclashpharser1");
-  public static final SimpleSymbol labelSymbolD = (SimpleSymbol) Helpers.symbol("TinyDB1");
+  public static final SimpleSymbol tinyDB1Symbol = (SimpleSymbol) Helpers.symbol("TinyDB1");
 
   // component classes, for Invoke.make and addComponentWithinRepl alike
   public static final FString horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -219,31 +219,30 @@ public class match extends Form implements Runnable {
    */
   public static final SimpleSymbol backgroundProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
   public static final SimpleSymbol heightProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
-  public static final SimpleSymbol appWidthProperty = (SimpleSymbol) Helpers.symbol("BackgroundColor");
+  public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) Helpers.symbol("BackgroundColor");
   public static final SimpleSymbol cardToggleProperty = (SimpleSymbol) Helpers.symbol("CompatPadding");
   public static final SimpleSymbol borderSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
   public static final SimpleSymbol borderProperty4 = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
   public static final SimpleSymbol borderProperty3 = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
   public static final SimpleSymbol borderProperty2 = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
   public static final SimpleSymbol borderProperty = (SimpleSymbol) Helpers.symbol("Elevation");
-  public static final SimpleSymbol countdownVisible = (SimpleSymbol) Helpers.symbol("FontBold");
+  public static final SimpleSymbol fontBoldProperty = (SimpleSymbol) Helpers.symbol("FontBold");
   public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Helpers.symbol("FontSize");
-  public static final SimpleSymbol labelTextProperty = fontSizeProperty;
   public static final SimpleSymbol fontFaceProperty = (SimpleSymbol) Helpers.symbol("FontTypeface");
   public static final SimpleSymbol widthProperty = (SimpleSymbol) Helpers.symbol("Height");
   public static final SimpleSymbol marginProperty = (SimpleSymbol) Helpers.symbol("HeihMargin");
   public static final SimpleSymbol paddingProperty = (SimpleSymbol) Helpers.symbol("HeihPadding");
   public static final SimpleSymbol homeUrlProperty = (SimpleSymbol) Helpers.symbol("HomeUrl");
-  public static final SimpleSymbol playStoreProperty = (SimpleSymbol) Helpers.symbol("Icon");
-  public static final SimpleSymbol footerToggleProperty = (SimpleSymbol) Helpers.symbol("Indeterminate");
-  public static final SimpleSymbol themeProperty = (SimpleSymbol) Helpers.symbol("ItemAnimator");
+  public static final SimpleSymbol iconProperty = (SimpleSymbol) Helpers.symbol("Icon");
+  public static final SimpleSymbol indeterminateProperty = (SimpleSymbol) Helpers.symbol("Indeterminate");
+  public static final SimpleSymbol itemAnimatorProperty = (SimpleSymbol) Helpers.symbol("ItemAnimator");
   public static final SimpleSymbol logoProperty = (SimpleSymbol) Helpers.symbol("Logo");
-  public static final SimpleSymbol footerHeightProperty = (SimpleSymbol) Helpers.symbol("Maximum");
+  public static final SimpleSymbol maximumProperty = (SimpleSymbol) Helpers.symbol("Maximum");
   public static final SimpleSymbol namespaceName = (SimpleSymbol) Helpers.symbol("Namespace");
-  public static final SimpleSymbol footerPictureProperty = (SimpleSymbol) Helpers.symbol("Progress");
-  public static final SimpleSymbol buttonWidthProperty = (SimpleSymbol) Helpers.symbol("Radius");
-  public static final SimpleSymbol alignValueSymbol = (SimpleSymbol) Helpers.symbol("StrokeColor");
-  public static final SimpleSymbol gravityProperty = (SimpleSymbol) Helpers.symbol("StrokeWidth");
+  public static final SimpleSymbol progressProperty = (SimpleSymbol) Helpers.symbol("Progress");
+  public static final SimpleSymbol radiusProperty = (SimpleSymbol) Helpers.symbol("Radius");
+  public static final SimpleSymbol strokeColorProperty = (SimpleSymbol) Helpers.symbol("StrokeColor");
+  public static final SimpleSymbol strokeWidthProperty = (SimpleSymbol) Helpers.symbol("StrokeWidth");
   public static final SimpleSymbol textProperty = (SimpleSymbol) Helpers.symbol("Text");
   public static final SimpleSymbol backIconWidth = (SimpleSymbol) Helpers.symbol("TextColor");
   public static final SimpleSymbol visibleProperty = (SimpleSymbol) Helpers.symbol("Visible");
@@ -395,17 +394,16 @@ public class match extends Form implements Runnable {
   public static final IntNum smallRadius = IntNum.make(8);
   public static final IntNum largeRadius = IntNum.make(12);
   public static final IntNum cardRadius = IntNum.make(16);
-  public static final IntNum cardAppWidth = IntNum.make(new int[]{-14868182, 0});
-  public static final IntNum cardAppWidthB = cardAppWidth;
+  public static final IntNum cardBackgroundColor = IntNum.make(new int[]{-14868182, 0});
+  public static final IntNum cardBackgroundColorB = cardBackgroundColor;
   public static final IntNum cardWidthA = IntNum.make(64);
   public static final IntNum cardWidthB = cardWidthA;
-  public static final IntNum duoFontWidth = IntNum.make(10);
-  public static final IntNum cardAlignA = IntNum.make(new int[]{-13947080, 0});
-  public static final IntNum cardAlignB = cardAlignA;
+  public static final IntNum infoCardRadius = IntNum.make(10);
+  public static final IntNum cardStrokeColorA = IntNum.make(new int[]{-13947080, 0});
+  public static final IntNum cardStrokeColorB = cardStrokeColorA;
   public static final IntNum cardVisibleA = IntNum.make(-1030);
   public static final IntNum cardVisibleB = cardVisibleA;
   public static final IntNum labelHeightValue = IntNum.make(10);
-  public static final IntNum labelWidthValue = greyColor;
   public static final IntNum fontSizeValueB2 = IntNum.make(16);
   public static final IntNum prizeValueText = IntNum.make(new int[]{-16121, 0});
   public static final IntNum perKillValue = greyColor;
@@ -423,7 +421,7 @@ public class match extends Form implements Runnable {
   public static final IntNum panelWidthD = IntNum.make(56);
   public static final IntNum panelWidthE = IntNum.make(38);
   public static final IntNum mediumSize = IntNum.make(12);
-  public static final IntNum panelAlignA = cardAlignA;
+  public static final IntNum panelStrokeColorA = cardStrokeColorA;
   public static final IntNum panelAlignE = IntNum.make(-1028);
   public static final IntNum timerValue = whiteColor;
   public static final IntNum countdownValue = whiteColor;
@@ -434,11 +432,11 @@ public class match extends Form implements Runnable {
   public static final IntNum headshotValue = whiteColor;
   public static final IntNum groupLabelWidth = IntNum.make(11);
   public static final IntNum joinedValue = greyColor;
-  public static final IntNum footerHeightValue = IntNum.make(10);
-  public static final IntNum footerPictureValue = IntNum.make(4);
+  public static final IntNum slotsbarMaximum = IntNum.make(10);
+  public static final IntNum slotsbarProgress = IntNum.make(4);
   public static final IntNum fontValueA = IntNum.make(16);
   public static final IntNum joinValue = whiteColor;
-  public static final IntNum labelTextWidth = IntNum.make(10);
+  public static final IntNum matchidFontSize = IntNum.make(10);
   public static final IntNum paddingValueC = IntNum.make(-1050);
   public static final IntNum presenceIntervalSecondsValue = IntNum.make(60);
 
@@ -772,32 +770,32 @@ public class match extends Form implements Runnable {
     addComponent(rowLabelB, labelClassName, headshotLabel, modelabelReplInit, modelabelInit);
     addComponent(verticalArrangement2Symbol, horizontalArrangementClassName, panelD, horizontalArrangement14ReplInit, horizontalArrangement14Init);
     addComponent(panelD, verticalArrangementClassName, rowLabelC, verticalArrangement3ReplInit, verticalArrangement3Init);
-    addComponent(rowLabelC, labelClassName, footerRowMargin, slotslabelReplInit, slotslabelInit);
+    addComponent(rowLabelC, labelClassName, slotslabelSymbol, slotslabelReplInit, slotslabelInit);
     addComponent(rowLabelC, linearProgressbarClassName, footerPanel, slotsbarReplInit, slotsbarInit);
     addComponent(panelD, niotronCardViewClassName, panelE, niotronCardView12ReplInit, niotronCardView12Init);
     addComponent(panelE, labelClassName, joinLabel, joinlabelReplInit, joinlabelInit);
-    addComponent(verticalArrangement2Symbol, horizontalArrangementClassName, formVarSym, horizontalArrangement15ReplInit, horizontalArrangement15Init);
-    addComponent(formVarSym, verticalArrangementClassName, listItemPairArgsB, verticalArrangement4ReplInit, verticalArrangement4Init);
-    addComponent(listItemPairArgsB, labelClassName, falseFlagProperty, matchidlabelReplInit, matchidlabelInit);
-    addComponent(matchSymbol, recyclerListClassName, callComponent, recyclerList1ReplInit, recyclerList1Init);
-    addHandler(recyclerList1OnCreateViewHandlerSymbol, RecyclerList1$OnCreateView, callComponent, onCreateViewSymbol);
-    addHandler(recyclerList1OnBindViewHandlerSymbol, RecyclerList1$OnBindView, callComponent, onBindViewSymbol);
+    addComponent(verticalArrangement2Symbol, horizontalArrangementClassName, horizontalArrangement15Symbol, horizontalArrangement15ReplInit, horizontalArrangement15Init);
+    addComponent(horizontalArrangement15Symbol, verticalArrangementClassName, verticalArrangement4Symbol, verticalArrangement4ReplInit, verticalArrangement4Init);
+    addComponent(verticalArrangement4Symbol, labelClassName, matchidlabelSymbol, matchidlabelReplInit, matchidlabelInit);
+    addComponent(matchSymbol, recyclerListClassName, recyclerList1Symbol, recyclerList1ReplInit, recyclerList1Init);
+    addHandler(recyclerList1OnCreateViewHandlerSymbol, RecyclerList1$OnCreateView, recyclerList1Symbol, onCreateViewSymbol);
+    addHandler(recyclerList1OnBindViewHandlerSymbol, RecyclerList1$OnBindView, recyclerList1Symbol, onBindViewSymbol);
     addComponent(matchSymbol, quickclashdbClassName, quickclashdb1Symbol, Boolean.FALSE, Boolean.FALSE);
     addHandler(quickclashdb1OnUpcomingMatchesReceivedHandlerSymbol, Quickclashdb1$OnUpcomingMatchesReceived, quickclashdb1Symbol, onUpcomingMatchesReceivedSymbol);
     addHandler(quickclashdb1OnEndedMatchesReceivedHandlerSymbol, Quickclashdb1$OnEndedMatchesReceived, quickclashdb1Symbol, onEndedMatchesReceivedSymbol);
     addHandler(quickclashdb1OnOngoingMatchesReceivedHandlerSymbol, Quickclashdb1$OnOngoingMatchesReceived, quickclashdb1Symbol, onOngoingMatchesReceivedSymbol);
     addHandler(quickclashdb1OnErrorHandlerSymbol, Quickclashdb1$OnError, quickclashdb1Symbol, onErrorSymbol);
     addHandler(quickclashdb1OnMyJoinedMatchesReceivedHandlerSymbol, Quickclashdb1$OnMyJoinedMatchesReceived, quickclashdb1Symbol, onMyJoinedMatchesReceivedSymbol);
-    addComponent(matchSymbol, loadingDialogClassName, bannerComponentSymbol, loadingDialog1ReplInit, loadingDialog1Init);
-    addComponent(matchSymbol, recyclerListClassName, componentName, historyviewReplInit, historyviewInit);
-    addHandler(historyviewOnCreateViewHandlerSymbol, historyview$OnCreateView, componentName, onCreateViewSymbol);
-    addHandler(historyviewOnBindViewHandlerSymbol, historyview$OnBindView, componentName, onBindViewSymbol);
-    addComponent(matchSymbol, recyclerListClassName, componentLookupSym, ongoingviewReplInit, ongoingviewInit);
-    addHandler(ongoingviewOnCreateViewHandlerSymbol, ongoingview$OnCreateView, componentLookupSym, onCreateViewSymbol);
-    addHandler(ongoingviewOnBindViewHandlerSymbol, ongoingview$OnBindView, componentLookupSym, onBindViewSymbol);
+    addComponent(matchSymbol, loadingDialogClassName, loadingDialog1Symbol, loadingDialog1ReplInit, loadingDialog1Init);
+    addComponent(matchSymbol, recyclerListClassName, historyviewSymbol, historyviewReplInit, historyviewInit);
+    addHandler(historyviewOnCreateViewHandlerSymbol, historyview$OnCreateView, historyviewSymbol, onCreateViewSymbol);
+    addHandler(historyviewOnBindViewHandlerSymbol, historyview$OnBindView, historyviewSymbol, onBindViewSymbol);
+    addComponent(matchSymbol, recyclerListClassName, ongoingviewSymbol, ongoingviewReplInit, ongoingviewInit);
+    addHandler(ongoingviewOnCreateViewHandlerSymbol, ongoingview$OnCreateView, ongoingviewSymbol, onCreateViewSymbol);
+    addHandler(ongoingviewOnBindViewHandlerSymbol, ongoingview$OnBindView, ongoingviewSymbol, onBindViewSymbol);
     addComponent(matchSymbol, quickclashpharserClassName, quickclashpharser1Symbol, Boolean.FALSE, Boolean.FALSE);
     addHandler(quickclashpharser1OnUpcomingMatchesParsedHandlerSymbol, Quickclashpharser1$OnUpcomingMatchesParsed, quickclashpharser1Symbol, onUpcomingMatchesParsedSymbol);
-    addComponent(matchSymbol, tinyDBClassName, labelSymbolD, tinyDB1ReplInit, tinyDB1Init);
+    addComponent(matchSymbol, tinyDBClassName, tinyDB1Symbol, tinyDB1ReplInit, tinyDB1Init);
     runtime.initRuntime();
   }
 
@@ -908,7 +906,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(form, actionBarSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(form, backgroundProperty, buttonComponentValue, numberType);
     runtime.setAndCoerceProperty$Ex(form, appNameSymbol, "briderel", textType);
-    runtime.setAndCoerceProperty$Ex(form, appWidthProperty, darkColor, numberType);
+    runtime.setAndCoerceProperty$Ex(form, backgroundColorProperty, darkColor, numberType);
     runtime.setAndCoerceProperty$Ex(form, primaryColorSymbol, darkColor, numberType);
     runtime.setAndCoerceProperty$Ex(form, primaryColorDarkSymbol, darkColor, numberType);
     runtime.setAndCoerceProperty$Ex(form, screenOrientationSymbol, "portrait", textType);
@@ -962,7 +960,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureFrame() {
-    runtime.setAndCoerceProperty$Ex(floatdetailSymbol, appWidthProperty, shadeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(floatdetailSymbol, backgroundColorProperty, shadeColor, numberType);
     runtime.setAndCoerceProperty$Ex(floatdetailSymbol, widthProperty, floatdetailHeight, numberType);
     runtime.setAndCoerceProperty$Ex(floatdetailSymbol, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(floatdetailSymbol, frameVisibleProperty, floatdetailWidth, numberType);
@@ -983,8 +981,8 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureButtonPrimary() {
-    runtime.setAndCoerceProperty$Ex(niotronCardView9Symbol, appWidthProperty, panelAppValueE, numberType);
-    return runtime.setAndCoerceProperty$Ex(niotronCardView9Symbol, buttonWidthProperty, smallRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView9Symbol, backgroundColorProperty, panelAppValueE, numberType);
+    return runtime.setAndCoerceProperty$Ex(niotronCardView9Symbol, radiusProperty, smallRadius, numberType);
   }
 
   public static Object configureButtonPrimaryAlt() {
@@ -1022,8 +1020,8 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureFontLabelB() {
-    runtime.setAndCoerceProperty$Ex(niotronCardView10Symbol, appWidthProperty, cardAppWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(niotronCardView10Symbol, buttonWidthProperty, smallRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView10Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(niotronCardView10Symbol, radiusProperty, smallRadius, numberType);
   }
 
   public static Object configureFontLabelBAlt() {
@@ -1068,8 +1066,8 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureDividerC() {
-    runtime.setAndCoerceProperty$Ex(niotronCardView11Symbol, appWidthProperty, cardAppWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(niotronCardView11Symbol, buttonWidthProperty, largeRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView11Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(niotronCardView11Symbol, radiusProperty, largeRadius, numberType);
   }
 
   public static Object configureDividerCAlt() {
@@ -1115,7 +1113,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object styleNavButtonB() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, appWidthProperty, cardAppWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, topBarHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, frameVisibleProperty, spacerWidth, numberType);
   }
@@ -1177,8 +1175,8 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureReportButton() {
-    runtime.setAndCoerceProperty$Ex(niotronCardView1Symbol, appWidthProperty, cardAppWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(niotronCardView1Symbol, buttonWidthProperty, largeRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView1Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(niotronCardView1Symbol, radiusProperty, largeRadius, numberType);
   }
 
   public static Object configureReportButtonB() {
@@ -1249,10 +1247,10 @@ public class match extends Form implements Runnable {
   }
 
   public static Object buildArrangementA() {
-    runtime.setAndCoerceProperty$Ex(matchcardSymbol, appWidthProperty, cardAppWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(matchcardSymbol, backgroundColorProperty, cardBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(matchcardSymbol, cardToggleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(matchcardSymbol, marginProperty, "10,6,10,6", textType);
-    runtime.setAndCoerceProperty$Ex(matchcardSymbol, buttonWidthProperty, cardRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(matchcardSymbol, radiusProperty, cardRadius, numberType);
     runtime.setAndCoerceProperty$Ex(matchcardSymbol, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(matchcardSymbol, frameVisibleProperty, spacerWidth, numberType);
   }
@@ -1299,8 +1297,8 @@ public class match extends Form implements Runnable {
   }
 
   public static Object buildButtonA() {
-    runtime.setAndCoerceProperty$Ex(niotronCardView2Symbol, appWidthProperty, panelAppValueE, numberType);
-    return runtime.setAndCoerceProperty$Ex(niotronCardView2Symbol, buttonWidthProperty, smallRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView2Symbol, backgroundColorProperty, panelAppValueE, numberType);
+    return runtime.setAndCoerceProperty$Ex(niotronCardView2Symbol, radiusProperty, smallRadius, numberType);
   }
 
   public static Object buildButtonB() {
@@ -1329,7 +1327,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object buildTitleBox() {
-    runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, appWidthProperty, cardAppWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, cardToggleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, borderSymbol, borderValue, numberType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, borderProperty4, borderValue, numberType);
@@ -1339,8 +1337,8 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, widthProperty, cardWidthA, numberType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, marginProperty, "8,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, buttonWidthProperty, duoFontWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, alignValueSymbol, cardAlignA, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, radiusProperty, infoCardRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, strokeColorProperty, cardStrokeColorA, numberType);
     return runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, frameVisibleProperty, cardVisibleA, numberType);
   }
 
@@ -1354,7 +1352,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginProperty, "12,0,12,0", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "PRIZE POOL ", textType);
-    return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, backIconWidth, labelWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, backIconWidth, greyColor, numberType);
   }
 
 
@@ -1397,8 +1395,8 @@ public class match extends Form implements Runnable {
         LList.list1(runtime.lookupInCurrentFormEnvironment(historylaySymbol)), anyTypes);
     Scheme.applyToArgs.apply1(global(quickclashapiSymbol));
     runtime.setAndCoerceProperty$Ex(gamenameSymbol, textProperty, startValue(), textType);
-    runtime.callComponentMethod(bannerComponentSymbol, showSymbol, LList.Empty, LList.Empty);
-    Object uid = runtime.callComponentMethod(labelSymbolD, getValueSymbol, LList.list2("uid", ""), textAnyTypes);
+    runtime.callComponentMethod(loadingDialog1Symbol, showSymbol, LList.Empty, LList.Empty);
+    Object uid = runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("uid", ""), textAnyTypes);
     return runtime.callComponentMethod(quickclashdb1Symbol, getJoinedMatchesFilteredSymbol, LList.list2(uid, "all"),
         textTextTypes);
   }
@@ -1464,13 +1462,13 @@ public class match extends Form implements Runnable {
   /** Keeps the ongoing matches and lists them in the second tab. */
   public Object Quickclashdb1$OnOngoingMatchesReceived(Object success, Object matchesJson, Object status,
       Object response) throws Throwable {
-    return keepMatches(ongoingMatchesSymbol, componentLookupSym, ongoinglaySymbol, success, matchesJson, status, response);
+    return keepMatches(ongoingMatchesSymbol, ongoingviewSymbol, ongoinglaySymbol, success, matchesJson, status, response);
   }
 
   /** Keeps the ended matches and lists them in the third tab. */
   public Object Quickclashdb1$OnEndedMatchesReceived(Object success, Object matchesJson, Object status,
       Object response) throws Throwable {
-    return keepMatches(endedMatchesSymbol, componentName, historylaySymbol, success, matchesJson, status, response);
+    return keepMatches(endedMatchesSymbol, historyviewSymbol, historylaySymbol, success, matchesJson, status, response);
   }
 
   private static Object keepMatches(SimpleSymbol global, SimpleSymbol list, SimpleSymbol page, Object success,
@@ -1496,7 +1494,7 @@ public class match extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.sanitizeComponentData(response);
     runtime.setThisForm();
-    return runtime.callComponentMethod(bannerComponentSymbol, hideSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(loadingDialog1Symbol, hideSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1516,8 +1514,8 @@ public class match extends Form implements Runnable {
           runtime.sanitizeComponentData(columns[column]));
     }
     runtime.setAndCoerceProperty$Ex(matchcountSymbol, textProperty, count, textType);
-    createList(callComponent, upcominglaySymbol, count);
-    return runtime.callComponentMethod(bannerComponentSymbol, hideSymbol, LList.Empty, LList.Empty);
+    createList(recyclerList1Symbol, upcominglaySymbol, count);
+    return runtime.callComponentMethod(loadingDialog1Symbol, hideSymbol, LList.Empty, LList.Empty);
   }
 
   public Object RecyclerList1$OnCreateView(Object viewHolder) throws Throwable {
@@ -1545,15 +1543,15 @@ public class match extends Form implements Runnable {
     for (int column = 0; column < columns.length; column++) {
       columns[column] = global(upcomingColumnSymbols[column]);
     }
-    return bindCard(callComponent, viewHolder, position, itemCount, columns);
+    return bindCard(recyclerList1Symbol, viewHolder, position, itemCount, columns);
   }
 
   public Object ongoingview$OnBindView(Object viewHolder, Object position, Object itemCount) throws Throwable {
-    return bindCard(componentLookupSym, viewHolder, position, itemCount, extractColumns(global(ongoingMatchesSymbol)));
+    return bindCard(ongoingviewSymbol, viewHolder, position, itemCount, extractColumns(global(ongoingMatchesSymbol)));
   }
 
   public Object historyview$OnBindView(Object viewHolder, Object position, Object itemCount) throws Throwable {
-    return bindCard(componentName, viewHolder, position, itemCount, extractColumns(global(endedMatchesSymbol)));
+    return bindCard(historyviewSymbol, viewHolder, position, itemCount, extractColumns(global(endedMatchesSymbol)));
   }
 
   /** The columns of a list of matches, in the order of extractorSymbols. */
@@ -1590,11 +1588,11 @@ public class match extends Form implements Runnable {
     setCardText(list, holder, countdownLabel, join(values[6], " ", values[7]));
     setCardText(list, holder, bermudaLabel, values[8]);
     setCardText(list, holder, headshotLabel, values[9]);
-    setCardText(list, holder, footerRowMargin, join(values[11], "/", values[10], " left"));
+    setCardText(list, holder, slotslabelSymbol, join(values[11], "/", values[10], " left"));
     Object taken = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(values[10], values[11]), numberNumberTypes, "-");
     runtime.callComponentMethod(list, setProgressSymbol, LList.list4(holder,
         runtime.lookupInCurrentFormEnvironment(footerPanel), taken, values[10]), holderProgressTypes);
-    setCardText(list, holder, falseFlagProperty, values[2]);
+    setCardText(list, holder, matchidlabelSymbol, values[2]);
     Object joined = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(values[2],
         global(joinedIdsSymbol)), anyListTypes, "is in list?");
     return setCardText(list, holder, joinLabel, joined != Boolean.FALSE ? "JOINED" : "JOIN");
@@ -1610,8 +1608,8 @@ public class match extends Form implements Runnable {
     Object card = bound(runtime.sanitizeComponentData(component), componentSymbol);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    Object matchId = runtime.callComponentMethod(callComponent, getTextSymbol,
-        LList.list2(card, runtime.lookupInCurrentFormEnvironment(falseFlagProperty)), holderTypes);
+    Object matchId = runtime.callComponentMethod(recyclerList1Symbol, getTextSymbol,
+        LList.list2(card, runtime.lookupInCurrentFormEnvironment(matchidlabelSymbol)), holderTypes);
     // Only the cards of the lists carry an id.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(matchId), textTypes, "is text empty?")
         != Boolean.FALSE) {
