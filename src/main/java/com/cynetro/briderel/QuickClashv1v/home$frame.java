@@ -644,7 +644,7 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.bannerProperty, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 // defaultSizeNum is reused as height and margin value in many cases below and in
                 // the banner pages built by selector 253. Changing it resizes all of them at once.
-                return runtime.setAndCoerceProperty$Ex(home.bannerProperty, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.bannerProperty, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             case 184:
                 return home.selector184Procedure();
             case 185:
@@ -675,7 +675,7 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.roundedCardSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.roundedCardSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.roundedCardSymbol, home.cornerRadiusSymbol, home.smallMeasureValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.roundedCardSymbol, home.marginProperty, home.roundedCardWidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.roundedCardSymbol, home.widthSymbol, home.roundedCardWidthValue, home.NUMBER_TYPE);
             // Cases 192 and 193 apply the same six settings to coloredArrangementSymbol. An edit
             // to one must be repeated in the other to keep them in step.
             case 192:
@@ -684,28 +684,28 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             case 193:
                 runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.alignVerticalSymbol, home.verticalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.backgroundColorSymbol, home.arrangementColorValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.coloredArrangementSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             // Cases 194 and 195 match each other. Both set sizes, margin and padding, then disable
             // the component, and return the result of the final margin setter.
             case 194:
-                runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             case 195:
-                runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.enabledPropertyName, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.verticalArrangement12Symbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             // Cases 196 and 197 are identical. Both align centeredArrangementSymbol on both axes
             // before disabling it, so any change has to go into both.
             case 196:
@@ -714,16 +714,16 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             case 197:
                 runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.alignHorizontalSymbol, home.horizontalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.alignVerticalSymbol, home.verticalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.centeredArrangementSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             // Cases 198 and 199 are identical. The card takes centeredCardRadiusValue for its
             // corner and centeredCardHeightValue and centeredCardWidthValue for its size, unlike
             // the rounded card in case 191.
@@ -739,7 +739,7 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.cornerRadiusSymbol, home.centeredCardRadiusValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.marginProperty, home.centeredCardWidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.widthSymbol, home.centeredCardWidthValue, home.NUMBER_TYPE);
             case 199:
                 runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.alignHorizontalSymbol, home.horizontalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.alignVerticalSymbol, home.verticalAlignValue, home.NUMBER_TYPE);
@@ -752,19 +752,19 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.cornerRadiusSymbol, home.centeredCardRadiusValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.marginProperty, home.centeredCardWidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.centeredCardSymbol, home.widthSymbol, home.centeredCardWidthValue, home.NUMBER_TYPE);
             // Cases 200 and 201 set the spacer identically, giving spacerPropertySymbol its own
             // value and the margin property spacerWidthValue.
             case 200:
                 runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.spacerPropertySymbol, home.spacerPropertyValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.marginProperty, home.spacerWidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.widthSymbol, home.spacerWidthValue, home.NUMBER_TYPE);
             case 201:
                 runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.spacerPropertySymbol, home.spacerPropertyValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.marginProperty, home.spacerWidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.spacerSymbol, home.widthSymbol, home.spacerWidthValue, home.NUMBER_TYPE);
             // Cases 202 and 203 are identical. The panel takes notificationPanelHeightValue as its
             // height and is disabled before its final margin setting.
             case 202:
@@ -772,15 +772,15 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.heightProp, home.notificationPanelHeightValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             case 203:
                 runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.alignHorizontalSymbol, home.horizontalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.heightProp, home.notificationPanelHeightValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.notificationPanelSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             // Cases 204 and 205 repeat one another, using defaultSizeNum for both height and
             // margin of notificationContentSymbol.
             case 204:
@@ -788,15 +788,15 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             case 205:
                 runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.alignHorizontalSymbol, home.horizontalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.notificationContentSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             // Cases 206 and 207 set only the height, margin and padding of image2Symbol, and both
             // return the padding setter's result.
             case 206:
@@ -834,8 +834,8 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.settingKeyName, "To reccive latest updates of matches update click \"ALLOW\" to reccive", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.textAlignmentSymbol, home.textAlignmentValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.fontSizeProp, home.notificationMessageColorValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.marginProperty, home.notificationMessageWidthValue, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.textColorSymbol, home.notificationMessageColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.widthSymbol, home.notificationMessageWidthValue, home.NUMBER_TYPE);
             case 211:
                 runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.fontBoldSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.fontSizeSymbol, home.messageFontSizeValue, home.NUMBER_TYPE);
@@ -844,8 +844,8 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.settingKeyName, "To reccive latest updates of matches update click \"ALLOW\" to reccive", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.textAlignmentSymbol, home.textAlignmentValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.fontSizeProp, home.notificationMessageColorValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.marginProperty, home.notificationMessageWidthValue, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.textColorSymbol, home.notificationMessageColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.notificationMessageSymbol, home.widthSymbol, home.notificationMessageWidthValue, home.NUMBER_TYPE);
             // Cases 212 and 213 repeat one another for proguardPanelSymbol and leave the component
             // disabled.
             case 212:
@@ -853,15 +853,15 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             case 213:
                 runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.alignHorizontalSymbol, home.horizontalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.proguardPanelSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             // Cases 214 and 215 set only the height, margin and padding of image3Symbol.
             case 214:
                 runtime.setAndCoerceProperty$Ex(home.image3Symbol, home.heightProp, home.image3HeightValue, home.NUMBER_TYPE);
@@ -897,8 +897,8 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.settingKeyName, "Allow quick Proguard to help us to maintain fairplay instant result help board  ", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.textAlignmentSymbol, home.textAlignmentValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.fontSizeProp, home.proguardMessageColorValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.marginProperty, home.proguardMessageWidthValue, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.textColorSymbol, home.proguardMessageColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.widthSymbol, home.proguardMessageWidthValue, home.NUMBER_TYPE);
             case 219:
                 runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.fontBoldSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.fontSizeSymbol, home.messageFontSizeValue, home.NUMBER_TYPE);
@@ -907,8 +907,8 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.settingKeyName, "Allow quick Proguard to help us to maintain fairplay instant result help board  ", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.textAlignmentSymbol, home.textAlignmentValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.fontSizeProp, home.proguardMessageColorValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.marginProperty, home.proguardMessageWidthValue, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.textColorSymbol, home.proguardMessageColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.proguardMessageSymbol, home.widthSymbol, home.proguardMessageWidthValue, home.NUMBER_TYPE);
             // Cases 220 and 221 set only margin and padding on spacingComponentSymbol and leave
             // its size untouched.
             case 220:
@@ -929,12 +929,12 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.contentPaddingRightSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.contentPaddingTopSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.elevationSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.visibleFlag, Boolean.TRUE, home.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.fullClickableSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.heightProp, home.cardView1HeightValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.heightMarginSymbol, "0,0,12,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.cornerRadiusSymbol, home.cardRadiusValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.marginProperty, home.cardView1WidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.widthSymbol, home.cardView1WidthValue, home.NUMBER_TYPE);
             case 224:
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.alignHorizontalSymbol, home.horizontalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.alignVerticalSymbol, home.verticalAlignValue, home.NUMBER_TYPE);
@@ -945,12 +945,12 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.contentPaddingRightSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.contentPaddingTopSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.elevationSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.visibleFlag, Boolean.TRUE, home.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.fullClickableSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.heightProp, home.cardView1HeightValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.heightMarginSymbol, "0,0,12,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.cornerRadiusSymbol, home.cardRadiusValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.marginProperty, home.cardView1WidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.cardView1Symbol, home.widthSymbol, home.cardView1WidthValue, home.NUMBER_TYPE);
             case 225:
                 return this.form.Card_View1$Click();
             // Cases 226 and 227 are identical and share buttonFontSizeValue with label 4 in cases
@@ -961,14 +961,14 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.settingKeyName, "Allow Notification ", home.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.fontSizeProp, home.label3ColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.textColorSymbol, home.label3ColorValue, home.NUMBER_TYPE);
             case 227:
                 runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.fontSizeSymbol, home.buttonFontSizeValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.fontFaceProp, "Lato-Regular.ttf", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.settingKeyName, "Allow Notification ", home.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.fontSizeProp, home.label3ColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.label3Symbol, home.textColorSymbol, home.label3ColorValue, home.NUMBER_TYPE);
             // Cases 228 and 229 repeat one another for storageSymbol, ending with the component
             // disabled and its margin set.
             case 228:
@@ -976,15 +976,15 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             case 229:
                 runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.alignHorizontalSymbol, home.horizontalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.enabledProp, Boolean.FALSE, home.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.visibleSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.storageSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
             // Cases 230 and 231 set the height of bannerLayoutLocation from
             // bannerLayoutHeightValue, then margin and padding.
             case 230:
@@ -1011,7 +1011,7 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.label7Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(home.label7Symbol, home.settingKeyName, "Allow Storage", home.TEXT_TYPE);
             // Cases 234 and 235 are identical. label8WidthValue sets the margin property and
-            // label8ColorValue goes to fontSizeProp.
+            // label8ColorValue goes to textColorSymbol.
             case 234:
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.fontBoldSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.fontSizeSymbol, home.messageFontSizeValue, home.NUMBER_TYPE);
@@ -1020,8 +1020,8 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.settingKeyName, "Allow Storage Permission to save file download files and more features", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.textAlignmentSymbol, home.textAlignmentValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.fontSizeProp, home.label8ColorValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.marginProperty, home.label8WidthValue, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.textColorSymbol, home.label8ColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.widthSymbol, home.label8WidthValue, home.NUMBER_TYPE);
             case 235:
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.fontBoldSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.fontSizeSymbol, home.messageFontSizeValue, home.NUMBER_TYPE);
@@ -1030,8 +1030,8 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.settingKeyName, "Allow Storage Permission to save file download files and more features", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.textAlignmentSymbol, home.textAlignmentValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.fontSizeProp, home.label8ColorValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.marginProperty, home.label8WidthValue, home.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.textColorSymbol, home.label8ColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.label8Symbol, home.widthSymbol, home.label8WidthValue, home.NUMBER_TYPE);
             // Cases 236 and 237 are identical. They mirror card view 1 except that the clickable
             // flag is not set.
             case 236:
@@ -1043,12 +1043,12 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.contentPaddingRightSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.contentPaddingTopSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.elevationSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.visibleFlag, Boolean.TRUE, home.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.fullClickableSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.heightProp, home.cardView2HeightValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.heightMarginSymbol, "0,0,12,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.cornerRadiusSymbol, home.cardRadiusValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.marginProperty, home.cardView2WidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.widthSymbol, home.cardView2WidthValue, home.NUMBER_TYPE);
             case 237:
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.alignHorizontalSymbol, home.horizontalAlignValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.alignVerticalSymbol, home.verticalAlignValue, home.NUMBER_TYPE);
@@ -1058,15 +1058,15 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.contentPaddingRightSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.contentPaddingTopSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.elevationSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.visibleFlag, Boolean.TRUE, home.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.fullClickableSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.heightProp, home.cardView2HeightValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.heightMarginSymbol, "0,0,12,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.cornerRadiusSymbol, home.cardRadiusValue, home.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.marginProperty, home.cardView2WidthValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.cardView2Symbol, home.widthSymbol, home.cardView2WidthValue, home.NUMBER_TYPE);
             case 238:
                 return this.form.Card_View2$Click();
-            // Cases 239 and 240 are identical and end by setting fontSizeProp from
+            // Cases 239 and 240 are identical and end by setting textColorSymbol from
             // label4ColorValue.
             case 239:
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.fontSizeSymbol, home.buttonFontSizeValue, home.NUMBER_TYPE);
@@ -1074,14 +1074,14 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.settingKeyName, "Not Now", home.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.fontSizeProp, home.label4ColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.textColorSymbol, home.label4ColorValue, home.NUMBER_TYPE);
             case 240:
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.fontSizeSymbol, home.buttonFontSizeValue, home.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.fontFaceProp, "Lato-Regular.ttf", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.heightMarginSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.heightPaddingSymbol, "0,0,0,0", home.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.settingKeyName, "Not Now", home.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.fontSizeProp, home.label4ColorValue, home.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.label4Symbol, home.textColorSymbol, home.label4ColorValue, home.NUMBER_TYPE);
             // Cases 241 and 242 both set showToastSymbol to true on devsTool1Symbol.
             case 241:
                 return runtime.setAndCoerceProperty$Ex(home.devsTool1Symbol, home.showToastSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
@@ -1197,11 +1197,11 @@ public class home$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(home.formComponentSymbol, home.itemAnimatorSymbol, "Default", home.TEXT_TYPE);
             case 270:
                 return runtime.setAndCoerceProperty$Ex(home.formComponentSymbol, home.itemAnimatorSymbol, "Default", home.TEXT_TYPE);
-            // Cases 273 and 274 set the Default item animator on eventRepeatFontSize.
+            // Cases 273 and 274 set the Default item animator on gamelistSymbol.
             case 273:
-                return runtime.setAndCoerceProperty$Ex(home.eventRepeatFontSize, home.itemAnimatorSymbol, "Default", home.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.gamelistSymbol, home.itemAnimatorSymbol, "Default", home.TEXT_TYPE);
             case 274:
-                return runtime.setAndCoerceProperty$Ex(home.eventRepeatFontSize, home.itemAnimatorSymbol, "Default", home.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(home.gamelistSymbol, home.itemAnimatorSymbol, "Default", home.TEXT_TYPE);
             // Cases 277 and 278 set gameListWebSymbol to the same address used in cases 265 and
             // 266. Changing one without the other makes the two web components read different
             // sources.
@@ -1362,7 +1362,7 @@ public class home$frame extends ModuleBody {
                 // goes in with the component type it is expected to have.
                 runtime.setAndCoercePropertyAndCheck$Ex(card, home.cardViewTypeSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 card = runtime.callComponentMethod(home.dynamicComponentsSymbol, home.getComponentMethodSymbol, LList.list1(boundOrSignal(arg1, indexName)), home.cardWidthLookupPosition);
-                runtime.setAndCoercePropertyAndCheck$Ex(card, home.cardViewTypeSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoercePropertyAndCheck$Ex(card, home.cardViewTypeSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
                 card = runtime.callComponentMethod(home.dynamicComponentsSymbol, home.getComponentMethodSymbol, LList.list1(boundOrSignal(arg1, indexName)), home.cardOptionLookupPosition);
                 runtime.setAndCoercePropertyAndCheck$Ex(card, home.cardViewTypeSymbol, home.cardOptionSymbol, Boolean.FALSE, home.BOOLEAN_TYPE);
                 card = runtime.callComponentMethod(home.dynamicComponentsSymbol, home.getComponentMethodSymbol, LList.list1(boundOrSignal(arg1, indexName)), home.cardExtraOptionLookupPosition);
@@ -1380,7 +1380,7 @@ public class home$frame extends ModuleBody {
                 card = runtime.callComponentMethod(home.dynamicComponentsSymbol, home.getComponentMethodSymbol, LList.list1(boundOrSignal(arg1, indexName)), home.cardElevationLookupPosition);
                 runtime.setAndCoercePropertyAndCheck$Ex(card, home.cardViewTypeSymbol, home.elevationSymbol, home.defaultSpacingValue, home.NUMBER_TYPE);
                 card = runtime.callComponentMethod(home.dynamicComponentsSymbol, home.getComponentMethodSymbol, LList.list1(boundOrSignal(arg1, indexName)), home.cardVisibleLookupPosition);
-                runtime.setAndCoercePropertyAndCheck$Ex(card, home.cardViewTypeSymbol, home.visibleFlag, Boolean.TRUE, home.BOOLEAN_TYPE);
+                runtime.setAndCoercePropertyAndCheck$Ex(card, home.cardViewTypeSymbol, home.fullClickableSymbol, Boolean.TRUE, home.BOOLEAN_TYPE);
 
                 // The pager receives the index followed by the card looked up under that index.
                 // All card properties above are set before the card is handed to
@@ -1414,7 +1414,7 @@ public class home$frame extends ModuleBody {
                 // must produce the id used at creation, or the setting reaches another component
                 // or none.
                 Object image = runtime.callComponentMethod(home.dynamicComponentsSymbol, home.getComponentMethodSymbol, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundOrSignal(arg1, indexName), home.idOffsetValue), home.imageWidthIdSumPosition, "+")), home.imageWidthLookupPosition);
-                runtime.setAndCoercePropertyAndCheck$Ex(image, home.imageTypeSymbol, home.marginProperty, home.defaultSizeNum, home.NUMBER_TYPE);
+                runtime.setAndCoercePropertyAndCheck$Ex(image, home.imageTypeSymbol, home.widthSymbol, home.defaultSizeNum, home.NUMBER_TYPE);
                 image = runtime.callComponentMethod(home.dynamicComponentsSymbol, home.getComponentMethodSymbol, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundOrSignal(arg1, indexName), home.idOffsetValue), home.imageHeightIdSumPosition, "+")), home.imageHeightLookupPosition);
                 runtime.setAndCoercePropertyAndCheck$Ex(image, home.imageTypeSymbol, home.heightProp, home.defaultSizeNum, home.NUMBER_TYPE);
                 image = runtime.callComponentMethod(home.dynamicComponentsSymbol, home.getComponentMethodSymbol, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundOrSignal(arg1, indexName), home.idOffsetValue), home.imageFitIdSumPosition, "+")), home.imageFitLookupPosition);

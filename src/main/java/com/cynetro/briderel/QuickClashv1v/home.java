@@ -242,7 +242,7 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol roundedCardSymbol = (SimpleSymbol) Helpers.symbol("Card_View7");
   public static final SimpleSymbol verticalArrangement18Symbol = (SimpleSymbol) Helpers.symbol("Vertical_Arrangement18");
   public static final SimpleSymbol coloredArrangementSymbol = (SimpleSymbol) Helpers.symbol("Vertical_Arrangement11");
-  public static final SimpleSymbol enabledPropertyName = (SimpleSymbol) Helpers.symbol("Vertical_Arrangement12");
+  public static final SimpleSymbol verticalArrangement12Symbol = (SimpleSymbol) Helpers.symbol("Vertical_Arrangement12");
   public static final SimpleSymbol centeredArrangementSymbol = (SimpleSymbol) Helpers.symbol("Vertical_Arrangement13");
   public static final SimpleSymbol centeredCardSymbol = (SimpleSymbol) Helpers.symbol("Card_View9");
   public static final SimpleSymbol spacerSymbol = (SimpleSymbol) Helpers.symbol("Space1");
@@ -275,7 +275,7 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol quickclashdb1Symbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1");
   public static final SimpleSymbol webComponent = (SimpleSymbol) Helpers.symbol("Web1");
   public static final SimpleSymbol formComponentSymbol = (SimpleSymbol) Helpers.symbol("RecyclerList1");
-  public static final SimpleSymbol eventRepeatFontSize = (SimpleSymbol) Helpers.symbol("gamelist");
+  public static final SimpleSymbol gamelistSymbol = (SimpleSymbol) Helpers.symbol("gamelist");
   public static final SimpleSymbol gameListWebSymbol = (SimpleSymbol) Helpers.symbol("gamebase");
   public static final SimpleSymbol clock1Symbol = (SimpleSymbol) Helpers.symbol("Clock1");
   public static final SimpleSymbol customTab1Symbol = (SimpleSymbol) Helpers.symbol("CustomTab1");
@@ -316,17 +316,17 @@ public class home extends Form implements Runnable {
 
   // property names
   public static final SimpleSymbol settingKeyName = (SimpleSymbol) Helpers.symbol("Text");
-  public static final SimpleSymbol fontSizeProp = (SimpleSymbol) Helpers.symbol("TextColor");
+  public static final SimpleSymbol textColorSymbol = (SimpleSymbol) Helpers.symbol("TextColor");
   public static final SimpleSymbol fontSizeSymbol = (SimpleSymbol) Helpers.symbol("FontSize");
   public static final SimpleSymbol fontBoldSymbol = (SimpleSymbol) Helpers.symbol("FontBold");
   public static final SimpleSymbol fontFaceProp = (SimpleSymbol) Helpers.symbol("FontTypeface");
   public static final SimpleSymbol textAlignmentSymbol = (SimpleSymbol) Helpers.symbol("TextAlignment");
-  public static final SimpleSymbol marginProperty = (SimpleSymbol) Helpers.symbol("Width");
+  public static final SimpleSymbol widthSymbol = (SimpleSymbol) Helpers.symbol("Width");
   public static final SimpleSymbol heightProp = (SimpleSymbol) Helpers.symbol("Height");
   public static final SimpleSymbol spacerPropertySymbol = (SimpleSymbol) Helpers.symbol("Height");
   public static final SimpleSymbol heightMarginSymbol = (SimpleSymbol) Helpers.symbol("HeihMargin");
   public static final SimpleSymbol heightPaddingSymbol = (SimpleSymbol) Helpers.symbol("HeihPadding");
-  public static final SimpleSymbol enabledProp = (SimpleSymbol) Helpers.symbol("Visible");
+  public static final SimpleSymbol visibleSymbol = (SimpleSymbol) Helpers.symbol("Visible");
   public static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) Helpers.symbol("BackgroundColor");
   public static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
   public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) Helpers.symbol("AlignVertical");
@@ -339,7 +339,7 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol contentPaddingRightSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
   public static final SimpleSymbol contentPaddingTopSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
   public static final SimpleSymbol clickableSymbol = (SimpleSymbol) Helpers.symbol("Clickable");
-  public static final SimpleSymbol visibleFlag = (SimpleSymbol) Helpers.symbol("FullClickable");
+  public static final SimpleSymbol fullClickableSymbol = (SimpleSymbol) Helpers.symbol("FullClickable");
   public static final SimpleSymbol cardOptionSymbol = (SimpleSymbol) Helpers.symbol("CompatPadding");
   public static final SimpleSymbol cardExtraOptionSymbol = (SimpleSymbol) Helpers.symbol("Clickable");
   public static final SimpleSymbol errorImageSymbol = (SimpleSymbol) Helpers.symbol("ErrorImage");
@@ -1634,9 +1634,9 @@ public class home extends Form implements Runnable {
     }
     Vertical_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(coloredArrangementSymbol, verticalArrangementClassName, enabledPropertyName, verticalArrangement12ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(coloredArrangementSymbol, verticalArrangementClassName, verticalArrangement12Symbol, verticalArrangement12ReplInit), consumer);
     } else {
-      addToComponents(coloredArrangementSymbol, verticalArrangementClassName, enabledPropertyName, verticalArrangement12Init);
+      addToComponents(coloredArrangementSymbol, verticalArrangementClassName, verticalArrangement12Symbol, verticalArrangement12Init);
     }
     Vertical_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1930,23 +1930,23 @@ public class home extends Form implements Runnable {
     }
     gamelist = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, recyclerListClassName, eventRepeatFontSize, gamelistReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, recyclerListClassName, gamelistSymbol, gamelistReplInit), consumer);
     } else {
-      addToComponents(homeSymbol, recyclerListClassName, eventRepeatFontSize, gamelistInit);
+      addToComponents(homeSymbol, recyclerListClassName, gamelistSymbol, gamelistInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(gamelistOnBindViewSymbol, this.gamelist$OnBindView);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gamelist", "OnBindView");
     } else {
       addToFormEnvironment(gamelistOnBindViewSymbol, this.gamelist$OnBindView);
-      addToEvents(eventRepeatFontSize, onBindViewSymbol);
+      addToEvents(gamelistSymbol, onBindViewSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(gamelistOnCreateViewSymbol, this.gamelist$OnCreateView);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gamelist", "OnCreateView");
     } else {
       addToFormEnvironment(gamelistOnCreateViewSymbol, this.gamelist$OnCreateView);
-      addToEvents(eventRepeatFontSize, onCreateViewSymbol);
+      addToEvents(gamelistSymbol, onCreateViewSymbol);
     }
     gamebase = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2058,10 +2058,10 @@ public class home extends Form implements Runnable {
    * main page again.
    */
   static Object selector26Procedure() {
-    runtime.setAndCoerceProperty$Ex(coloredArrangementSymbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(enabledPropertyName, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(centeredArrangementSymbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(coloredArrangementSymbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(centeredArrangementSymbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object selector27Procedure() {
@@ -2151,7 +2151,7 @@ public class home extends Form implements Runnable {
   static Object selector52Procedure() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, mainBackgroundColor, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, defaultSizeNum, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector53Procedure() {
@@ -2161,7 +2161,7 @@ public class home extends Form implements Runnable {
   static Object selector54Procedure() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, verticalAlignValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightPaddingSymbol, "12,12,12,8", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector55Procedure() {
@@ -2172,7 +2172,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imageTemplateSymbol, heightProp, avatarSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(imageTemplateSymbol, pictureSymbol, "quickclash-removebg-preview.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(imageTemplateSymbol, imageFitSymbol, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(imageTemplateSymbol, marginProperty, avatarSizeValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(imageTemplateSymbol, widthSymbol, avatarSizeValue, NUMBER_TYPE);
   }
 
   static Object selector57Procedure() {
@@ -2185,8 +2185,8 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, nameFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label26Symbol, heightMarginSymbol, "8,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label26Symbol, settingKeyName, "Player", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector59Procedure() {
@@ -2217,7 +2217,7 @@ public class home extends Form implements Runnable {
   static Object selector65Procedure() {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label9Symbol, settingKeyName, "\u20b9", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProp, goldColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, goldColor, NUMBER_TYPE);
   }
 
   static Object selector66Procedure() {
@@ -2227,7 +2227,7 @@ public class home extends Form implements Runnable {
   static Object selector67Procedure() {
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label10Symbol, settingKeyName, "0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector68Procedure() {
@@ -2237,7 +2237,7 @@ public class home extends Form implements Runnable {
   static Object selector69Procedure() {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label11Symbol, settingKeyName, "  |  ", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
   }
 
   static Object selector70Procedure() {
@@ -2247,7 +2247,7 @@ public class home extends Form implements Runnable {
   static Object selector71Procedure() {
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label12Symbol, settingKeyName, "0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector72Procedure() {
@@ -2257,7 +2257,7 @@ public class home extends Form implements Runnable {
   static Object selector73Procedure() {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label13Symbol, settingKeyName, " coins", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
   }
 
   static Object selector74Procedure() {
@@ -2273,7 +2273,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector77Procedure() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, marginProperty, spaceWidthValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, spaceWidthValue, NUMBER_TYPE);
   }
 
   static Object selector78Procedure() {
@@ -2291,8 +2291,8 @@ public class home extends Form implements Runnable {
   static Object selector82Procedure() {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label14Symbol, settingKeyName, "0", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProp, redColor, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label14Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, redColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object selector83Procedure() {
@@ -2311,9 +2311,9 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label15Symbol, heightMarginSymbol, "12,4,12,4", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label15Symbol, settingKeyName, "", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProp, goldColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(label15Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, goldColor, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector88Procedure() {
@@ -2326,10 +2326,10 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingLeftSymbol, cardPaddingValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingRightSymbol, cardPaddingValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingTopSymbol, cardPaddingValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(cardView8Symbol, visibleFlag, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(cardView8Symbol, fullClickableSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView8Symbol, heightMarginSymbol, "12,8,12,8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView8Symbol, cornerRadiusSymbol, balanceRadiusValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(cardView8Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(cardView8Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector90Procedure() {
@@ -2338,7 +2338,7 @@ public class home extends Form implements Runnable {
 
   static Object selector92Procedure() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, verticalAlignValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector93Procedure() {
@@ -2346,7 +2346,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector94Procedure() {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector95Procedure() {
@@ -2356,7 +2356,7 @@ public class home extends Form implements Runnable {
   static Object selector96Procedure() {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label16Symbol, settingKeyName, "Total Balance", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProp, lightColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, lightColor, NUMBER_TYPE);
   }
 
   static Object selector97Procedure() {
@@ -2367,7 +2367,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, balanceFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label17Symbol, settingKeyName, "\u20b90", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector99Procedure() {
@@ -2377,7 +2377,7 @@ public class home extends Form implements Runnable {
   static Object selector100Procedure() {
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label18Symbol, settingKeyName, "+ Add Money", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProp, goldColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, goldColor, NUMBER_TYPE);
   }
 
   static Object selector101Procedure() {
@@ -2389,7 +2389,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, headingFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label19Symbol, heightMarginSymbol, "12,8,12,4", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label19Symbol, settingKeyName, "Quick Actions", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector103Procedure() {
@@ -2398,7 +2398,7 @@ public class home extends Form implements Runnable {
 
   static Object selector104Procedure() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightMarginSymbol, "8,0,8,8", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector105Procedure() {
@@ -2407,7 +2407,7 @@ public class home extends Form implements Runnable {
 
   static Object selector106Procedure() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector107Procedure() {
@@ -2433,7 +2433,7 @@ public class home extends Form implements Runnable {
 
   static Object selector113Procedure() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector114Procedure() {
@@ -2459,7 +2459,7 @@ public class home extends Form implements Runnable {
 
   static Object selector120Procedure() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector121Procedure() {
@@ -2491,7 +2491,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, statsPaddingValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightMarginSymbol, "12,4,12,8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, cornerRadiusSymbol, cardRadiusValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(cardView5Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector128Procedure() {
@@ -2499,7 +2499,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector129Procedure() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector130Procedure() {
@@ -2508,7 +2508,7 @@ public class home extends Form implements Runnable {
 
   static Object selector131Procedure() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector132Procedure() {
@@ -2519,7 +2519,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, titleFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label24Symbol, settingKeyName, "0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector134Procedure() {
@@ -2529,7 +2529,7 @@ public class home extends Form implements Runnable {
   static Object selector135Procedure() {
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label25Symbol, settingKeyName, "Matches Joined", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
   }
 
   static Object selector136Procedure() {
@@ -2538,7 +2538,7 @@ public class home extends Form implements Runnable {
 
   static Object selector137Procedure() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector138Procedure() {
@@ -2549,7 +2549,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label27Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeSymbol, titleFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label27Symbol, settingKeyName, "0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector140Procedure() {
@@ -2559,7 +2559,7 @@ public class home extends Form implements Runnable {
   static Object selector141Procedure() {
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label28Symbol, settingKeyName, "Fair-play Strikes", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
   }
 
   static Object selector142Procedure() {
@@ -2570,7 +2570,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label29Symbol, heightMarginSymbol, "0,8,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label29Symbol, settingKeyName, "Your refer code: -", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeProp, lightColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, lightColor, NUMBER_TYPE);
   }
 
   static Object selector144Procedure() {
@@ -2581,9 +2581,9 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label31Symbol, heightMarginSymbol, "12,0,12,8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label31Symbol, settingKeyName, "Your account is blocked for unfair play. Contact support.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeProp, redColor, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(label31Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label31Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, redColor, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector146Procedure() {
@@ -2595,7 +2595,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, headingFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label34Symbol, heightMarginSymbol, "12,8,12,4", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label34Symbol, settingKeyName, "My Upcoming Matches", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label34Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector148Procedure() {
@@ -2604,7 +2604,7 @@ public class home extends Form implements Runnable {
 
   static Object selector149Procedure() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, heightMarginSymbol, "12,0,12,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector150Procedure() {
@@ -2619,8 +2619,8 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, statsPaddingValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightMarginSymbol, "0,0,0,8", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, cornerRadiusSymbol, cardRadiusValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(cardView6Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector152Procedure() {
@@ -2630,7 +2630,7 @@ public class home extends Form implements Runnable {
   static Object selector153Procedure() {
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label32Symbol, settingKeyName, "Match", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector154Procedure() {
@@ -2640,7 +2640,7 @@ public class home extends Form implements Runnable {
   static Object selector155Procedure() {
     runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label33Symbol, settingKeyName, "", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
   }
 
   static Object selector156Procedure() {
@@ -2651,8 +2651,8 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label35Symbol, heightMarginSymbol, "12,4,12,4", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label35Symbol, settingKeyName, "You have not joined any upcoming match yet.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label35Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector158Procedure() {
@@ -2662,8 +2662,8 @@ public class home extends Form implements Runnable {
   static Object selector159Procedure() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignHorizontalSymbol, horizontalAlignValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, heightPaddingSymbol, "8,8,8,8", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector160Procedure() {
@@ -2673,7 +2673,7 @@ public class home extends Form implements Runnable {
   static Object selector161Procedure() {
     runtime.setAndCoerceProperty$Ex(label30Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label30Symbol, settingKeyName, "Game", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
   }
 
   static Object selector162Procedure() {
@@ -2683,7 +2683,7 @@ public class home extends Form implements Runnable {
   static Object selector163Procedure() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, verticalAlignValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightMarginSymbol, "12,0,12,8", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector164Procedure() {
@@ -2693,7 +2693,7 @@ public class home extends Form implements Runnable {
   static Object selector165Procedure() {
     runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label36Symbol, settingKeyName, "0 upcoming", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label36Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
   }
 
   static Object selector166Procedure() {
@@ -2704,7 +2704,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label37Symbol, heightMarginSymbol, "8,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label37Symbol, settingKeyName, "", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label37Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
   }
 
   static Object selector168Procedure() {
@@ -2712,7 +2712,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object selector169Procedure() {
-    return runtime.setAndCoerceProperty$Ex(space3Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector170Procedure() {
@@ -2737,7 +2737,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label23Symbol, settingKeyName, "\u21bb Refresh", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeProp, goldColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, goldColor, NUMBER_TYPE);
   }
 
   static Object selector174Procedure() {
@@ -2747,7 +2747,7 @@ public class home extends Form implements Runnable {
   static Object selector176Procedure() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, verticalAlignValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightMarginSymbol, "12,8,12,4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector177Procedure() {
@@ -2758,8 +2758,8 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, headingFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label38Symbol, settingKeyName, "Featured", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label38Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label38Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector179Procedure() {
@@ -2769,7 +2769,7 @@ public class home extends Form implements Runnable {
   static Object selector180Procedure() {
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label39Symbol, settingKeyName, "", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeProp, greyColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, greyColor, NUMBER_TYPE);
   }
 
   static Object selector181Procedure() {
@@ -2779,7 +2779,7 @@ public class home extends Form implements Runnable {
   static Object selector184Procedure() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, verticalAlignValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightMarginSymbol, "12,4,12,4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector185Procedure() {
@@ -2790,8 +2790,8 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label40Symbol, fontBoldSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label40Symbol, fontSizeSymbol, headingFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label40Symbol, settingKeyName, "All Games", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label40Symbol, fontSizeProp, whiteColor, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label40Symbol, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label40Symbol, textColorSymbol, whiteColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label40Symbol, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   static Object selector187Procedure() {
@@ -2801,7 +2801,7 @@ public class home extends Form implements Runnable {
   static Object selector188Procedure() {
     runtime.setAndCoerceProperty$Ex(label41Symbol, fontSizeSymbol, smallFontSizeValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(label41Symbol, settingKeyName, "", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label41Symbol, fontSizeProp, goldColor, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label41Symbol, textColorSymbol, goldColor, NUMBER_TYPE);
   }
 
   static Object selector189Procedure() {
@@ -2815,7 +2815,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bannerProperty, heightProp, bannerHeightValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(bannerProperty, heightMarginSymbol, "0,0,16,12", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(bannerProperty, heightPaddingSymbol, "0,0,0,0", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(bannerProperty, marginProperty, defaultSizeNum, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(bannerProperty, widthSymbol, defaultSizeNum, NUMBER_TYPE);
   }
 
   /**
@@ -2832,7 +2832,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(roundedCardSymbol, heightMarginSymbol, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(roundedCardSymbol, heightPaddingSymbol, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(roundedCardSymbol, cornerRadiusSymbol, smallMeasureValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(roundedCardSymbol, marginProperty, roundedCardWidthValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(roundedCardSymbol, widthSymbol, roundedCardWidthValue, NUMBER_TYPE);
   }
 
   /**
@@ -2904,10 +2904,10 @@ public class home extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(intentComponent, getValueMethodSymbol, LList.list2("prompted", Boolean.FALSE), textAnyTypes)), booleanTypes1, "not") == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(coloredArrangementSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(centeredArrangementSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(notificationPanelSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(coloredArrangementSymbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(centeredArrangementSymbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(notificationPanelSymbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -2915,7 +2915,7 @@ public class home extends Form implements Runnable {
    */
   public Object home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(coloredArrangementSymbol, enabledProp) != Boolean.FALSE) {
+    if (runtime.getProperty$1(coloredArrangementSymbol, visibleSymbol) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closePageProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -2939,11 +2939,11 @@ public class home extends Form implements Runnable {
    */
   public Object notibtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(label14Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(coloredArrangementSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(enabledPropertyName, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(webcontainer1Symbol, loadUrlMethodSymbol, LList.list3("1", runtime.lookupInCurrentFormEnvironment(enabledPropertyName), "https://matches.example/app/notifications.html"), loadUrlTypes);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(coloredArrangementSymbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(webcontainer1Symbol, loadUrlMethodSymbol, LList.list3("1", runtime.lookupInCurrentFormEnvironment(verticalArrangement12Symbol), "https://matches.example/app/notifications.html"), loadUrlTypes);
     return runtime.callComponentMethod(webcontainer1Symbol, sendJsonMethodSymbol, LList.list2("1", runtime.lookupGlobalVarInCurrentFormEnvironment(notificationsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
   }
 
@@ -2956,10 +2956,10 @@ public class home extends Form implements Runnable {
   /** Shows the top players page in slot 1 of Webcontainer1. */
   public Object topplayerbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, enabledProp, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(coloredArrangementSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(enabledPropertyName, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.callComponentMethod(webcontainer1Symbol, loadUrlMethodSymbol, LList.list3("1", runtime.lookupInCurrentFormEnvironment(enabledPropertyName), "https://matches.example/app/topplayers.html"), loadUrlTypes);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(coloredArrangementSymbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.callComponentMethod(webcontainer1Symbol, loadUrlMethodSymbol, LList.list3("1", runtime.lookupInCurrentFormEnvironment(verticalArrangement12Symbol), "https://matches.example/app/topplayers.html"), loadUrlTypes);
   }
 
   public Object earnbtn$Click() throws Throwable {
@@ -3113,7 +3113,7 @@ public class home extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(bonusGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), numberTypes2, "+")), textTypes2, "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label24Symbol, settingKeyName, boundOrSignal(sanitizedJoined, totalMatchesJoinedVariableSymbol), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label27Symbol, settingKeyName, boundOrSignal(sanitizedStrikes, reportStrikesVariableSymbol), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(label31Symbol, enabledProp, boundOrSignal(sanitizedBanned, isBannedVariableSymbol), BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, visibleSymbol, boundOrSignal(sanitizedBanned, isBannedVariableSymbol), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(label29Symbol, settingKeyName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your refer code: ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(referCodeGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes2, "join"), TEXT_TYPE);
     Object picture = boundOrSignal(sanitizedPicture, profilePicUrlVariableSymbol);
@@ -3143,7 +3143,7 @@ public class home extends Form implements Runnable {
     Object matches = boundOrSignal(sanitizedCount, countVariableSymbol);
     runtime.setAndCoerceProperty$Ex(label36Symbol, settingKeyName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(matches, " upcoming"), textTypes2, "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(label37Symbol, settingKeyName, boundOrSignal(sanitizedMessage, messageVariableSymbol), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label35Symbol, enabledProp, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(matches, zeroValue), anyTypes2, "="), BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label35Symbol, visibleSymbol, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(matches, zeroValue), anyTypes2, "="), BOOLEAN_TYPE);
   }
 
   /** A failed request shows its message in the notice line. */
@@ -3152,7 +3152,7 @@ public class home extends Form implements Runnable {
     runtime.sanitizeComponentData(response);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(label15Symbol, settingKeyName, boundOrSignal(sanitizedMessage, messageVariableSymbol), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -3171,7 +3171,7 @@ public class home extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(notificationsGlobalSymbol, boundOrSignal(sanitizedJson, notificationsJsonVariableSymbol));
     Object total = boundOrSignal(sanitizedTotal, totalLatestVariableSymbol);
     runtime.setAndCoerceProperty$Ex(label14Symbol, settingKeyName, total, TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(label14Symbol, enabledProp,
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, visibleSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(total, zeroValue), anyTypes2, "=")), booleanTypes1, "not"), BOOLEAN_TYPE);
   }
 
@@ -3191,7 +3191,7 @@ public class home extends Form implements Runnable {
     Object notice = boundOrSignal(sanitizedNotice, noticeTextVariableSymbol);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(notice), textTypes1, "is text empty?") == Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label15Symbol, settingKeyName, notice, TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(label15Symbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(label15Symbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     }
     if (boundOrSignal(sanitizedForce, forceUpdateVariableSymbol) == Boolean.FALSE) {
       return Values.empty;
@@ -3215,7 +3215,7 @@ public class home extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gamesGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForEach(gameLineProcedure, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(boundOrSignal(sanitizedContent, responseContentVariableSymbol), "\n"), textTypes2, "split"));
-    return runtime.callComponentMethod(eventRepeatFontSize, createListMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalArrangement18Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement8Symbol),
+    return runtime.callComponentMethod(gamelistSymbol, createListMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalArrangement18Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement8Symbol),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes1, "length of list")), createListTypes);
   }
 
@@ -3223,7 +3223,7 @@ public class home extends Form implements Runnable {
   public Object RecyclerList1$OnCreateView(Object holder) throws Throwable {
     Object sanitizedHolder = runtime.sanitizeComponentData(holder);
     runtime.setThisForm();
-    return runtime.setAndCoercePropertyAndCheck$Ex(boundOrSignal(sanitizedHolder, holderVariableSymbol), cardViewTypeSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoercePropertyAndCheck$Ex(boundOrSignal(sanitizedHolder, holderVariableSymbol), cardViewTypeSymbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -3255,12 +3255,12 @@ public class home extends Form implements Runnable {
     Object sanitizedHolder = runtime.sanitizeComponentData(holder);
     runtime.setThisForm();
     Object entry = boundOrSignal(sanitizedHolder, holderVariableSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(entry, verticalArrangementTypeSymbol, enabledProp, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoercePropertyAndCheck$Ex(entry, verticalArrangementTypeSymbol, visibleSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoercePropertyAndCheck$Ex(entry, verticalArrangementTypeSymbol, clickableSymbol, Boolean.TRUE, BOOLEAN_TYPE);
     Object imageId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("game", entry), textTypes2, "join");
     runtime.callComponentMethod(dynamicComponentsSymbol, createMethodSymbol, LList.list3(entry, runtime.lookupInCurrentFormEnvironment(imageTemplateSymbol), imageId), createTypes);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(imageId), textTypes1), imageTypeSymbol, heightProp, gameImageSizeValue, NUMBER_TYPE);
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(imageId), textTypes1), imageTypeSymbol, marginProperty, gameImageSizeValue, NUMBER_TYPE);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol, LList.list1(imageId), textTypes1), imageTypeSymbol, widthSymbol, gameImageSizeValue, NUMBER_TYPE);
   }
 
   /**
@@ -3275,7 +3275,7 @@ public class home extends Form implements Runnable {
     Object entry = boundOrSignal(sanitizedHolder, holderVariableSymbol);
     Object fields = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         boundOrSignal(sanitizedPosition, positionVariableSymbol)), listNumberTypes, "select list item");
-    runtime.callComponentMethod(eventRepeatFontSize, setTextMethodSymbol, LList.list3(entry, runtime.lookupInCurrentFormEnvironment(label30Symbol),
+    runtime.callComponentMethod(gamelistSymbol, setTextMethodSymbol, LList.list3(entry, runtime.lookupInCurrentFormEnvironment(label30Symbol),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, oneValue), listNumberTypes, "select list item")), setTextTypes);
     return runtime.callComponentMethod(devYBImageLoader1Symbol, loadImageMethodSymbol, LList.list2(runtime.callComponentMethod(dynamicComponentsSymbol, getComponentMethodSymbol,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("game", entry), textTypes2, "join")), textTypes1),
@@ -3308,7 +3308,7 @@ public class home extends Form implements Runnable {
     Object sanitizedComponent = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    Object name = runtime.callComponentMethod(eventRepeatFontSize, getTextMethodSymbol,
+    Object name = runtime.callComponentMethod(gamelistSymbol, getTextMethodSymbol,
         LList.list2(boundOrSignal(sanitizedComponent, componentVariableSymbol), runtime.lookupInCurrentFormEnvironment(label30Symbol)), componentTypes2);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), textTypes1, "is text empty?") != Boolean.FALSE) {
       return Values.empty;
