@@ -63,7 +63,7 @@ public class profile$frame extends ModuleBody {
                         "\thttps://admin-panel.example/admin/error_report.php", textType);
                 runtime.setAndCoerceProperty$Ex(db, profile.notificationsUrlProperty,
                         "\thttps://admin-panel.example/admin/notifications.php", textType);
-                runtime.setAndCoerceProperty$Ex(db, profile.dbNumberProperty, profile.dbNumberValue,
+                runtime.setAndCoerceProperty$Ex(db, profile.presenceIntervalProperty, profile.presenceIntervalValue,
                         profile.numberType);
                 runtime.setAndCoerceProperty$Ex(db, profile.bansUrlProperty,
                         "https://admin-panel.example/admin/bans.php", textType);
@@ -81,7 +81,7 @@ public class profile$frame extends ModuleBody {
             case 28:
                 return profile.openUrlValue;
             case 31:
-                return profile.transactionValue;
+                return profile.withdrawValue;
             // The four select calls run before any query is sent, and the indicator is hidden only
             // after all three requests have been issued. Case 33 repeats this sequence with its
             // own position constants and must be kept in step with it.
@@ -173,20 +173,20 @@ public class profile$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(screen, profile.appNameProperty, "example-studio", textType);
                 runtime.setAndCoerceProperty$Ex(screen, profile.backgroundColorProperty,
                         profile.backgroundColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, profile.formOptionProperty, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, profile.highContrastProperty, Boolean.TRUE, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, profile.primaryColorProperty, profile.primaryColorValue,
                         numberType);
                 runtime.setAndCoerceProperty$Ex(screen, profile.primaryColorDarkProperty,
                         profile.primaryColorDarkValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, profile.formColorProperty, profile.formColorValue,
-                        numberType);
+                runtime.setAndCoerceProperty$Ex(screen, profile.navigationBarColorProperty,
+                        profile.navigationBarColorValue, numberType);
                 runtime.setAndCoerceProperty$Ex(screen, profile.screenOrientationProperty, "portrait", textType);
                 runtime.setAndCoerceProperty$Ex(screen, profile.showListsAsJsonProperty, Boolean.TRUE,
                         booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, profile.showStatusBarProperty, Boolean.FALSE,
                         booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, profile.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(screen, profile.formNumberProperty, profile.formNumberValue,
+                runtime.setAndCoerceProperty$Ex(screen, profile.statusBarColorProperty, profile.statusBarColorValue,
                         numberType);
                 runtime.setAndCoerceProperty$Ex(screen, profile.titleProperty, "profile", textType);
                 return runtime.setAndCoerceProperty$Ex(screen, profile.titleVisibleProperty, Boolean.FALSE,
@@ -233,7 +233,7 @@ public class profile$frame extends ModuleBody {
                 SimpleSymbol booleanType = profile.booleanType;
                 runtime.setAndCoerceProperty$Ex(component, profile.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, profile.hintProperty, "Hint for TextBox1", textType);
-                runtime.setAndCoerceProperty$Ex(component, profile.textBoxOptionProperty, Boolean.TRUE,
+                runtime.setAndCoerceProperty$Ex(component, profile.multiLineProperty, Boolean.TRUE,
                         booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, profile.visibleProperty, Boolean.FALSE,
                         booleanType);
@@ -245,7 +245,7 @@ public class profile$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, profile.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, profile.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, profile.textProperty, "Text for Label1", textType);
-                runtime.setAndCoerceProperty$Ex(component, profile.fontSizeProperty, profile.fontSizeValue,
+                runtime.setAndCoerceProperty$Ex(component, profile.textColorProperty, profile.textColorValue,
                         profile.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, profile.visibleProperty, Boolean.FALSE,
                         profile.booleanType);
@@ -316,16 +316,17 @@ public class profile$frame extends ModuleBody {
                         numberType);
                 // One style value is applied to all five style properties.
                 IntNum styleValue = profile.styleValue;
-                runtime.setAndCoerceProperty$Ex(component, profile.firstStyleProperty, styleValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, profile.secondStyleProperty, styleValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, profile.thirdStyleProperty, styleValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, profile.fourthStyleProperty, styleValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, profile.fifthStyleProperty, styleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, profile.contentPaddingBottomProperty, styleValue,
+                        numberType);
+                runtime.setAndCoerceProperty$Ex(component, profile.contentPaddingLeftProperty, styleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, profile.contentPaddingRightProperty, styleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, profile.contentPaddingTopProperty, styleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, profile.elevationProperty, styleValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, profile.heightProperty, profile.cardHeightValue,
                         numberType);
                 runtime.setAndCoerceProperty$Ex(component, profile.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, profile.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, profile.cardOptionProperty, profile.cardOptionValue,
+                runtime.setAndCoerceProperty$Ex(component, profile.radiusProperty, profile.cardRadiusValue,
                         numberType);
                 return runtime.setAndCoerceProperty$Ex(component, profile.widthProperty, profile.cardWidthValue,
                         numberType);
@@ -335,7 +336,7 @@ public class profile$frame extends ModuleBody {
                 SimpleSymbol component = profile.bottomBarSymbol;
                 SimpleSymbol numberType = profile.numberType;
                 SimpleSymbol textType = profile.textType;
-                runtime.setAndCoerceProperty$Ex(component, profile.bottomBarProperty, profile.bottomBarValue,
+                runtime.setAndCoerceProperty$Ex(component, profile.heightProperty, profile.bottomBarValue,
                         numberType);
                 runtime.setAndCoerceProperty$Ex(component, profile.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, profile.paddingProperty, "0,0,0,0", textType);
@@ -780,12 +781,12 @@ public class profile$frame extends ModuleBody {
                         " is not bound in the current context"), "Unbound Variable") : arg2,
                         arg4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(profile.extraDetailsVariable),
+                        runtime.getDisplayRepresentation(profile.phoneVariable),
                         " is not bound in the current context"), "Unbound Variable") : arg4);
                 // The uid read above is the first element of transactionArgs, and chain4 appended
                 // the other four after it.
-                return runtime.callComponentMethod(profile.quickclashdbSymbol, profile.createTransactionMethod,
-                        transactionArgs, profile.createTransactionPosition);
+                return runtime.callComponentMethod(profile.quickclashdbSymbol, profile.requestWithdrawalMethod,
+                        transactionArgs, profile.requestWithdrawalPosition);
             }
             case 30: {
                 LList noArgs = LList.Empty;
@@ -812,10 +813,10 @@ public class profile$frame extends ModuleBody {
                         " is not bound in the current context"), "Unbound Variable") : arg2,
                         arg4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(profile.extraDetailsVariable),
+                        runtime.getDisplayRepresentation(profile.phoneVariable),
                         " is not bound in the current context"), "Unbound Variable") : arg4);
-                return runtime.callComponentMethod(profile.quickclashdbSymbol, profile.createTransactionMethod,
-                        transactionArgs, profile.createTransactionPositionAlt);
+                return runtime.callComponentMethod(profile.quickclashdbSymbol, profile.requestWithdrawalMethod,
+                        transactionArgs, profile.requestWithdrawalPositionAlt);
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

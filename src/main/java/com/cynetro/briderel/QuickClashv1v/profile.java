@@ -170,19 +170,19 @@ public class profile extends Form implements Runnable {
   public static final SimpleSymbol appNameProperty = (SimpleSymbol) Helpers.symbol("AppName");
   public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) Helpers.symbol("BackgroundColor");
   public static final IntNum backgroundColorValue = IntNum.make(new int[]{-16381420, 0});
-  public static final SimpleSymbol formOptionProperty = (SimpleSymbol) Helpers.symbol("HighContrast");
+  public static final SimpleSymbol highContrastProperty = (SimpleSymbol) Helpers.symbol("HighContrast");
   public static final SimpleSymbol primaryColorProperty = (SimpleSymbol) Helpers.symbol("PrimaryColor");
   public static final IntNum primaryColorValue = IntNum.make(new int[]{-16446956, 0});
   public static final SimpleSymbol primaryColorDarkProperty = (SimpleSymbol) Helpers.symbol("PrimaryColorDark");
   public static final IntNum primaryColorDarkValue = IntNum.make(new int[]{-16446956, 0});
-  public static final SimpleSymbol formColorProperty = (SimpleSymbol) Helpers.symbol("NavigationBarColor");
-  public static final IntNum formColorValue = IntNum.make(new int[]{-16381420, 0});
+  public static final SimpleSymbol navigationBarColorProperty = (SimpleSymbol) Helpers.symbol("NavigationBarColor");
+  public static final IntNum navigationBarColorValue = IntNum.make(new int[]{-16381420, 0});
   public static final SimpleSymbol screenOrientationProperty = (SimpleSymbol) Helpers.symbol("ScreenOrientation");
   public static final SimpleSymbol showListsAsJsonProperty = (SimpleSymbol) Helpers.symbol("ShowListsAsJson");
   public static final SimpleSymbol showStatusBarProperty = (SimpleSymbol) Helpers.symbol("ShowStatusBar");
   public static final SimpleSymbol sizingProperty = (SimpleSymbol) Helpers.symbol("Sizing");
-  public static final SimpleSymbol formNumberProperty = (SimpleSymbol) Helpers.symbol("StatusBarColor");
-  public static final IntNum formNumberValue = IntNum.make(new int[]{-16381420, 0});
+  public static final SimpleSymbol statusBarColorProperty = (SimpleSymbol) Helpers.symbol("StatusBarColor");
+  public static final IntNum statusBarColorValue = IntNum.make(new int[]{-16381420, 0});
   public static final SimpleSymbol titleProperty = (SimpleSymbol) Helpers.symbol("Title");
   public static final SimpleSymbol titleVisibleProperty = (SimpleSymbol) Helpers.symbol("TitleVisible");
 
@@ -195,23 +195,22 @@ public class profile extends Form implements Runnable {
   public static final SimpleSymbol visibleProperty = (SimpleSymbol) Helpers.symbol("Visible");
   public static final SimpleSymbol textProperty = (SimpleSymbol) Helpers.symbol("Text");
   public static final SimpleSymbol hintProperty = (SimpleSymbol) Helpers.symbol("Hint");
-  public static final SimpleSymbol textBoxOptionProperty = (SimpleSymbol) Helpers.symbol("MultiLine");
-  public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Helpers.symbol("TextColor");
-  public static final IntNum fontSizeValue = IntNum.make(new int[]{-1, 0});
+  public static final SimpleSymbol multiLineProperty = (SimpleSymbol) Helpers.symbol("MultiLine");
+  public static final SimpleSymbol textColorProperty = (SimpleSymbol) Helpers.symbol("TextColor");
+  public static final IntNum textColorValue = IntNum.make(new int[]{-1, 0});
   public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
   public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
   /** The card's five style properties, all set to styleValue. */
-  public static final SimpleSymbol firstStyleProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
-  public static final SimpleSymbol secondStyleProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
-  public static final SimpleSymbol thirdStyleProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
-  public static final SimpleSymbol fourthStyleProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
-  public static final SimpleSymbol fifthStyleProperty = (SimpleSymbol) Helpers.symbol("Elevation");
+  public static final SimpleSymbol contentPaddingBottomProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
+  public static final SimpleSymbol contentPaddingLeftProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
+  public static final SimpleSymbol contentPaddingRightProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
+  public static final SimpleSymbol contentPaddingTopProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
+  public static final SimpleSymbol elevationProperty = (SimpleSymbol) Helpers.symbol("Elevation");
   public static final IntNum styleValue = IntNum.make(0);
-  public static final SimpleSymbol cardOptionProperty = (SimpleSymbol) Helpers.symbol("Radius");
-  public static final IntNum cardOptionValue = IntNum.make(18);
+  public static final SimpleSymbol radiusProperty = (SimpleSymbol) Helpers.symbol("Radius");
+  public static final IntNum cardRadiusValue = IntNum.make(18);
   public static final IntNum cardHeightValue = IntNum.make(-1030);
   public static final IntNum cardWidthValue = IntNum.make(-1090);
-  public static final SimpleSymbol bottomBarProperty = (SimpleSymbol) Helpers.symbol("Height");
   public static final IntNum bottomBarValue = IntNum.make(-1007);
   public static final IntNum bottomBarWidthValue = IntNum.make(-2);
   /** Fill parent, for the width and height of the panels and of the payment page. */
@@ -227,8 +226,8 @@ public class profile extends Form implements Runnable {
   public static final SimpleSymbol analyticsUrlProperty = (SimpleSymbol) Helpers.symbol("AnalyticsUrl");
   public static final SimpleSymbol errorReportUrlProperty = (SimpleSymbol) Helpers.symbol("ErrorReportUrl");
   public static final SimpleSymbol notificationsUrlProperty = (SimpleSymbol) Helpers.symbol("NotificationUrl");
-  public static final SimpleSymbol dbNumberProperty = (SimpleSymbol) Helpers.symbol("PresenceIntervalSeconds");
-  public static final IntNum dbNumberValue = IntNum.make(60);
+  public static final SimpleSymbol presenceIntervalProperty = (SimpleSymbol) Helpers.symbol("PresenceIntervalSeconds");
+  public static final IntNum presenceIntervalValue = IntNum.make(60);
   public static final SimpleSymbol bansUrlProperty = (SimpleSymbol) Helpers.symbol("AdminBanUrl");
   public static final SimpleSymbol bannedUsersUrlProperty = (SimpleSymbol) Helpers.symbol("BannedUsersUrl");
   public static final SimpleSymbol bannedDevicesUrlProperty = (SimpleSymbol) Helpers.symbol("BannedDevicesUrl");
@@ -239,7 +238,7 @@ public class profile extends Form implements Runnable {
   public static final SimpleSymbol profileQueryMethod = (SimpleSymbol) Helpers.symbol("GetUserProfile");
   public static final SimpleSymbol transactionsQueryMethod = (SimpleSymbol) Helpers.symbol("GetTransactionHistory");
   public static final SimpleSymbol withdrawalsQueryMethod = (SimpleSymbol) Helpers.symbol("GetWithdrawalHistory");
-  public static final SimpleSymbol createTransactionMethod = (SimpleSymbol) Helpers.symbol("RequestWithdrawal");
+  public static final SimpleSymbol requestWithdrawalMethod = (SimpleSymbol) Helpers.symbol("RequestWithdrawal");
   public static final SimpleSymbol addWalletBalanceMethod = (SimpleSymbol) Helpers.symbol("AddWalletBalance");
   public static final SimpleSymbol selectMethod = (SimpleSymbol) Helpers.symbol("SetCurrentPage");
   public static final SimpleSymbol addPageMethod = (SimpleSymbol) Helpers.symbol("AddPage");
@@ -292,7 +291,7 @@ public class profile extends Form implements Runnable {
   public static final SimpleSymbol urlVariable = (SimpleSymbol) Helpers.symbol("url");
   public static final SimpleSymbol paymentMethodVariable = (SimpleSymbol) Helpers.symbol("method");
   public static final SimpleSymbol detailsVariable = (SimpleSymbol) Helpers.symbol("details");
-  public static final SimpleSymbol extraDetailsVariable = (SimpleSymbol) Helpers.symbol("phone");
+  public static final SimpleSymbol phoneVariable = (SimpleSymbol) Helpers.symbol("phone");
   public static final SimpleSymbol errorVariable = (SimpleSymbol) Helpers.symbol("error");
   public static final SimpleSymbol dataVariable = (SimpleSymbol) Helpers.symbol("data");
   public static final SimpleSymbol partsVariable = (SimpleSymbol) Helpers.symbol("parts");
@@ -380,9 +379,9 @@ public class profile extends Form implements Runnable {
   public static final Pair paymentMethodEqualTypes = LList.list2(anyType, anyType);
   public static final Pair paymentMethodEqualTypesAlt = LList.list2(anyType, anyType);
   /** uid, amount, method, UPI id or gift-card details, phone number. */
-  public static final Pair createTransactionPosition = (Pair) LList.makeList(new Object[]{textType, numberType, textType,
+  public static final Pair requestWithdrawalPosition = (Pair) LList.makeList(new Object[]{textType, numberType, textType,
       textType, textType}, 0);
-  public static final Pair createTransactionPositionAlt = (Pair) LList.makeList(new Object[]{textType, numberType,
+  public static final Pair requestWithdrawalPositionAlt = (Pair) LList.makeList(new Object[]{textType, numberType,
       textType, textType, textType}, 0);
   // the handlers' lists
   public static final Pair addPageTypes = LList.list1(componentType);
@@ -418,7 +417,7 @@ public class profile extends Form implements Runnable {
   public static Object openUrlValue = null;
   public static ModuleMethod openUrlInitThunk = null;
   public static ModuleMethod withdrawReplProc = null;
-  public static Object transactionValue = null;
+  public static Object withdrawValue = null;
   public static ModuleMethod withdrawInitThunk = null;
   public static ModuleMethod refreshReplProc = null;
   public static Object refreshValue = null;
@@ -594,15 +593,15 @@ public class profile extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, trueValue, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "example-studio", textType);
       runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, backgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, formOptionProperty, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, highContrastProperty, trueValue, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, formColorProperty, formColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, navigationBarColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, trueValue, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, falseValue, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(formName, formNumberProperty, formNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, statusBarColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, titleProperty, "profile", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, falseValue, booleanType), consumer);
     } else {
@@ -1331,7 +1330,7 @@ public class profile extends Form implements Runnable {
     openUrlValue = new ModuleMethod(frame, 27, openUrlSymbol, 4097);
     openUrlInitThunk = new ModuleMethod(frame, 28, null, 0);
     withdrawReplProc = new ModuleMethod(frame, 29, withdrawSymbol, 16388);
-    transactionValue = new ModuleMethod(frame, 30, withdrawSymbol, 16388);
+    withdrawValue = new ModuleMethod(frame, 30, withdrawSymbol, 16388);
     withdrawInitThunk = new ModuleMethod(frame, 31, null, 0);
     refreshReplProc = new ModuleMethod(frame, 32, refreshSymbol, 0);
     refreshValue = new ModuleMethod(frame, 33, refreshSymbol, 0);
