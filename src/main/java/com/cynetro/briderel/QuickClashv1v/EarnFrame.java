@@ -47,7 +47,7 @@ public class EarnFrame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 22:
-                return earn.backButtonSymbol;
+                return earn.openLinkProcedure;
             case 23:
                 return earn.selector23();
             case 24:
@@ -271,9 +271,9 @@ public class EarnFrame extends ModuleBody {
             case 130:
                 return earn.selector130();
             case 131:
-                // Alignment and height come from fields of earn, while padding and the label text
+                // Font size and height come from fields of earn, while padding and the label text
                 // are fixed strings written in place.
-                runtime.setAndCoerceProperty$Ex(earn.scratchButtonSymbol, earn.alignmentProperty, earn.scratchButtonAlignment, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.scratchButtonSymbol, earn.fontSizeProperty, earn.scratchButtonFontSize, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.scratchButtonSymbol, earn.heightProperty, earn.scratchButtonHeight, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.scratchButtonSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 return runtime.setAndCoerceProperty$Ex(earn.scratchButtonSymbol, earn.label25TextProperty, "scratch", earn.textType);
@@ -292,22 +292,22 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.wallTaskLabelSymbol, earn.fillWidthProperty, earn.heightValue, earn.numberType);
             case 134:
             case 135:
-                // The four per-corner radius properties and cornerRadiusProperty all receive
-                // cornerRadiusValue. To change the card's rounding, change that one value or
+                // The four content padding properties and elevationProperty all receive
+                // zeroValue. For card padding or a shadow, pass another value; to keep them alike,
                 // change all five setters together.
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.radiusTopLeftProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.radiusTopRightProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.radiusBottomLeftProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.radiusBottomRightProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.cornerRadiusProperty, earn.cornerRadiusValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.contentPaddingBottomProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.contentPaddingLeftProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.contentPaddingRightProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.contentPaddingTopProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.heightProperty, earn.firstTaskCardHeight, earn.numberType);
-                // The task cards share the padding "0,0,12,0" and the border colour
-                // taskCardBorderColor. Only height and width have per-card fields.
+                // The task cards share the padding "0,0,12,0" and the corner radius
+                // taskCardRadius. Only height and width have per-card fields.
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.paddingProperty, "0,0,12,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.borderColorProperty, earn.taskCardBorderColor, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.radiusProperty, earn.taskCardRadius, earn.numberType);
                 return runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.fillWidthProperty, earn.firstTaskCardWidth, earn.numberType);
             case 136:
             case 137:
@@ -331,16 +331,16 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.firstTaskTextColumnSymbol, earn.fillWidthProperty, earn.heightValue, earn.numberType);
             case 142:
             case 143:
-                // Title and description labels share labelAlignment. The tip label uses its own
-                // quickCoinTipAlignment.
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskTitleSymbol, earn.alignmentProperty, earn.labelAlignment, earn.numberType);
+                // Title and description labels share labelFontSize. The tip label uses its own
+                // quickCoinTipFontSize.
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskTitleSymbol, earn.fontSizeProperty, earn.labelFontSize, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskTitleSymbol, earn.fontFileProperty, "ManlineSlabs-xRWVj.ttf", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskTitleSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskTitleSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
                 return runtime.setAndCoerceProperty$Ex(earn.firstTaskTitleSymbol, earn.label25TextProperty, "Get 100 Coins", earn.textType);
             case 144:
             case 145:
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskDescriptionSymbol, earn.alignmentProperty, earn.labelAlignment, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskDescriptionSymbol, earn.fontSizeProperty, earn.labelFontSize, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskDescriptionSymbol, earn.fontFileProperty, "latinotype-showcasesansmini.otf", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskDescriptionSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskDescriptionSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -352,16 +352,16 @@ public class EarnFrame extends ModuleBody {
                 // differs only in its height and width fields, and it uses the same border colour
                 // and corner radius.
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.radiusTopLeftProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.radiusTopRightProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.radiusBottomLeftProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.radiusBottomRightProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.cornerRadiusProperty, earn.cornerRadiusValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.contentPaddingBottomProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.contentPaddingLeftProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.contentPaddingRightProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.contentPaddingTopProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.heightProperty, earn.secondTaskCardHeight, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.paddingProperty, "0,0,12,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.borderColorProperty, earn.taskCardBorderColor, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.radiusProperty, earn.taskCardRadius, earn.numberType);
                 return runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.fillWidthProperty, earn.secondTaskCardWidth, earn.numberType);
             case 148:
             case 149:
@@ -385,14 +385,14 @@ public class EarnFrame extends ModuleBody {
             case 155:
                 // The second task's title and description blocks repeat the first task's fonts,
                 // alignment and padding. Only the label text and the description colour differ.
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskTitleSymbol, earn.alignmentProperty, earn.labelAlignment, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskTitleSymbol, earn.fontSizeProperty, earn.labelFontSize, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskTitleSymbol, earn.fontFileProperty, "ManlineSlabs-xRWVj.ttf", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskTitleSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskTitleSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
                 return runtime.setAndCoerceProperty$Ex(earn.secondTaskTitleSymbol, earn.label25TextProperty, "Get 3999 Coins", earn.textType);
             case 156:
             case 157:
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskDescriptionSymbol, earn.alignmentProperty, earn.labelAlignment, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskDescriptionSymbol, earn.fontSizeProperty, earn.labelFontSize, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskDescriptionSymbol, earn.fontFileProperty, "latinotype-showcasesansmini.otf", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskDescriptionSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskDescriptionSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -407,10 +407,10 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.dividerSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
             case 160:
             case 161:
-                runtime.setAndCoerceProperty$Ex(earn.spacerSymbol, earn.heightProperty, earn.spacerHeight, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.spacerSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.spacerSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                return runtime.setAndCoerceProperty$Ex(earn.spacerSymbol, earn.fillWidthProperty, earn.heightValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.quickCoinRowSymbol, earn.heightProperty, earn.quickCoinRowHeight, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.quickCoinRowSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
+                runtime.setAndCoerceProperty$Ex(earn.quickCoinRowSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
+                return runtime.setAndCoerceProperty$Ex(earn.quickCoinRowSymbol, earn.fillWidthProperty, earn.heightValue, earn.numberType);
             case 162:
             case 163:
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinIconSymbol, earn.heightProperty, earn.heightValue, earn.numberType);
@@ -426,7 +426,7 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.quickCoinHeaderSymbol, earn.fillWidthProperty, earn.heightValue, earn.numberType);
             case 166:
             case 167:
-                runtime.setAndCoerceProperty$Ex(earn.quickCoinTitleSymbol, earn.alignmentProperty, earn.labelAlignment, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.quickCoinTitleSymbol, earn.fontSizeProperty, earn.labelFontSize, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinTitleSymbol, earn.fontFileProperty, "CorporateSBold(1).otf", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinTitleSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinTitleSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -434,7 +434,7 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.quickCoinTitleSymbol, earn.textColorProperty, earn.quickCoinTitleColor, earn.numberType);
             case 168:
             case 169:
-                runtime.setAndCoerceProperty$Ex(earn.quickCoinTipSymbol, earn.alignmentProperty, earn.quickCoinTipAlignment, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.quickCoinTipSymbol, earn.fontSizeProperty, earn.quickCoinTipFontSize, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinTipSymbol, earn.fontFileProperty, "latinotype-showcasesansmini.otf", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinTipSymbol, earn.paddingProperty, "0,12,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinTipSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -459,12 +459,12 @@ public class EarnFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.backgroundColorProperty, earn.telegramBackgroundColor, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.cornerRadiusProperty, earn.cornerRadiusValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.heightProperty, earn.telegramHeight, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.paddingProperty, "12,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.borderColorProperty, earn.telegramCardBorderColor, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.radiusProperty, earn.telegramCardRadius, earn.numberType);
                 return runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.fillWidthProperty, earn.telegramWidth, earn.numberType);
             // Each telegram card's click handler sits on a single zero-argument selector (174,
             // 179, 184, 189 or 194), placed between the card's block and its icon's block. It
@@ -482,12 +482,12 @@ public class EarnFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.backgroundColorProperty, earn.telegram2BackgroundColor, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.cornerRadiusProperty, earn.cornerRadiusValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.heightProperty, earn.telegram2Height, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.paddingProperty, "12,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.borderColorProperty, earn.telegramCardBorderColor, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.radiusProperty, earn.telegramCardRadius, earn.numberType);
                 return runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.fillWidthProperty, earn.telegram2Width, earn.numberType);
             case 179:
                 return this.form.telegram2$Click();
@@ -502,12 +502,12 @@ public class EarnFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.backgroundColorProperty, earn.telegram3BackgroundColor, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.cornerRadiusProperty, earn.cornerRadiusValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.heightProperty, earn.telegram3Height, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.paddingProperty, "12,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.borderColorProperty, earn.telegramCardBorderColor, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.radiusProperty, earn.telegramCardRadius, earn.numberType);
                 return runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.fillWidthProperty, earn.telegram3Width, earn.numberType);
             case 184:
                 return this.form.telegram3$Click();
@@ -522,12 +522,12 @@ public class EarnFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.backgroundColorProperty, earn.telegram4BackgroundColor, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.cornerRadiusProperty, earn.cornerRadiusValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.heightProperty, earn.telegram4Height, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.paddingProperty, "12,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.borderColorProperty, earn.telegramCardBorderColor, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.radiusProperty, earn.telegramCardRadius, earn.numberType);
                 return runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.fillWidthProperty, earn.telegram4Width, earn.numberType);
             case 189:
                 return this.form.telegram4$Click();
@@ -542,12 +542,12 @@ public class EarnFrame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.backgroundColorProperty, earn.telegram5BackgroundColor, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.cornerRadiusProperty, earn.cornerRadiusValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.heightProperty, earn.telegram5Height, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.paddingProperty, "12,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.borderColorProperty, earn.telegramCardBorderColor, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.radiusProperty, earn.telegramCardRadius, earn.numberType);
                 return runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.fillWidthProperty, earn.telegram5Width, earn.numberType);
             case 194:
                 return this.form.telegram5$Click();
@@ -574,20 +574,20 @@ public class EarnFrame extends ModuleBody {
             case 200:
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.radiusTopLeftProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.radiusTopRightProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.radiusBottomLeftProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.radiusBottomRightProperty, earn.cornerRadiusValue, earn.numberType);
-                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.cornerRadiusProperty, earn.cornerRadiusValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.contentPaddingBottomProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.contentPaddingLeftProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.contentPaddingRightProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.contentPaddingTopProperty, earn.zeroValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.heightProperty, earn.footerCardHeight, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
-                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.borderColorProperty, earn.footerCardBorderColor, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.radiusProperty, earn.footerCardRadius, earn.numberType);
                 return runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.fillWidthProperty, earn.footerCardWidth, earn.numberType);
             case 201:
             case 202:
-                // The image gets a scaling value, padding, margin and width, but no height setter.
-                runtime.setAndCoerceProperty$Ex(earn.footerImageSymbol, earn.scalingProperty, earn.footerImageScaling, earn.numberType);
+                // The image gets height, padding, margin and width setters.
+                runtime.setAndCoerceProperty$Ex(earn.footerImageSymbol, earn.heightProperty, earn.footerImageHeight, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerImageSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.footerImageSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
                 return runtime.setAndCoerceProperty$Ex(earn.footerImageSymbol, earn.fillWidthProperty, earn.footerImageWidth, earn.numberType);

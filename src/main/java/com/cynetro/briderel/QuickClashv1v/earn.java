@@ -121,24 +121,20 @@ public class earn extends Form implements Runnable {
    * Designer properties. The designer sets a component's properties in alphabetical order, and
    * that order gives the real names of the ones EarnFrame calls otherwise: paddingProperty is
    * HeihMargin and marginProperty HeihPadding, alignVerticalProperty is AlignHorizontal and
-   * alignHorizontalProperty AlignVertical, alignmentProperty (before FontTypeface) is FontSize,
-   * and scalingProperty (before HeihMargin on an Image) is Height. On the cards, the four
-   * "radius" properties are the content paddings, cornerRadiusProperty is Elevation,
-   * clickableProperty FullClickable and borderColorProperty (after HeihPadding) Radius.
+   * alignHorizontalProperty AlignVertical, and on the cards clickableProperty is FullClickable.
    */
   public static final SimpleSymbol paddingProperty = (SimpleSymbol) Helpers.symbol("HeihMargin");
   public static final SimpleSymbol marginProperty = (SimpleSymbol) Helpers.symbol("HeihPadding");
   public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
   public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
-  public static final SimpleSymbol alignmentProperty = (SimpleSymbol) Helpers.symbol("FontSize");
-  public static final SimpleSymbol scalingProperty = (SimpleSymbol) Helpers.symbol("Height");
-  public static final SimpleSymbol radiusTopLeftProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
-  public static final SimpleSymbol radiusTopRightProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
-  public static final SimpleSymbol radiusBottomLeftProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
-  public static final SimpleSymbol radiusBottomRightProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
-  public static final SimpleSymbol cornerRadiusProperty = (SimpleSymbol) Helpers.symbol("Elevation");
+  public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Helpers.symbol("FontSize");
+  public static final SimpleSymbol contentPaddingBottomProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
+  public static final SimpleSymbol contentPaddingLeftProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
+  public static final SimpleSymbol contentPaddingRightProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
+  public static final SimpleSymbol contentPaddingTopProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
+  public static final SimpleSymbol elevationProperty = (SimpleSymbol) Helpers.symbol("Elevation");
   public static final SimpleSymbol clickableProperty = (SimpleSymbol) Helpers.symbol("FullClickable");
-  public static final SimpleSymbol borderColorProperty = (SimpleSymbol) Helpers.symbol("Radius");
+  public static final SimpleSymbol radiusProperty = (SimpleSymbol) Helpers.symbol("Radius");
   public static final SimpleSymbol heightProperty = (SimpleSymbol) Helpers.symbol("Height");
   public static final SimpleSymbol fillWidthProperty = (SimpleSymbol) Helpers.symbol("Width");
   public static final SimpleSymbol label25TextProperty = (SimpleSymbol) Helpers.symbol("Text");
@@ -272,7 +268,7 @@ public class earn extends Form implements Runnable {
   public static final SimpleSymbol secondTaskTitleSymbol = (SimpleSymbol) Helpers.symbol("task2title");
   public static final SimpleSymbol secondTaskDescriptionSymbol = (SimpleSymbol) Helpers.symbol("task2info");
   public static final SimpleSymbol dividerSymbol = (SimpleSymbol) Helpers.symbol("divider");
-  public static final SimpleSymbol spacerSymbol = (SimpleSymbol) Helpers.symbol("quickcoinrow");
+  public static final SimpleSymbol quickCoinRowSymbol = (SimpleSymbol) Helpers.symbol("quickcoinrow");
   public static final SimpleSymbol quickCoinIconSymbol = (SimpleSymbol) Helpers.symbol("quickcoinicon");
   public static final SimpleSymbol quickCoinHeaderSymbol = (SimpleSymbol) Helpers.symbol("quickcoinheader");
   public static final SimpleSymbol quickCoinTitleSymbol = (SimpleSymbol) Helpers.symbol("quickcointitle");
@@ -305,7 +301,7 @@ public class earn extends Form implements Runnable {
   public static final IntNum verticalAlignmentValue = IntNum.make(3);
   public static final IntNum horizontalAlignmentValue = IntNum.make(2);
   /** The cards' content paddings and elevation. */
-  public static final IntNum cornerRadiusValue = IntNum.make(0);
+  public static final IntNum zeroValue = IntNum.make(0);
   public static final IntNum screenBackgroundColor = IntNum.make(new int[]{-788998, 0});
   public static final IntNum barColor = IntNum.make(new int[]{-16052192, 0});
   public static final IntNum pillColor = IntNum.make(new int[]{-15459794, 0});
@@ -323,10 +319,10 @@ public class earn extends Form implements Runnable {
   public static final IntNum accountIconFontSize = IntNum.make(26);
   public static final IntNum accountValueFontSize = IntNum.make(18);
   public static final IntNum scratchCardHeight = IntNum.make(180);
-  public static final IntNum scratchButtonAlignment = IntNum.make(12);
+  public static final IntNum scratchButtonFontSize = IntNum.make(12);
   public static final IntNum scratchButtonHeight = IntNum.make(40);
   public static final IntNum wallTaskLabelTextColor = IntNum.make(new int[]{-15459794, 0});
-  public static final IntNum labelAlignment = IntNum.make(15);
+  public static final IntNum labelFontSize = IntNum.make(15);
   public static final IntNum firstTaskCardHeight = IntNum.make(96);
   public static final IntNum firstTaskCardWidth = IntNum.make(-1092);
   public static final IntNum firstTaskIconHeight = IntNum.make(56);
@@ -338,11 +334,11 @@ public class earn extends Form implements Runnable {
   public static final IntNum secondTaskIconWidth = IntNum.make(56);
   public static final IntNum secondTaskDescriptionColor = IntNum.make(new int[]{-7696477, 0});
   /** The task cards' Radius. */
-  public static final IntNum taskCardBorderColor = IntNum.make(14);
-  public static final IntNum spacerHeight = IntNum.make(56);
+  public static final IntNum taskCardRadius = IntNum.make(14);
+  public static final IntNum quickCoinRowHeight = IntNum.make(56);
   public static final IntNum quickCoinIconWidth = IntNum.make(48);
   public static final IntNum quickCoinTitleColor = IntNum.make(new int[]{-2055936, 0});
-  public static final IntNum quickCoinTipAlignment = IntNum.make(12);
+  public static final IntNum quickCoinTipFontSize = IntNum.make(12);
   public static final IntNum quickCoinTipColor = IntNum.make(new int[]{-7696477, 0});
   public static final IntNum telegramSectionHeight = IntNum.make(80);
   public static final IntNum telegramBackgroundColor = IntNum.make(new int[]{-14508327, 0});
@@ -361,7 +357,7 @@ public class earn extends Form implements Runnable {
   public static final IntNum telegram4Width = IntNum.make(56);
   public static final IntNum telegram5Width = IntNum.make(56);
   /** The Telegram cards' Radius: half their size, so they are round. */
-  public static final IntNum telegramCardBorderColor = IntNum.make(28);
+  public static final IntNum telegramCardRadius = IntNum.make(28);
   public static final IntNum telegramIconHeight = IntNum.make(32);
   public static final IntNum telegram2IconHeight = IntNum.make(32);
   public static final IntNum telegram3IconHeight = IntNum.make(32);
@@ -375,9 +371,9 @@ public class earn extends Form implements Runnable {
   public static final IntNum footerCardHeight = IntNum.make(120);
   public static final IntNum footerCardWidth = IntNum.make(-1092);
   /** The footer card's Radius. */
-  public static final IntNum footerCardBorderColor = IntNum.make(14);
+  public static final IntNum footerCardRadius = IntNum.make(14);
   /** The footer image's Height. */
-  public static final IntNum footerImageScaling = IntNum.make(-2);
+  public static final IntNum footerImageHeight = IntNum.make(-2);
   public static final IntNum footerImageWidth = IntNum.make(-2);
   public static final IntNum webContainerBackgroundColor = IntNum.make(new int[]{-1, 0});
   /** Webcontainer1's text size in percent. */
@@ -399,9 +395,9 @@ public class earn extends Form implements Runnable {
 
   // thunks and procedures, built in the constructor with their frame selectors
   public static ModuleMethod nullValueThunk = null;
-  /** p$openLink(link) (REPL body 20, compiled 21 held by backButtonSymbol, thunk 22). */
+  /** p$openLink(link) (REPL body 20, compiled 21 held by openLinkProcedure, thunk 22). */
   public static ModuleMethod openLinkReplProcedure = null;
-  public static Object backButtonSymbol = null;
+  public static Object openLinkProcedure = null;
   public static ModuleMethod openLinkThunk = null;
   /** p$quickclashapi (23, 24 held by startupProcedure, 25). */
   public static ModuleMethod quickclashapiReplProcedure = null;
@@ -639,9 +635,9 @@ public class earn extends Form implements Runnable {
     addTaskCard(consumer, secondTaskCardSymbol, secondTaskContentSymbol, secondTaskIconSymbol,
         secondTaskTextColumnSymbol, secondTaskTitleSymbol, secondTaskDescriptionSymbol, 146);
     addComponent(consumer, bodySymbol, horizontalArrangementClassName, dividerSymbol, 158);
-    addComponent(consumer, bodySymbol, horizontalArrangementClassName, spacerSymbol, 160);
-    addComponent(consumer, spacerSymbol, imageClassName, quickCoinIconSymbol, 162);
-    addComponent(consumer, spacerSymbol, verticalArrangementClassName, quickCoinHeaderSymbol, 164);
+    addComponent(consumer, bodySymbol, horizontalArrangementClassName, quickCoinRowSymbol, 160);
+    addComponent(consumer, quickCoinRowSymbol, imageClassName, quickCoinIconSymbol, 162);
+    addComponent(consumer, quickCoinRowSymbol, verticalArrangementClassName, quickCoinHeaderSymbol, 164);
     addComponent(consumer, quickCoinHeaderSymbol, labelClassName, quickCoinTitleSymbol, 166);
     addComponent(consumer, bodySymbol, labelClassName, quickCoinTipSymbol, 168);
     addComponent(consumer, bodySymbol, horizontalArrangementClassName, telegramSectionSymbol, 170);
@@ -968,7 +964,7 @@ public class earn extends Form implements Runnable {
   }
 
   static Object selector36() {
-    runtime.setAndCoerceProperty$Ex(pagetitleSymbol, alignmentProperty, pageTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(pagetitleSymbol, fontSizeProperty, pageTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(pagetitleSymbol, fontFileProperty, "LeagueSpartan-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(pagetitleSymbol, label25TextProperty, "Earn", textType);
     return runtime.setAndCoerceProperty$Ex(pagetitleSymbol, textColorProperty, whiteColor, numberType);
@@ -989,7 +985,7 @@ public class earn extends Form implements Runnable {
   static Object selector40() {
     runtime.setAndCoerceProperty$Ex(coinpillSymbol, backgroundColorProperty, pillColor, numberType);
     runtime.setAndCoerceProperty$Ex(coinpillSymbol, heightProperty, pillHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(coinpillSymbol, borderColorProperty, pillRadius, numberType);
+    return runtime.setAndCoerceProperty$Ex(coinpillSymbol, radiusProperty, pillRadius, numberType);
   }
 
   static Object selector41() {
@@ -1007,7 +1003,7 @@ public class earn extends Form implements Runnable {
   }
 
   static Object selector44() {
-    runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, alignmentProperty, pillFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, fontSizeProperty, pillFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, fontFileProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, label25TextProperty, "paid", textType);
     return runtime.setAndCoerceProperty$Ex(coinpilliconSymbol, textColorProperty, coinColor, numberType);
@@ -1019,7 +1015,7 @@ public class earn extends Form implements Runnable {
 
   /** The coins in the top bar, "0" until the profile arrives. */
   static Object selector46() {
-    runtime.setAndCoerceProperty$Ex(coinsSymbol, alignmentProperty, pillFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(coinsSymbol, fontSizeProperty, pillFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(coinsSymbol, paddingProperty, "6,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(coinsSymbol, label25TextProperty, "0", textType);
     return runtime.setAndCoerceProperty$Ex(coinsSymbol, textColorProperty, whiteColor, numberType);
@@ -1350,7 +1346,7 @@ public class earn extends Form implements Runnable {
   static Object selector126() {
     runtime.setAndCoerceProperty$Ex(scratchcardSymbol, heightProperty, scratchCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(scratchcardSymbol, paddingProperty, "0,0,0,12", textType);
-    runtime.setAndCoerceProperty$Ex(scratchcardSymbol, borderColorProperty, accountCardRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(scratchcardSymbol, radiusProperty, accountCardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(scratchcardSymbol, fillWidthProperty, cardWidth, numberType);
   }
 
@@ -1369,7 +1365,7 @@ public class earn extends Form implements Runnable {
 
   /** Same as EarnFrame's selector 131. */
   static Object selector130() {
-    runtime.setAndCoerceProperty$Ex(scratchButtonSymbol, alignmentProperty, scratchButtonAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(scratchButtonSymbol, fontSizeProperty, scratchButtonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(scratchButtonSymbol, heightProperty, scratchButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(scratchButtonSymbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(scratchButtonSymbol, label25TextProperty, "scratch", textType);
@@ -1380,7 +1376,7 @@ public class earn extends Form implements Runnable {
   private static Object accountCard(SimpleSymbol card) {
     runtime.setAndCoerceProperty$Ex(card, heightProperty, accountCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(card, paddingProperty, "0,0,0,12", textType);
-    runtime.setAndCoerceProperty$Ex(card, borderColorProperty, accountCardRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(card, radiusProperty, accountCardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(card, fillWidthProperty, cardWidth, numberType);
   }
 
@@ -1393,7 +1389,7 @@ public class earn extends Form implements Runnable {
 
   /** A Material icon, named by its text, in the coin color. */
   private static Object accountIcon(SimpleSymbol icon, String name) {
-    runtime.setAndCoerceProperty$Ex(icon, alignmentProperty, accountIconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(icon, fontSizeProperty, accountIconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(icon, fontFileProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(icon, label25TextProperty, name, textType);
     return runtime.setAndCoerceProperty$Ex(icon, textColorProperty, coinColor, numberType);
@@ -1405,7 +1401,7 @@ public class earn extends Form implements Runnable {
   }
 
   private static Object accountValue(SimpleSymbol value, String text) {
-    runtime.setAndCoerceProperty$Ex(value, alignmentProperty, accountValueFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(value, fontSizeProperty, accountValueFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(value, fontFileProperty, "ManlineSlabs-xRWVj.ttf", textType);
     return runtime.setAndCoerceProperty$Ex(value, label25TextProperty, text, textType);
   }
@@ -1620,7 +1616,7 @@ public class earn extends Form implements Runnable {
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // 4097 = (1 << 12) | 1: openLink takes the link.
     openLinkReplProcedure = new ModuleMethod(frame, 20, null, 4097);
-    backButtonSymbol = new ModuleMethod(frame, 21, null, 4097);
+    openLinkProcedure = new ModuleMethod(frame, 21, null, 4097);
     openLinkThunk = new ModuleMethod(frame, 22, null, 0);
     quickclashapiReplProcedure = new ModuleMethod(frame, 23, null, 0);
     startupProcedure = new ModuleMethod(frame, 24, null, 0);
