@@ -460,7 +460,7 @@ public class Screen1$frame extends ModuleBody {
             case 32:
                 return Screen1.commonNumber;
             case 33:
-                return Screen1.fifthGlobalValue;
+                return Screen1.pageStartValue;
             case 34: {
                 Screen1 screen = Screen1.Screen1;
                 return "";
@@ -844,11 +844,11 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
             case 211:
             case 212:
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotE0, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotE0, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotE0, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotE0, Screen1.arrangementFlagProperty, Boolean.TRUE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.navSlotE0, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement7Symbol, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement7Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement7Symbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement7Symbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement7Symbol, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
             case 213:
             case 214:
                 runtime.setAndCoerceProperty$Ex(Screen1.hiddenTextLabel, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
@@ -866,36 +866,36 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.centeredArrangement, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
             case 217:
             case 218:
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotG0, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotG0, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotG0, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotG0, Screen1.arrangementFlagProperty, Boolean.TRUE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.navSlotG0, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement9Symbol, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement9Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement9Symbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement9Symbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement9Symbol, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
             case 219:
             case 220:
-                runtime.setAndCoerceProperty$Ex(Screen1.boolTag, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.boolTag, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.boolTag, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
-                return runtime.setAndCoerceProperty$Ex(Screen1.boolTag, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement10Symbol, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement10Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement10Symbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement10Symbol, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
             case 221:
             case 222:
                 runtime.setAndCoerceProperty$Ex(Screen1.bodyScrollArrangement, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.bodyScrollArrangement, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
                 runtime.setAndCoerceProperty$Ex(Screen1.bodyScrollArrangement, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.bodyScrollArrangement, Screen1.arrangementFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bodyScrollArrangement, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.bodyScrollArrangement, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
             case 223:
             case 224:
-                runtime.setAndCoerceProperty$Ex(Screen1.propTagO0b, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.propTagO0b, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.propTagO0b, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
-                return runtime.setAndCoerceProperty$Ex(Screen1.propTagO0b, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement12Symbol, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement12Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement12Symbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement12Symbol, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
             case 225:
             case 226:
                 runtime.setAndCoerceProperty$Ex(Screen1.footerScrollArrangement, Screen1.heightProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.footerScrollArrangement, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
                 runtime.setAndCoerceProperty$Ex(Screen1.footerScrollArrangement, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.footerScrollArrangement, Screen1.arrangementFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.footerScrollArrangement, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.footerScrollArrangement, Screen1.widthProperty, Screen1.defaultSize, Screen1.clipboardComponentSymbol);
             case 227:
             case 228:
@@ -945,7 +945,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.supportCard, Screen1.bottomLeftRadiusProperty, Screen1.commonNumber, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.supportCard, Screen1.bottomRightRadiusProperty, Screen1.commonNumber, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.supportCard, Screen1.cornerRadiusProperty, Screen1.commonNumber, Screen1.clipboardComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.supportCard, Screen1.cardFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.supportCard, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.supportCard, Screen1.heightProperty, Screen1.supportCardHeight, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.supportCard, Screen1.marginsProperty, "", Screen1.literalScope);
                 runtime.setAndCoerceProperty$Ex(Screen1.supportCard, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
@@ -985,7 +985,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.reportCard, Screen1.bottomLeftRadiusProperty, Screen1.commonNumber, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.reportCard, Screen1.bottomRightRadiusProperty, Screen1.commonNumber, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.reportCard, Screen1.cornerRadiusProperty, Screen1.commonNumber, Screen1.clipboardComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.reportCard, Screen1.cardFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.reportCard, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.reportCard, Screen1.heightProperty, Screen1.reportCardHeight, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.reportCard, Screen1.marginsProperty, "", Screen1.literalScope);
                 runtime.setAndCoerceProperty$Ex(Screen1.reportCard, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
@@ -1026,23 +1026,23 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.roundedArrangement, Screen1.widthProperty, Screen1.roundedWidth, Screen1.clipboardComponentSymbol);
             case 254:
             case 255:
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerComponent, Screen1.sizeSettingProperty, Screen1.spacerSetting, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerComponent, Screen1.heightProperty, Screen1.spacerHeight, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.spacerComponent, Screen1.marginsProperty, "0,0,0,0", Screen1.literalScope);
                 runtime.setAndCoerceProperty$Ex(Screen1.spacerComponent, Screen1.paddingsProperty, "0,0,0,0", Screen1.literalScope);
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerComponent, Screen1.widthProperty, Screen1.spacerWidth, Screen1.clipboardComponentSymbol);
             case 256:
             case 257:
-                return runtime.setAndCoerceProperty$Ex(Screen1.settingComponent, Screen1.numericSettingProperty, Screen1.settingValue, Screen1.clipboardComponentSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.snackbar1Symbol, Screen1.durationProperty, Screen1.snackbar1Duration, Screen1.clipboardComponentSymbol);
             case 258:
             case 259:
-                runtime.setAndCoerceProperty$Ex(Screen1.listSlotQ0b, Screen1.iconProperty, "play_store_512.png", Screen1.literalScope);
-                return runtime.setAndCoerceProperty$Ex(Screen1.listSlotQ0b, Screen1.logoProperty, "quickclastextlogo.png", Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.loadingComponent, Screen1.iconProperty, "play_store_512.png", Screen1.literalScope);
+                return runtime.setAndCoerceProperty$Ex(Screen1.loadingComponent, Screen1.logoProperty, "quickclastextlogo.png", Screen1.literalScope);
             case 260:
             case 261: {
                 Screen1 screen = Screen1.Screen1;
                 Object token = runtime.textDeobfuscate("", "");
-                runtime.setAndCoerceProperty$Ex(Screen1.firebaseDatabase, Screen1.firebaseTokenProperty, token, Screen1.literalScope);
-                runtime.setAndCoerceProperty$Ex(Screen1.firebaseDatabase, Screen1.secondaryTokenProperty, "", Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.firebaseDatabase, Screen1.apiKeyProperty, token, Screen1.literalScope);
+                runtime.setAndCoerceProperty$Ex(Screen1.firebaseDatabase, Screen1.appIdProperty, "", Screen1.literalScope);
                 runtime.setAndCoerceProperty$Ex(Screen1.firebaseDatabase, Screen1.databaseUrlProperty, "https://database-host.example/", Screen1.literalScope);
                 runtime.setAndCoerceProperty$Ex(Screen1.firebaseDatabase, Screen1.projectIdProperty, "YOUR_FIREBASE_PROJECT_ID", Screen1.literalScope);
                 runtime.setAndCoerceProperty$Ex(Screen1.firebaseDatabase, Screen1.storageBucketProperty, "YOUR_FIREBASE_STORAGE_BUCKET", Screen1.literalScope);
@@ -1059,19 +1059,19 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateWeb, Screen1.urlProperty, "https://app-host.example/api/update.txt", Screen1.literalScope);
             case 271:
             case 272:
-                runtime.setAndCoerceProperty$Ex(Screen1.styledNotifier, Screen1.styleProperty, Screen1.styleValue, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.styledNotifier, Screen1.actionTextColorProperty, Screen1.notifierActionTextColor, Screen1.clipboardComponentSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.styledNotifier, Screen1.backgroundColorProperty, Screen1.notifierBackgroundColor, Screen1.clipboardComponentSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.styledNotifier, Screen1.numericSettingProperty, Screen1.notifierSettingValue, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.styledNotifier, Screen1.durationProperty, Screen1.notifierDuration, Screen1.clipboardComponentSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.styledNotifier, Screen1.textColorProperty, Screen1.notifierTextColor, Screen1.clipboardComponentSymbol);
             case 273:
             case 274:
                 return runtime.setAndCoerceProperty$Ex(Screen1.tinyDb, Screen1.namespaceProperty, "quick", Screen1.literalScope);
             case 275:
             case 276:
-                return runtime.setAndCoerceProperty$Ex(Screen1.hiddenComponent, Screen1.assetTagF1, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.player1Symbol, Screen1.loopProperty, Boolean.FALSE, Screen1.booleanType);
             case 277:
             case 278:
-                return runtime.setAndCoerceProperty$Ex(Screen1.switchComponent, Screen1.switchOnProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerAlwaysFiresProperty, Boolean.TRUE, Screen1.booleanType);
             case 279:
             case 280:
                 return runtime.setAndCoerceProperty$Ex(Screen1.soundPlayer, Screen1.sourceProperty, "sound", Screen1.literalScope);
@@ -1080,21 +1080,21 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.referWeb, Screen1.urlProperty, "https://app-host.example/api/Refer.csv", Screen1.literalScope);
             case 290:
             case 291:
-                runtime.setAndCoerceProperty$Ex(Screen1.otpClock, Screen1.timerFlagProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.otpClock, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.otpClock, Screen1.timerIntervalProperty, Screen1.otpInterval, Screen1.clipboardComponentSymbol);
             case 292:
                 return this.$main.timerotp$Timer();
             case 295:
             case 296:
-                runtime.setAndCoerceProperty$Ex(Screen1.navSlotK1, Screen1.timerFlagProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.navSlotK1, Screen1.timerIntervalProperty, Screen1.viewPagerInterval, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.viewpagerclockSymbol, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.viewpagerclockSymbol, Screen1.timerIntervalProperty, Screen1.viewPagerInterval, Screen1.clipboardComponentSymbol);
             case 297:
                 return this.$main.viewpagerclock$Timer();
             case 298:
             case 299:
-                runtime.setAndCoerceProperty$Ex(Screen1.flagComponent, Screen1.assetTagF1, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.flagComponent, Screen1.extraFlagProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.flagComponent, Screen1.countProperty, Screen1.bannedFontSize, Screen1.clipboardComponentSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.player3Symbol, Screen1.loopProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.player3Symbol, Screen1.playOnlyInForegroundProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.player3Symbol, Screen1.volumeProperty, Screen1.bannedFontSize, Screen1.clipboardComponentSymbol);
             default:
                 return super.apply0(moduleMethod);
         }

@@ -105,7 +105,7 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) Helpers.symbol("add-to-form-environment");
   public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) Helpers.symbol("android-log-form");
   public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) Helpers.symbol("get-simple-name");
-  public static final SimpleSymbol globalVarSymbol = (SimpleSymbol) Helpers.symbol("*the-null-value*");
+  public static final SimpleSymbol nullValueSymbol = (SimpleSymbol) Helpers.symbol("*the-null-value*");
   /** Method that processException calls on an exception through named-part access. */
   public static final SimpleSymbol messageSymbol = (SimpleSymbol) Helpers.symbol("getMessage");
   public static final SimpleSymbol screen1Symbol = (SimpleSymbol) Helpers.symbol("Screen1");
@@ -149,13 +149,13 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol maintenanceMessageLabel = (SimpleSymbol) Helpers.symbol("Label29");
   public static final SimpleSymbol messageArrangement = (SimpleSymbol) Helpers.symbol("VerticalArrangement6");
   public static final SimpleSymbol contentArrangement = (SimpleSymbol) Helpers.symbol("HorizontalArrangement9");
-  public static final SimpleSymbol navSlotE0 = (SimpleSymbol) Helpers.symbol("VerticalArrangement7");
+  public static final SimpleSymbol verticalArrangement7Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement7");
   public static final SimpleSymbol hiddenTextLabel = (SimpleSymbol) Helpers.symbol("Label53");
   public static final SimpleSymbol centeredArrangement = (SimpleSymbol) Helpers.symbol("VerticalArrangement8");
-  public static final SimpleSymbol navSlotG0 = (SimpleSymbol) Helpers.symbol("VerticalArrangement9");
-  public static final SimpleSymbol boolTag = (SimpleSymbol) Helpers.symbol("VerticalArrangement10");
+  public static final SimpleSymbol verticalArrangement9Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement9");
+  public static final SimpleSymbol verticalArrangement10Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement10");
   public static final SimpleSymbol bodyScrollArrangement = (SimpleSymbol) Helpers.symbol("VerticalArrangement11");
-  public static final SimpleSymbol propTagO0b = (SimpleSymbol) Helpers.symbol("VerticalArrangement12");
+  public static final SimpleSymbol verticalArrangement12Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement12");
   public static final SimpleSymbol footerScrollArrangement = (SimpleSymbol) Helpers.symbol("VerticalArrangement13");
   public static final SimpleSymbol hiddenColoredArrangement = (SimpleSymbol) Helpers.symbol("banpanel");
   public static final SimpleSymbol marginArrangement = (SimpleSymbol) Helpers.symbol("VerticalArrangement14");
@@ -172,12 +172,7 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol hiddenCenteredArrangement = (SimpleSymbol) Helpers.symbol("VerticalArrangement16");
   public static final SimpleSymbol roundedArrangement = (SimpleSymbol) Helpers.symbol("NiotronCardView6");
   public static final SimpleSymbol spacerComponent = (SimpleSymbol) Helpers.symbol("Spacer9");
-  public static final SimpleSymbol settingComponent = (SimpleSymbol) Helpers.symbol("Snackbar1");
-  /**
-   * The loading dialog: the frame names it listSlotQ0b where it sets its icon and logo, and
-   * loadingComponent where the error-report procedure hides it.
-   */
-  public static final SimpleSymbol listSlotQ0b = (SimpleSymbol) Helpers.symbol("LoadingDialog1");
+  public static final SimpleSymbol snackbar1Symbol = (SimpleSymbol) Helpers.symbol("Snackbar1");
   public static final SimpleSymbol loadingComponent = (SimpleSymbol) Helpers.symbol("LoadingDialog1");
   public static final SimpleSymbol firebaseDatabase = (SimpleSymbol) Helpers.symbol("Firebase_Core1");
   public static final SimpleSymbol startupClock = (SimpleSymbol) Helpers.symbol("Clock1");
@@ -185,15 +180,15 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol updateWeb = (SimpleSymbol) Helpers.symbol("update");
   public static final SimpleSymbol styledNotifier = (SimpleSymbol) Helpers.symbol("Snackbar2");
   public static final SimpleSymbol tinyDb = (SimpleSymbol) Helpers.symbol("TinyDB1");
-  public static final SimpleSymbol hiddenComponent = (SimpleSymbol) Helpers.symbol("Player1");
-  public static final SimpleSymbol switchComponent = (SimpleSymbol) Helpers.symbol("Clock2");
+  public static final SimpleSymbol player1Symbol = (SimpleSymbol) Helpers.symbol("Player1");
+  public static final SimpleSymbol clock2Symbol = (SimpleSymbol) Helpers.symbol("Clock2");
   public static final SimpleSymbol soundPlayer = (SimpleSymbol) Helpers.symbol("Player2");
   public static final SimpleSymbol referWeb = (SimpleSymbol) Helpers.symbol("Web1");
   public static final SimpleSymbol quickclashDb = (SimpleSymbol) Helpers.symbol("Quickclashdb1");
   public static final SimpleSymbol deviceInfo = (SimpleSymbol) Helpers.symbol("DeviceInfo1");
   public static final SimpleSymbol otpClock = (SimpleSymbol) Helpers.symbol("timerotp");
-  public static final SimpleSymbol navSlotK1 = (SimpleSymbol) Helpers.symbol("viewpagerclock");
-  public static final SimpleSymbol flagComponent = (SimpleSymbol) Helpers.symbol("Player3");
+  public static final SimpleSymbol viewpagerclockSymbol = (SimpleSymbol) Helpers.symbol("viewpagerclock");
+  public static final SimpleSymbol player3Symbol = (SimpleSymbol) Helpers.symbol("Player3");
   public static final SimpleSymbol referpanelSymbol = (SimpleSymbol) Helpers.symbol("referpanel");
   public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) Helpers.symbol("HorizontalArrangement1");
   public static final SimpleSymbol label1Symbol = (SimpleSymbol) Helpers.symbol("Label1");
@@ -278,14 +273,12 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) Helpers.symbol("BackgroundColor");
   public static final SimpleSymbol heightProperty = (SimpleSymbol) Helpers.symbol("Height");
   public static final SimpleSymbol widthProperty = (SimpleSymbol) Helpers.symbol("Width");
-  /** The Spacer's height. */
-  public static final SimpleSymbol sizeSettingProperty = (SimpleSymbol) Helpers.symbol("Height");
   /** Margins and paddings are four comma-separated dp numbers given as text. */
   public static final SimpleSymbol marginsProperty = (SimpleSymbol) Helpers.symbol("HeihMargin");
   public static final SimpleSymbol paddingsProperty = (SimpleSymbol) Helpers.symbol("HeihPadding");
   public static final SimpleSymbol visibleProperty = (SimpleSymbol) Helpers.symbol("Visible");
   /** Makes an arrangement or a label take taps (a label then raises Click). */
-  public static final SimpleSymbol arrangementFlagProperty = (SimpleSymbol) Helpers.symbol("Clickable");
+  public static final SimpleSymbol clickableProperty = (SimpleSymbol) Helpers.symbol("Clickable");
   public static final SimpleSymbol fontBoldProperty = (SimpleSymbol) Helpers.symbol("FontBold");
   public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Helpers.symbol("FontSize");
   public static final SimpleSymbol fontTypefaceProperty = (SimpleSymbol) Helpers.symbol("FontTypeface");
@@ -298,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol bottomRightRadiusProperty = (SimpleSymbol) Helpers.symbol("BottomRightRadius");
   /** The card's overall corner radius. */
   public static final SimpleSymbol cornerRadiusProperty = (SimpleSymbol) Helpers.symbol("Radius");
-  public static final SimpleSymbol cardFlagProperty = (SimpleSymbol) Helpers.symbol("FullClickable");
+  public static final SimpleSymbol fullClickableProperty = (SimpleSymbol) Helpers.symbol("FullClickable");
   public static final SimpleSymbol elevationProperty = (SimpleSymbol) Helpers.symbol("Elevation");
   public static final SimpleSymbol pictureProperty = (SimpleSymbol) Helpers.symbol("Picture");
   public static final SimpleSymbol hintProperty = (SimpleSymbol) Helpers.symbol("Hint");
@@ -306,24 +299,24 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol iconProperty = (SimpleSymbol) Helpers.symbol("Icon");
   public static final SimpleSymbol logoProperty = (SimpleSymbol) Helpers.symbol("Logo");
   /** Firebase_Core1's options: the key (kept hidden), app id, database URL, project, bucket, persistence. */
-  public static final SimpleSymbol firebaseTokenProperty = (SimpleSymbol) Helpers.symbol("ApiKey");
-  public static final SimpleSymbol secondaryTokenProperty = (SimpleSymbol) Helpers.symbol("AppId");
+  public static final SimpleSymbol apiKeyProperty = (SimpleSymbol) Helpers.symbol("ApiKey");
+  public static final SimpleSymbol appIdProperty = (SimpleSymbol) Helpers.symbol("AppId");
   public static final SimpleSymbol databaseUrlProperty = (SimpleSymbol) Helpers.symbol("DatabaseUrl");
   public static final SimpleSymbol projectIdProperty = (SimpleSymbol) Helpers.symbol("ProjectId");
   public static final SimpleSymbol storageBucketProperty = (SimpleSymbol) Helpers.symbol("StorageBucket");
   public static final SimpleSymbol persistProperty = (SimpleSymbol) Helpers.symbol("Persist");
   public static final SimpleSymbol timerIntervalProperty = (SimpleSymbol) Helpers.symbol("TimerInterval");
-  public static final SimpleSymbol timerFlagProperty = (SimpleSymbol) Helpers.symbol("TimerEnabled");
-  public static final SimpleSymbol switchOnProperty = (SimpleSymbol) Helpers.symbol("TimerAlwaysFires");
+  public static final SimpleSymbol timerEnabledProperty = (SimpleSymbol) Helpers.symbol("TimerEnabled");
+  public static final SimpleSymbol timerAlwaysFiresProperty = (SimpleSymbol) Helpers.symbol("TimerAlwaysFires");
   public static final SimpleSymbol urlProperty = (SimpleSymbol) Helpers.symbol("Url");
   /** The snackbars' action color and showing time. */
-  public static final SimpleSymbol styleProperty = (SimpleSymbol) Helpers.symbol("ActionTextColor");
-  public static final SimpleSymbol numericSettingProperty = (SimpleSymbol) Helpers.symbol("Duration");
+  public static final SimpleSymbol actionTextColorProperty = (SimpleSymbol) Helpers.symbol("ActionTextColor");
+  public static final SimpleSymbol durationProperty = (SimpleSymbol) Helpers.symbol("Duration");
   public static final SimpleSymbol namespaceProperty = (SimpleSymbol) Helpers.symbol("Namespace");
   /** The players' looping, foreground-only and volume settings. */
-  public static final SimpleSymbol assetTagF1 = (SimpleSymbol) Helpers.symbol("Loop");
-  public static final SimpleSymbol extraFlagProperty = (SimpleSymbol) Helpers.symbol("PlayOnlyInForeground");
-  public static final SimpleSymbol countProperty = (SimpleSymbol) Helpers.symbol("Volume");
+  public static final SimpleSymbol loopProperty = (SimpleSymbol) Helpers.symbol("Loop");
+  public static final SimpleSymbol playOnlyInForegroundProperty = (SimpleSymbol) Helpers.symbol("PlayOnlyInForeground");
+  public static final SimpleSymbol volumeProperty = (SimpleSymbol) Helpers.symbol("Volume");
   public static final SimpleSymbol sourceProperty = (SimpleSymbol) Helpers.symbol("Source");
   /** Quickclashdb1's endpoints, set by the p$quickclashapi procedure. */
   public static final SimpleSymbol apiBaseUrlProperty = (SimpleSymbol) Helpers.symbol("ApiBaseUrl");
@@ -428,7 +421,7 @@ public class Screen1 extends Form implements Runnable {
   /** g$time's start (the resend wait in seconds) and the pill cards' corner radius. */
   public static final IntNum commonNumber = IntNum.make(30);
   /** g$page's start. */
-  public static final IntNum fifthGlobalValue = IntNum.make(0);
+  public static final IntNum pageStartValue = IntNum.make(0);
   public static final IntNum screenBackgroundColor = IntNum.make(new int[] {0xFF060A14, 0});
   public static final IntNum primaryColor = IntNum.make(new int[] {0xFF050A14, 0});
   public static final IntNum whiteColor = IntNum.make(new int[] {-1, 0});
@@ -450,7 +443,7 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum hiddenPanelColor = IntNum.make(new int[] {0xFF161A2B, 0});
   public static final IntNum reportCardColor = IntNum.make(new int[] {0xFFFF7A00, 0});
   public static final IntNum sendReportTextColor = IntNum.make(new int[] {-1, 0});
-  public static final IntNum styleValue = IntNum.make(new int[] {0xFFFF7A00, 0});
+  public static final IntNum notifierActionTextColor = IntNum.make(new int[] {0xFFFF7A00, 0});
   public static final IntNum notifierBackgroundColor = IntNum.make(new int[] {0xFFB3261E, 0});
   public static final IntNum notifierTextColor = IntNum.make(new int[] {-1, 0});
   /** Sizes: dp, sp, or -10xx for xx percent of the screen. */
@@ -475,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum roundedHeight = IntNum.make(120);
   public static final IntNum roundedWidth = IntNum.make(120);
   public static final IntNum roundedElevation = IntNum.make(8);
-  public static final IntNum spacerSetting = IntNum.make(24);
+  public static final IntNum spacerHeight = IntNum.make(24);
   public static final IntNum spacerWidth = IntNum.make(-2);
   public static final IntNum buttonHeight = IntNum.make(50);
   public static final IntNum barHeight = IntNum.make(56);
@@ -488,8 +481,8 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum pageImageSize = IntNum.make(120);
   public static final IntNum pagerHeight = IntNum.make(-1038);
   /** Snackbar1 and Snackbar2 showing times in milliseconds. */
-  public static final IntNum settingValue = IntNum.make(2000);
-  public static final IntNum notifierSettingValue = IntNum.make(3500);
+  public static final IntNum snackbar1Duration = IntNum.make(2000);
+  public static final IntNum notifierDuration = IntNum.make(3500);
   /** Clock intervals in milliseconds. */
   public static final IntNum startupInterval = IntNum.make(60000);
   public static final IntNum otpInterval = IntNum.make(1000);
@@ -789,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
     addGlobal(consumer, registerGlobal, registerReplProcedure, registerThunk);
     addGlobal(consumer, reporterrorGlobal, reporterrorReplProcedure, reporterrorThunk);
     addGlobal(consumer, timeGlobal, commonNumber, timeThunk);
-    addGlobal(consumer, pageGlobal, fifthGlobalValue, pageThunk);
+    addGlobal(consumer, pageGlobal, pageStartValue, pageThunk);
     addGlobal(consumer, identifierGlobal, "", identifierThunk);
     addGlobal(consumer, errorGlobal, "", errorThunk);
     addGlobal(consumer, responseGlobal, "", responseThunk);
@@ -900,14 +893,14 @@ public class Screen1 extends Form implements Runnable {
     addComponent(consumer, topArrangement, labelClassName, maintenanceMessageLabel, 205);
     addComponent(consumer, serverpanelSymbol, verticalArrangementClassName, messageArrangement, 207);
     addComponent(consumer, messageArrangement, horizontalArrangementClassName, contentArrangement, 209);
-    addComponent(consumer, contentArrangement, verticalArrangementClassName, navSlotE0, 211);
-    addComponent(consumer, navSlotE0, labelClassName, hiddenTextLabel, 213);
-    addComponent(consumer, navSlotE0, verticalArrangementClassName, centeredArrangement, 215);
-    addComponent(consumer, centeredArrangement, verticalArrangementClassName, navSlotG0, 217);
-    addComponent(consumer, navSlotG0, verticalArrangementClassName, boolTag, 219);
-    addComponent(consumer, boolTag, verticalArrangementClassName, bodyScrollArrangement, 221);
-    addComponent(consumer, bodyScrollArrangement, verticalArrangementClassName, propTagO0b, 223);
-    addComponent(consumer, propTagO0b, verticalArrangementClassName, footerScrollArrangement, 225);
+    addComponent(consumer, contentArrangement, verticalArrangementClassName, verticalArrangement7Symbol, 211);
+    addComponent(consumer, verticalArrangement7Symbol, labelClassName, hiddenTextLabel, 213);
+    addComponent(consumer, verticalArrangement7Symbol, verticalArrangementClassName, centeredArrangement, 215);
+    addComponent(consumer, centeredArrangement, verticalArrangementClassName, verticalArrangement9Symbol, 217);
+    addComponent(consumer, verticalArrangement9Symbol, verticalArrangementClassName, verticalArrangement10Symbol, 219);
+    addComponent(consumer, verticalArrangement10Symbol, verticalArrangementClassName, bodyScrollArrangement, 221);
+    addComponent(consumer, bodyScrollArrangement, verticalArrangementClassName, verticalArrangement12Symbol, 223);
+    addComponent(consumer, verticalArrangement12Symbol, verticalArrangementClassName, footerScrollArrangement, 225);
     // the ban page
     addComponent(consumer, screen1Symbol, verticalArrangementClassName, hiddenColoredArrangement, 227);
     addComponent(consumer, hiddenColoredArrangement, verticalArrangementClassName, marginArrangement, 229);
@@ -926,8 +919,8 @@ public class Screen1 extends Form implements Runnable {
     addComponent(consumer, hiddenCenteredArrangement, niotronCardViewClassName, roundedArrangement, 252);
     addComponent(consumer, roundedArrangement, spacerClassName, spacerComponent, 254);
     // non-visible components
-    addComponent(consumer, screen1Symbol, snackbarClassName, settingComponent, 256);
-    addComponent(consumer, screen1Symbol, loadingDialogClassName, listSlotQ0b, 258);
+    addComponent(consumer, screen1Symbol, snackbarClassName, snackbar1Symbol, 256);
+    addComponent(consumer, screen1Symbol, loadingDialogClassName, loadingComponent, 258);
     addComponent(consumer, screen1Symbol, firebaseCoreClassName, firebaseDatabase, 260);
     addHandler(firebaseDatabase, errorOccurredEvent, Firebase_Core1$ErrorOccurred);
     addComponent(consumer, screen1Symbol, clockClassName, startupClock, 263);
@@ -937,8 +930,8 @@ public class Screen1 extends Form implements Runnable {
     addHandler(updateWeb, gotTextEvent, update$GotText);
     addComponent(consumer, screen1Symbol, snackbarClassName, styledNotifier, 271);
     addComponent(consumer, screen1Symbol, tinyDBClassName, tinyDb, 273);
-    addComponent(consumer, screen1Symbol, playerClassName, hiddenComponent, 275);
-    addComponent(consumer, screen1Symbol, clockClassName, switchComponent, 277);
+    addComponent(consumer, screen1Symbol, playerClassName, player1Symbol, 275);
+    addComponent(consumer, screen1Symbol, clockClassName, clock2Symbol, 277);
     addComponent(consumer, screen1Symbol, playerClassName, soundPlayer, 279);
     addComponent(consumer, screen1Symbol, webClassName, referWeb, 281);
     addComponent(consumer, screen1Symbol, quickclashdbClassName, quickclashDb, 0);
@@ -956,9 +949,9 @@ public class Screen1 extends Form implements Runnable {
     addHandler(otpSymbol, gotTextEvent, otp$GotText);
     addComponent(consumer, screen1Symbol, webClassName, verifynumberSymbol, 0);
     addHandler(verifynumberSymbol, gotTextEvent, verifynumber$GotText);
-    addComponent(consumer, screen1Symbol, clockClassName, navSlotK1, 295);
-    addHandler(navSlotK1, timerEvent, viewpagerclock$Timer);
-    addComponent(consumer, screen1Symbol, playerClassName, flagComponent, 298);
+    addComponent(consumer, screen1Symbol, clockClassName, viewpagerclockSymbol, 295);
+    addHandler(viewpagerclockSymbol, timerEvent, viewpagerclock$Timer);
+    addComponent(consumer, screen1Symbol, playerClassName, player3Symbol, 298);
     runtime.initRuntime();
   }
 
@@ -1017,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement2Symbol)), componentTypes);
     runtime.callComponentMethod(niotronViewPager1Symbol, addPageMethod,
         LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement3Symbol)), componentTypes);
-    runtime.callComponentMethod(listSlotQ0b, showMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, showMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(serverWeb, getMethod, LList.Empty, LList.Empty);
   }
 
@@ -1044,7 +1037,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label25Symbol, textProperty, "Checking for updates...", literalScope);
       return runtime.callComponentMethod(updateWeb, getMethod, LList.Empty, LList.Empty);
     }
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(splashpanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, content, literalScope);
     return runtime.setAndCoerceProperty$Ex(serverpanelSymbol, visibleProperty, Boolean.TRUE, booleanType);
@@ -1064,7 +1057,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(responseHeaders);
     runtime.sanitizeComponentData(responseTime);
     runtime.setThisForm();
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(splashpanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
     boolean contentUnbound = sanitizedContent instanceof Package;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedCode instanceof Package
@@ -1083,13 +1076,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("uid", ""), textAnyTypes)),
         textTypes, "is text empty?")), booleanTypes, "not") != Boolean.FALSE) {
-      runtime.callComponentMethod(listSlotQ0b, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(loadingComponent, showMethod, LList.Empty, LList.Empty);
       // An empty device id lets Quickclashdb1 use the device's own.
       return runtime.callComponentMethod(quickclashDb, checkBanMethod, LList.list2("",
           runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("uid", ""), textAnyTypes)), textTextTypes);
     }
     runtime.setAndCoerceProperty$Ex(loginpanelSymbol, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(navSlotK1, timerFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(viewpagerclockSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   /** Turns the onboarding pager one page on, back to the first after the third, and marks its dot. */
@@ -1147,7 +1140,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(responseHeaders);
     runtime.sanitizeComponentData(responseTime);
     runtime.setThisForm();
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedCode instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedCode, okStatus), anyAnyTypes, "=") == Boolean.FALSE) {
@@ -1158,14 +1151,14 @@ public class Screen1 extends Form implements Runnable {
         LList.list2("Enter the OTP sent to +91 ", runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal,
         runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes, "join"), literalScope);
     runtime.setAndCoerceProperty$Ex(loginpanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(navSlotK1, timerFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(viewpagerclockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(otppanelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     runtime.addGlobalVarToCurrentFormEnvironment(timeGlobal, commonNumber);
     runtime.setAndCoerceProperty$Ex(label44Symbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("Resend OTP in ", runtime.lookupGlobalVarInCurrentFormEnvironment(timeGlobal,
         runtime.$Stthe$Mnnull$Mnvalue$St), "s"), textTextTextTypes, "join"), literalScope);
-    runtime.setAndCoerceProperty$Ex(otpClock, timerFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(settingComponent, showMethod, LList.list1("OTP sent"), textTypes);
+    runtime.setAndCoerceProperty$Ex(otpClock, timerEnabledProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(snackbar1Symbol, showMethod, LList.list1("OTP sent"), textTypes);
   }
 
   /** Counts the resend wait down a second (adding -1); at 0 the clock stops and resending is offered. */
@@ -1176,7 +1169,7 @@ public class Screen1 extends Form implements Runnable {
         minusOneValue), numberNumberTypes, "+"));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
         timeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), anyAnyTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(otpClock, timerFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(otpClock, timerEnabledProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(label44Symbol, textProperty, "Resend OTP", literalScope);
     }
     return runtime.setAndCoerceProperty$Ex(label44Symbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1198,10 +1191,10 @@ public class Screen1 extends Form implements Runnable {
   /** "Change number": back to the login page. */
   public Object Label45$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(otpClock, timerFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otpClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(otppanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(loginpanelSymbol, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(navSlotK1, timerFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(viewpagerclockSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   /** An empty code is refused; otherwise the code is checked against the number it was sent to. */
@@ -1211,7 +1204,7 @@ public class Screen1 extends Form implements Runnable {
         textTypes, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(styledNotifier, showMethod, LList.list1("Please enter the OTP"), textTypes);
     }
-    runtime.callComponentMethod(listSlotQ0b, showMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, showMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(verifynumberSymbol, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("https://app-host.example/api/otp.php?action=verify&number=",
         runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&otp=",
@@ -1232,12 +1225,12 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedCode instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedCode, okStatus), anyAnyTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(otpClock, timerFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(otpClock, timerEnabledProperty, Boolean.FALSE, booleanType);
       return runtime.callComponentMethod(quickclashDb, checkUserRegisteredMethod,
           LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
           textTypes);
     }
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(styledNotifier, showMethod, LList.list1("Wrong OTP, please try again"), textTypes);
   }
 
@@ -1245,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
   public Object loginwithgoogle2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(loginpanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(navSlotK1, timerFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(viewpagerclockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(googlepanelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(webViewer2Symbol, goToUrlMethod,
         LList.list1("https://app-host.example/api/google-signin"), textTypes);
@@ -1256,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(googlepanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(loginpanelSymbol, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(navSlotK1, timerFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(viewpagerclockSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1277,7 +1270,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(urlUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedUrl, "email="), textTextTypes, "split"), twoValue), listNumberTypes, "select list item"));
-    runtime.callComponentMethod(listSlotQ0b, showMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, showMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(quickclashDb, checkUserRegisteredMethod,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
         textTypes);
@@ -1307,10 +1300,10 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(uidName), " is not bound in the current context"), "Unbound Variable")
           : sanitizedUid, ""), textTextTypes);
     }
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(otppanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(loginpanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(navSlotK1, timerFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(viewpagerclockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(referpanelSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
@@ -1329,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
         textTypes, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(styledNotifier, showMethod, LList.list1("Please enter a referral code"), textTypes);
     }
-    runtime.callComponentMethod(listSlotQ0b, showMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, showMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(quickclashDb, verifyReferCodeMethod,
         LList.list1(runtime.getProperty$1(textBox1Symbol, textProperty)), textTypes);
   }
@@ -1346,14 +1339,14 @@ public class Screen1 extends Form implements Runnable {
     if ((sanitizedValid instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(validName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedValid) != Boolean.FALSE) {
-      runtime.callComponentMethod(settingComponent, showMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+      runtime.callComponentMethod(snackbar1Symbol, showMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Invited by ", sanitizedReferrer instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(referrerNameName), " is not bound in the current context"), "Unbound Variable")
           : sanitizedReferrer), textTextTypes, "join")), textTypes);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(registerGlobal,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(styledNotifier, showMethod, LList.list1(sanitizedMessage instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondArgumentName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedMessage), textTypes);
@@ -1379,7 +1372,7 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(uidName), " is not bound in the current context"), "Unbound Variable")
           : sanitizedUid, ""), textTextTypes);
     }
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(styledNotifier, showMethod, LList.list1(sanitizedMessage instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondArgumentName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedMessage), textTypes);
@@ -1403,7 +1396,7 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(uidName), " is not bound in the current context"), "Unbound Variable")
           : sanitizedUid), textTextTypes);
     }
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(styledNotifier, showMethod, LList.list1(sanitizedMessage instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondArgumentName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedMessage), textTypes);
@@ -1417,14 +1410,14 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedReason = runtime.sanitizeComponentData(banReason);
     runtime.sanitizeComponentData(response);
     runtime.setThisForm();
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     if ((sanitizedBanned instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(isBannedName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedBanned) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(loginpanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(otppanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(referpanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(navSlotK1, timerFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(viewpagerclockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(banDetailLabel, textProperty, sanitizedReason instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(banReasonName), " is not bound in the current context"), "Unbound Variable")
           : sanitizedReason, literalScope);
@@ -1438,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedMessage = runtime.sanitizeComponentData(message);
     Object sanitizedResponse = runtime.sanitizeComponentData(response);
     runtime.setThisForm();
-    runtime.callComponentMethod(listSlotQ0b, hideMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, hideMethod, LList.Empty, LList.Empty);
     boolean messageUnbound = sanitizedMessage instanceof Package;
     runtime.addGlobalVarToCurrentFormEnvironment(errorGlobal, messageUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(secondArgumentName), " is not bound in the current context"), "Unbound Variable")
@@ -1487,7 +1480,7 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(successName), " is not bound in the current context"), "Unbound Variable")
         : sanitizedSuccess) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
-      return runtime.callComponentMethod(settingComponent, showMethod, LList.list1(runtime.callYailPrimitive(
+      return runtime.callComponentMethod(snackbar1Symbol, showMethod, LList.list1(runtime.callYailPrimitive(
           strings.string$Mnappend, LList.list2("Report sent, id ", sanitizedReportId instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(reportIdName), " is not bound in the current context"), "Unbound Variable")
           : sanitizedReportId), textTextTypes, "join")), textTypes);
@@ -1527,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$sendotp: asks the OTP service to send a code to g$identifier, behind the loading dialog. */
   static Object lambda23() {
-    runtime.callComponentMethod(listSlotQ0b, showMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, showMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(otpSymbol, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://app-host.example/api/otp.php?action=send&number=",
         runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1545,7 +1538,7 @@ public class Screen1 extends Form implements Runnable {
    * the email, otherwise the phone number.
    */
   static Object lambda26() {
-    runtime.callComponentMethod(listSlotQ0b, showMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(loadingComponent, showMethod, LList.Empty, LList.Empty);
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("QC",
         runtime.lookupGlobalVarInCurrentFormEnvironment(identifierGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes, "join"));
     LList.chain1(LList.chain1(LList.chain4(arguments,
@@ -1781,7 +1774,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label41Symbol, fontSizeProperty, buttonFontSize, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(label41Symbol, textProperty, "Cancel", literalScope);
     runtime.setAndCoerceProperty$Ex(label41Symbol, textColorProperty, whiteColor, clipboardComponentSymbol);
-    return runtime.setAndCoerceProperty$Ex(label41Symbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label41Symbol, clickableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object lambda79() {
@@ -1831,7 +1824,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label44Symbol, marginsProperty, "0,16,0,0", literalScope);
     runtime.setAndCoerceProperty$Ex(label44Symbol, textProperty, "Resend OTP", literalScope);
     runtime.setAndCoerceProperty$Ex(label44Symbol, textColorProperty, accentColor, clipboardComponentSymbol);
-    return runtime.setAndCoerceProperty$Ex(label44Symbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label44Symbol, clickableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object lambda88() {
@@ -1850,7 +1843,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label45Symbol, fontSizeProperty, textFontSize, clipboardComponentSymbol);
     runtime.setAndCoerceProperty$Ex(label45Symbol, textProperty, "Change number", literalScope);
     runtime.setAndCoerceProperty$Ex(label45Symbol, textColorProperty, greyColor, clipboardComponentSymbol);
-    return runtime.setAndCoerceProperty$Ex(label45Symbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label45Symbol, clickableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object lambda93() {
@@ -2716,7 +2709,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // Reversing restores queue order, so each container is bound when its child looks it up.
         Object componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(globalVarSymbol, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Deferred thunks are forced in queue order before components exist: the screen properties.
         Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (thunks != LList.Empty) {
