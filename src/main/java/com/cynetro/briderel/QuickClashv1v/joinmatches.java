@@ -152,7 +152,7 @@ public class joinmatches extends Form implements Runnable {
   public static final FString webcontainerClassNameB = new FString("com.briderel.webcontainer.Webcontainer");
   public static final SimpleSymbol onWalletBalancesReceivedSymbol = (SimpleSymbol) Helpers.symbol("OnWalletBalancesReceived");
   public static final SimpleSymbol quickclashdb1OnWalletBalancesReceivedSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnWalletBalancesReceived");
-  public static final PairWithPosition anyPairF = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 422222), "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 422216);
+  public static final PairWithPosition textPairN = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 422222), "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 422216);
   /**
    * Seven text types, one per part joined in OnWalletBalancesReceived; adding a part means adding
    * a type here.
@@ -163,13 +163,13 @@ public class joinmatches extends Form implements Runnable {
   public static final SimpleSymbol bonusSymbol = (SimpleSymbol) Helpers.symbol("$bonus");
   public static final SimpleSymbol onPlayerJoinedSymbol = (SimpleSymbol) Helpers.symbol("OnPlayerJoined");
   public static final SimpleSymbol quickclashdb1OnPlayerJoinedSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnPlayerJoined");
-  public static final PairWithPosition anyPairG = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 413973), "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 413967);
+  public static final PairWithPosition textPairO = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 413973), "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 413967);
   public static final SimpleSymbol dismissProgressDialogSymbol = (SimpleSymbol) Helpers.symbol("DismissProgressDialog");
   public static final SimpleSymbol notifier1Symbol = (SimpleSymbol) Helpers.symbol("Notifier1");
   public static final SimpleSymbol showDialogSymbol = (SimpleSymbol) Helpers.symbol("ShowDialog");
   public static final SimpleSymbol onMatchDetailsReceivedSymbol = (SimpleSymbol) Helpers.symbol("OnMatchDetailsReceived");
   public static final SimpleSymbol quickclashdb1OnMatchDetailsReceivedSymbol = (SimpleSymbol) Helpers.symbol("Quickclashdb1$OnMatchDetailsReceived");
-  public static final PairWithPosition anyPairH = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 405761), "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 405755);
+  public static final PairWithPosition textPairP = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 405761), "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 405755);
   public static final SimpleSymbol allInfoJsonSymbol = (SimpleSymbol) Helpers.symbol("$allInfoJson");
   public static final SimpleSymbol sendJsonSymbol = (SimpleSymbol) Helpers.symbol("SendJson");
   public static final SimpleSymbol winningAmountSymbol = (SimpleSymbol) Helpers.symbol("$winningAmount");
@@ -211,7 +211,7 @@ public class joinmatches extends Form implements Runnable {
   public static final SimpleSymbol initializeDialogSymbol = (SimpleSymbol) Helpers.symbol("InitializeDialog");
   public static final SimpleSymbol cynetroBottomSheet1Symbol = (SimpleSymbol) Helpers.symbol("NiotronBottomSheet1");
   public static final PairWithPosition textPairK = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 127515);
-  public static final PairWithPosition anyPairI = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 127507), "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 127501);
+  public static final PairWithPosition textPairQ = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 127507), "/tmp/1795873902306_0.5351481840452423-0/youngandroidproject/../src/com/cynetro/brightplay/QuickClashv1v/joinmatches.yail", 127501);
   public static final SimpleSymbol getValueSymbol = (SimpleSymbol) Helpers.symbol("GetValue");
   public static final SimpleSymbol tinyDb1Symbol = (SimpleSymbol) Helpers.symbol("TinyDB1");
   public static final SimpleSymbol getWalletBalancesSymbol = (SimpleSymbol) Helpers.symbol("GetWalletBalances");
@@ -527,7 +527,7 @@ public class joinmatches extends Form implements Runnable {
     // Quickclashdb1$OnMatchDetailsReceived.
     runtime.callComponentMethod(quickclashdb1Symbol, getMatchDetailsSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), textPairM);
     // If TinyDB1 holds no "uid" entry, the wallet request is made with an empty string.
-    runtime.callComponentMethod(quickclashdb1Symbol, getWalletBalancesSymbol, LList.list1(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("uid", ""), anyPairI)), textPairK);
+    runtime.callComponentMethod(quickclashdb1Symbol, getWalletBalancesSymbol, LList.list1(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("uid", ""), textPairQ)), textPairK);
     runtime.callComponentMethod(cynetroBottomSheet1Symbol, initializeDialogSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(confirmjoinSymbol)), initializeSymbolPair);
     return runtime.callComponentMethod(webcontainer1Symbol, loadUrlSymbol, LList.list3(elevenValue, runtime.lookupInCurrentFormEnvironment(confirmjoinSymbol), "https://gamehub.example/app/comp/confirmjoin.html"), initializeArgsPair);
   }
@@ -577,7 +577,7 @@ public class joinmatches extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(allInfoJsonSymbol), " is not bound in the current context"), "Unbound Variable")
         : sanitizedAllInfoJson;
     // Forwards the full details JSON to slot 1, the main page loaded in Initialize.
-    return runtime.callComponentMethod(webcontainer1Symbol, sendJsonSymbol, LList.list2(oneValue, json), anyPairH);
+    return runtime.callComponentMethod(webcontainer1Symbol, sendJsonSymbol, LList.list2(oneValue, json), textPairP);
   }
 
   /**
@@ -605,7 +605,7 @@ public class joinmatches extends Form implements Runnable {
         : sanitizedAllInfoJson;
     // The same JSON goes to slot 11, the confirmation page, and is then written into TextBox1 as
     // text.
-    runtime.callComponentMethod(webcontainer1Symbol, sendJsonSymbol, LList.list2(elevenValue, json), anyPairG);
+    runtime.callComponentMethod(webcontainer1Symbol, sendJsonSymbol, LList.list2(elevenValue, json), textPairO);
     Object text = allInfoJsonUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(allInfoJsonSymbol), " is not bound in the current context"), "Unbound Variable")
         : sanitizedAllInfoJson;
@@ -644,7 +644,7 @@ public class joinmatches extends Form implements Runnable {
             : sanitizedCash),
         "}}");
     Object walletJson = runtime.callYailPrimitive(strings.string$Mnappend, jsonParts, textPairJ, "join");
-    return runtime.callComponentMethod(webcontainer1Symbol, sendJsonSymbol, LList.list2(oneValue, walletJson), anyPairF);
+    return runtime.callComponentMethod(webcontainer1Symbol, sendJsonSymbol, LList.list2(oneValue, walletJson), textPairN);
   }
 
   /**

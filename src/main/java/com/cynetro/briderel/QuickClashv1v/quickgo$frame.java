@@ -81,13 +81,13 @@ import gnu.math.IntNum;
       case 21:
       case 22:
       {
-        // HorizontalArrangement1 gets vertical alignment 2, Height from negativeEightValue, margin
+        // HorizontalArrangement1 gets vertical alignment 2, Height from negative1008Value, margin
         // and padding as text, then Width. Case 21 (REPL) falls through to this body shared with
         // case 22 (non-REPL).
         SimpleSymbol arrangementSymbol = quickgo.horizontalArrangement1Symbol;
         SimpleSymbol numberType = quickgo.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.alignVerticalSymbol, quickgo.twoValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heightSymbol, quickgo.negativeEightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heightSymbol, quickgo.negative1008Value, numberType);
         SimpleSymbol textType = quickgo.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heihMarginSymbol, "12,12,0,0", textType);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
@@ -106,7 +106,7 @@ import gnu.math.IntNum;
         runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.textSymbol, "QuickGo", textType);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.textColorSymbol, quickgo.labelNegativeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelSymbol, quickgo.textColorSymbol, quickgo.labelTextColorValue, numberType);
       }
       case 25:
       case 26:
@@ -127,8 +127,8 @@ import gnu.math.IntNum;
       case 28:
       {
         // CynetroCardView1 gets CompatPadding on, all four content paddings and Elevation at zero,
-        // Height from cynetroCardViewElevationValue, Radius from cynetroCardViewRadiusValue and
-        // Width from cynetroCardViewNegativeColor.
+        // Height from cynetroCardViewHeightValue, Radius from cynetroCardViewRadiusValue and
+        // Width from cynetroCardViewWidthValue.
         SimpleSymbol booleanType = quickgo.booleanTypeSymbol;
         SimpleSymbol cardSymbol = quickgo.cynetroCardView1Symbol;
         runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.compatPaddingSymbol, Boolean.TRUE, booleanType);
@@ -139,12 +139,12 @@ import gnu.math.IntNum;
         runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.contentPaddingRightSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.contentPaddingTopSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.elevationSymbol, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.heightSymbol, quickgo.cynetroCardViewElevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.heightSymbol, quickgo.cynetroCardViewHeightValue, numberType);
         SimpleSymbol textType = quickgo.textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.radiusSymbol, quickgo.cynetroCardViewRadiusValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.widthSymbol, quickgo.cynetroCardViewNegativeColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSymbol, quickgo.widthSymbol, quickgo.cynetroCardViewWidthValue, numberType);
       }
       default:
         // Selectors not handled here fall back to ModuleBody's own handling.

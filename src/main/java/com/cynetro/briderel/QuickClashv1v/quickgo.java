@@ -69,7 +69,7 @@ public class quickgo extends Form implements Runnable {
   public static quickgo quickgo;
 
   // symbols
-  public static final SimpleSymbol setApiEndpoints = (SimpleSymbol) Helpers.symbol("lookup-handler");
+  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) Helpers.symbol("lookup-handler");
   /**
    * Symbols from here through getSimpleNameSymbol are the names of the ModuleMethod objects built
    * in the constructor, each paired there with the selector number that quickgo$frame switches on.
@@ -96,13 +96,13 @@ public class quickgo extends Form implements Runnable {
   /**
    * Used only as CynetroCardView1's Width value, in the card body of quickgo$frame.
    */
-  public static final IntNum cynetroCardViewNegativeColor = IntNum.make(-1088);
+  public static final IntNum cynetroCardViewWidthValue = IntNum.make(-1088);
   public static final IntNum cynetroCardViewRadiusValue = IntNum.make(18);
   public static final SimpleSymbol radiusSymbol = (SimpleSymbol) Helpers.symbol("Radius");
   /**
    * Used as the card's Height value; the card's Elevation property gets zeroValue instead.
    */
-  public static final IntNum cynetroCardViewElevationValue = IntNum.make(-1018);
+  public static final IntNum cynetroCardViewHeightValue = IntNum.make(-1018);
   public static final SimpleSymbol elevationSymbol = (SimpleSymbol) Helpers.symbol("Elevation");
   public static final SimpleSymbol contentPaddingTopSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
   public static final SimpleSymbol contentPaddingRightSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
@@ -118,7 +118,7 @@ public class quickgo extends Form implements Runnable {
   public static final SimpleSymbol verticalArrangement1Symbol = (SimpleSymbol) Helpers.symbol("VerticalArrangement1");
   public static final FString verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   public static final FString labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-  public static final IntNum labelNegativeValue = IntNum.make(new int[]{-1, 0});
+  public static final IntNum labelTextColorValue = IntNum.make(new int[]{-1, 0});
   public static final SimpleSymbol textColorSymbol = (SimpleSymbol) Helpers.symbol("TextColor");
   public static final SimpleSymbol textSymbol = (SimpleSymbol) Helpers.symbol("Text");
   public static final SimpleSymbol fontTypefaceSymbol = (SimpleSymbol) Helpers.symbol("FontTypeface");
@@ -138,7 +138,7 @@ public class quickgo extends Form implements Runnable {
   /**
    * Used only as HorizontalArrangement1's Height value.
    */
-  public static final IntNum negativeEightValue = IntNum.make(-1008);
+  public static final IntNum negative1008Value = IntNum.make(-1008);
   public static final SimpleSymbol heightSymbol = (SimpleSymbol) Helpers.symbol("Height");
   public static final IntNum twoValue = IntNum.make(2);
   public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) Helpers.symbol("AlignVertical");
@@ -644,7 +644,7 @@ public class quickgo extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
     name = dispatchGenericEventSymbol;
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-    name = setApiEndpoints;
+    name = lookupHandlerSymbol;
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
     // Selector 18 is the *the-null-value* initializer, and selectors 20 to 28 are property bodies.
     // All are stored in static fields, so each construction replaces the handles every instance

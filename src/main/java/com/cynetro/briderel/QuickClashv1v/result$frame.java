@@ -171,13 +171,13 @@ public class result$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(result.floatdetailSym, result.widthSym, result.floatdetailWidth, result.numberSym);
             case 35:
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.alignVerticalSym, result.two, result.numberSym);
-                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heightSym, result.horizontalArrangement9Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heightSym, result.horizontalArrangement9Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heihMarginSym, "4,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 36:
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.alignVerticalSym, result.two, result.numberSym);
-                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heightSym, result.horizontalArrangement9Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heightSym, result.horizontalArrangement9Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heihMarginSym, "4,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement9Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
@@ -192,7 +192,7 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.elevationSym, result.zero, result.numberSym);
-                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heightSym, result.cynetroCardView9Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heightSym, result.cynetroCardView9Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 // The radius value is shared with the id card in the 45/46 pair.
@@ -208,7 +208,7 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.elevationSym, result.zero, result.numberSym);
-                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heightSym, result.cynetroCardView9Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heightSym, result.cynetroCardView9Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView9Sym, result.radiusSym, result.cynetroCardView9Radius, result.numberSym);
@@ -274,7 +274,7 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.elevationSym, result.zero, result.numberSym);
-                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heightSym, result.cynetroCardView10Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heightSym, result.cynetroCardView10Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heihMarginSym, "6,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.radiusSym, result.cynetroCardView9Radius, result.numberSym);
@@ -289,7 +289,7 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.elevationSym, result.zero, result.numberSym);
-                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heightSym, result.cynetroCardView10Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heightSym, result.cynetroCardView10Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heihMarginSym, "6,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView10Sym, result.radiusSym, result.cynetroCardView9Radius, result.numberSym);
@@ -320,12 +320,12 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.spacer2Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
                 return runtime.setAndCoerceProperty$Ex(result.spacer2Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
             case 51:
-                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heightSym, result.horizontalArrangement10Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heightSym, result.horizontalArrangement10Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heihMarginSym, "4,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
             case 52:
-                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heightSym, result.horizontalArrangement10Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heightSym, result.horizontalArrangement10Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heihMarginSym, "4,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 return runtime.setAndCoerceProperty$Ex(result.horizontalArrangement10Sym, result.widthSym, result.horizontalArrangement1Width, result.numberSym);
@@ -356,7 +356,7 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.elevationSym, result.zero, result.numberSym);
-                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heightSym, result.cynetroCardView11Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heightSym, result.cynetroCardView11Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 // cynetroCardView11Radius serves as this card's radius and as the start-time label's
@@ -373,7 +373,7 @@ public class result$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingRightSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.contentPaddingTopSym, result.zero, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.elevationSym, result.zero, result.numberSym);
-                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heightSym, result.cynetroCardView11Width, result.numberSym);
+                runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heightSym, result.cynetroCardView11Height, result.numberSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heihMarginSym, "0,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.heihPaddingSym, "0,0,0,0", result.textSym);
                 runtime.setAndCoerceProperty$Ex(result.cynetroCardView11Sym, result.radiusSym, result.cynetroCardView11Radius, result.numberSym);

@@ -218,7 +218,7 @@ public class result extends Form implements Runnable {
     public static final FString cynetroCardView11ClassName;
     public static final IntNum cynetroCardView11Color;
     public static final IntNum cynetroCardView11Radius;
-    public static final IntNum cynetroCardView11Width;
+    public static final IntNum cynetroCardView11Height;
     public static final IntNum cynetroCardView11CardColor;
     public static final SimpleSymbol cynetroCardView11Sym;
     public static final FString cynetroCardView11ReplClassName;
@@ -228,7 +228,7 @@ public class result extends Form implements Runnable {
     public static final SimpleSymbol label21Sym;
     public static final FString label21ReplClassName;
     public static final FString horizontalArrangement10ClassName;
-    public static final IntNum horizontalArrangement10Width;
+    public static final IntNum horizontalArrangement10Height;
     public static final SimpleSymbol horizontalArrangement10Sym;
     public static final FString horizontalArrangement10ReplClassName;
     public static final FString spacer2ClassName;
@@ -240,7 +240,7 @@ public class result extends Form implements Runnable {
     public static final FString label20ReplClassName;
     public static final FString cynetroCardView10ClassName;
     public static final IntNum cynetroCardView10Color;
-    public static final IntNum cynetroCardView10Width;
+    public static final IntNum cynetroCardView10Height;
     public static final IntNum cynetroCardView10CardColor;
     public static final SimpleSymbol cynetroCardView10Sym;
     public static final FString cynetroCardView10ReplClassName;
@@ -263,7 +263,7 @@ public class result extends Form implements Runnable {
     public static final SimpleSymbol strokeColorSym;
     public static final IntNum cynetroCardView9Radius;
     public static final SimpleSymbol radiusSym;
-    public static final IntNum cynetroCardView9Width;
+    public static final IntNum cynetroCardView9Height;
     public static final SimpleSymbol elevationSym;
     public static final SimpleSymbol contentPaddingTopSym;
     public static final SimpleSymbol contentPaddingRightSym;
@@ -275,7 +275,7 @@ public class result extends Form implements Runnable {
     public static final SimpleSymbol cynetroCardView9Sym;
     public static final FString cynetroCardView9ReplClassName;
     public static final FString horizontalArrangement9ClassName;
-    public static final IntNum horizontalArrangement9Width;
+    public static final IntNum horizontalArrangement9Height;
     public static final SimpleSymbol horizontalArrangement9Sym;
     public static final FString horizontalArrangement9ReplClassName;
     public static final FString floatdetailClassName;
@@ -559,7 +559,7 @@ public class result extends Form implements Runnable {
         cynetroCardView11ClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         cynetroCardView11Color = IntNum.make(new int[]{-16768657, 0});
         cynetroCardView11Radius = IntNum.make(12);
-        cynetroCardView11Width = IntNum.make(-1004);
+        cynetroCardView11Height = IntNum.make(-1004);
         cynetroCardView11CardColor = IntNum.make(new int[]{-16768657, 0});
         cynetroCardView11Sym = (SimpleSymbol) Helpers.symbol("NiotronCardView11");
         cynetroCardView11ReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -569,7 +569,7 @@ public class result extends Form implements Runnable {
         label21Sym = (SimpleSymbol) Helpers.symbol("Label21");
         label21ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
         horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangement10Width = IntNum.make(-1006);
+        horizontalArrangement10Height = IntNum.make(-1006);
         horizontalArrangement10Sym = (SimpleSymbol) Helpers.symbol("HorizontalArrangement10");
         horizontalArrangement10ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -581,7 +581,7 @@ public class result extends Form implements Runnable {
         label20ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
         cynetroCardView10ClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         cynetroCardView10Color = IntNum.make(new int[]{-16768657, 0});
-        cynetroCardView10Width = IntNum.make(-1004);
+        cynetroCardView10Height = IntNum.make(-1004);
         cynetroCardView10CardColor = IntNum.make(1158023700);
         cynetroCardView10Sym = (SimpleSymbol) Helpers.symbol("NiotronCardView10");
         cynetroCardView10ReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -604,7 +604,7 @@ public class result extends Form implements Runnable {
         strokeColorSym = (SimpleSymbol) Helpers.symbol("StrokeColor");
         cynetroCardView9Radius = IntNum.make(8);
         radiusSym = (SimpleSymbol) Helpers.symbol("Radius");
-        cynetroCardView9Width = IntNum.make(-1004);
+        cynetroCardView9Height = IntNum.make(-1004);
         elevationSym = (SimpleSymbol) Helpers.symbol("Elevation");
         contentPaddingTopSym = (SimpleSymbol) Helpers.symbol("ContentPaddingTop");
         contentPaddingRightSym = (SimpleSymbol) Helpers.symbol("ContentPaddingRight");
@@ -616,7 +616,7 @@ public class result extends Form implements Runnable {
         cynetroCardView9Sym = (SimpleSymbol) Helpers.symbol("NiotronCardView9");
         cynetroCardView9ReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangement9Width = IntNum.make(-1006);
+        horizontalArrangement9Height = IntNum.make(-1006);
         horizontalArrangement9Sym = (SimpleSymbol) Helpers.symbol("HorizontalArrangement9");
         horizontalArrangement9ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         floatdetailClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
