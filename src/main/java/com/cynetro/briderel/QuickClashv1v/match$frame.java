@@ -830,7 +830,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       // Each value is coerced to the type symbol given last. numberType is used for numeric
       // values, textType for strings and booleanType for true/false flags.
-      runtime.setAndCoerceProperty$Ex(spacer, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer, match.heightProperty, match.spacerWidth, numberType);
       // Margin and padding are each passed as one string of four comma-separated numbers.
       runtime.setAndCoerceProperty$Ex(spacer, match.marginProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(spacer, match.paddingProperty, "0,0,0,0", textType);
@@ -969,7 +969,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,12,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "PRIZE POOL ", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.greyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.greyColor, numberType);
     }
     case 131:
     {
@@ -981,7 +981,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "1000", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.prizeValueText, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.prizeValueText, numberType);
     }
     // This body is identical to selector 131. Edit the two together, or the label gets different
     // settings depending on which selector ran.
@@ -995,7 +995,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "1000", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.prizeValueText, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.prizeValueText, numberType);
     }
     case 133:
     {
@@ -1013,12 +1013,12 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardWidthA, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.cardWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.infoCardRadius, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.cardStrokeColorA, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.cardVisibleA, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardVisibleA, numberType);
     }
     // This body is identical to selector 133. Both must be changed together.
     case 134:
@@ -1034,12 +1034,12 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardWidthA, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.cardWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.infoCardRadius, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.cardStrokeColorA, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.cardVisibleA, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardVisibleA, numberType);
     }
     case 135:
     {
@@ -1051,7 +1051,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,12,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "PER KILL", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.perKillValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.perKillValue, numberType);
     }
     // This body is identical to selector 135. Both must be changed together.
     case 136:
@@ -1064,7 +1064,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,12,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "PER KILL", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.perKillValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.perKillValue, numberType);
     }
     case 137:
     {
@@ -1076,7 +1076,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "5", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.killCountValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.killCountValue, numberType);
     }
     // This body is identical to selector 137. Both must be changed together.
     case 138:
@@ -1089,7 +1089,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "5", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.killCountValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.killCountValue, numberType);
     }
     case 139:
     {
@@ -1106,12 +1106,12 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardWidthB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.cardWidthB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.infoCardRadius, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.cardStrokeColorB, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.cardVisibleB, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardVisibleB, numberType);
     }
     // This body is identical to selector 139. Both must be changed together.
     case 140:
@@ -1127,12 +1127,12 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardWidthB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.cardWidthB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.infoCardRadius, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.strokeColorProperty, match.cardStrokeColorB, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.cardVisibleB, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.cardVisibleB, numberType);
     }
     case 141:
     {
@@ -1144,7 +1144,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,12,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "ENTRY", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.entryValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.entryValue, numberType);
     }
     // This body is identical to selector 141. Both must be changed together.
     case 142:
@@ -1157,7 +1157,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,12,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "ENTRY", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.entryValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.entryValue, numberType);
     }
     case 143:
     {
@@ -1169,7 +1169,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "FREE", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.freeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.freeValue, numberType);
     }
     // This body is identical to selector 143. Both must be changed together.
     case 144:
@@ -1182,17 +1182,17 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "12,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "FREE", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.freeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.freeValue, numberType);
     }
     case 145:
     {
       SimpleSymbol row = match.rowPanelA;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.rowWidthA, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.rowWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(row, match.marginProperty, "14,14,0,0", textType);
       runtime.setAndCoerceProperty$Ex(row, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(row, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
     }
     // This body is identical to selector 145. Both must be changed together.
     case 146:
@@ -1200,10 +1200,10 @@ public class match$frame extends ModuleBody
       SimpleSymbol row = match.rowPanelA;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.rowWidthA, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.rowWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(row, match.marginProperty, "14,14,0,0", textType);
       runtime.setAndCoerceProperty$Ex(row, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(row, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
     }
     case 147:
     {
@@ -1211,8 +1211,8 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       // The same borderValue is applied to all five border properties, as on the card panels.
@@ -1221,7 +1221,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthA, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
@@ -1235,8 +1235,8 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
@@ -1244,7 +1244,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthA, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthA, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
@@ -1256,12 +1256,12 @@ public class match$frame extends ModuleBody
       SimpleSymbol panel = match.panelF;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "6,6,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.spacerWidth, numberType);
     }
     // This body is identical to selector 149. Both must be changed together.
     case 150:
@@ -1269,12 +1269,12 @@ public class match$frame extends ModuleBody
       SimpleSymbol panel = match.panelF;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "6,6,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.spacerWidth, numberType);
     }
     case 151:
     {
@@ -1284,7 +1284,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(icon, match.marginProperty, "0,3,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.textProperty, "timer", textType);
-      return runtime.setAndCoerceProperty$Ex(icon, match.backIconWidth, match.timerValue, match.numberType);
+      return runtime.setAndCoerceProperty$Ex(icon, match.textColorProperty, match.timerValue, match.numberType);
     }
     // This body is identical to selector 151. Both must be changed together.
     case 152:
@@ -1295,7 +1295,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(icon, match.marginProperty, "0,3,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.textProperty, "timer", textType);
-      return runtime.setAndCoerceProperty$Ex(icon, match.backIconWidth, match.timerValue, match.numberType);
+      return runtime.setAndCoerceProperty$Ex(icon, match.textColorProperty, match.timerValue, match.numberType);
     }
     case 153:
     {
@@ -1310,7 +1310,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "Today 5:30 AM", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.countdownValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.countdownValue, numberType);
     }
     // This body is identical to selector 153. Both must be changed together.
     case 154:
@@ -1324,7 +1324,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "Today 5:30 AM", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.countdownValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.countdownValue, numberType);
     }
     case 155:
     {
@@ -1332,8 +1332,8 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
@@ -1341,7 +1341,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
@@ -1353,8 +1353,8 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
@@ -1362,7 +1362,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthB, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthB, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
@@ -1372,12 +1372,12 @@ public class match$frame extends ModuleBody
       SimpleSymbol row = match.rowLabelA;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(row, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(row, match.marginProperty, "6,6,0,0", textType);
       runtime.setAndCoerceProperty$Ex(row, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(row, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
     }
     // This body is identical to selector 157. Both must be changed together.
     case 158:
@@ -1385,12 +1385,12 @@ public class match$frame extends ModuleBody
       SimpleSymbol row = match.rowLabelA;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(row, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(row, match.marginProperty, "6,6,0,0", textType);
       runtime.setAndCoerceProperty$Ex(row, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(row, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
     }
     case 159:
     {
@@ -1400,7 +1400,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(icon, match.marginProperty, "0,3,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.textProperty, "location_on", textType);
-      return runtime.setAndCoerceProperty$Ex(icon, match.backIconWidth, match.locationValue, match.numberType);
+      return runtime.setAndCoerceProperty$Ex(icon, match.textColorProperty, match.locationValue, match.numberType);
     }
     // This body is identical to selector 159. Both must be changed together.
     case 160:
@@ -1411,7 +1411,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(icon, match.marginProperty, "0,3,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.textProperty, "location_on", textType);
-      return runtime.setAndCoerceProperty$Ex(icon, match.backIconWidth, match.locationValue, match.numberType);
+      return runtime.setAndCoerceProperty$Ex(icon, match.textColorProperty, match.locationValue, match.numberType);
     }
     case 161:
     {
@@ -1424,7 +1424,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "BERMUNDA", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.bermudaValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.bermudaValue, numberType);
     }
     // This body is identical to selector 161. Both must be changed together.
     case 162:
@@ -1438,7 +1438,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "BERMUNDA", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.bermudaValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.bermudaValue, numberType);
     }
     case 163:
     {
@@ -1446,8 +1446,8 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueC, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
@@ -1455,7 +1455,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthC, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthC, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
@@ -1467,8 +1467,8 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueC, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
@@ -1476,7 +1476,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthC, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthC, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
@@ -1486,12 +1486,12 @@ public class match$frame extends ModuleBody
       SimpleSymbol row = match.rowLabelB;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(row, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(row, match.marginProperty, "6,6,0,0", textType);
       runtime.setAndCoerceProperty$Ex(row, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(row, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
     }
     // This body is identical to selector 165. Both must be changed together.
     case 166:
@@ -1499,12 +1499,12 @@ public class match$frame extends ModuleBody
       SimpleSymbol row = match.rowLabelB;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(row, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(row, match.marginProperty, "6,6,0,0", textType);
       runtime.setAndCoerceProperty$Ex(row, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(row, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
     }
     case 167:
     {
@@ -1514,7 +1514,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(icon, match.marginProperty, "0,3,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.textProperty, "local_fire_department", textType);
-      return runtime.setAndCoerceProperty$Ex(icon, match.backIconWidth, match.fireValue, match.numberType);
+      return runtime.setAndCoerceProperty$Ex(icon, match.textColorProperty, match.fireValue, match.numberType);
     }
     // This body is identical to selector 167. Both must be changed together.
     case 168:
@@ -1525,7 +1525,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(icon, match.marginProperty, "0,3,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(icon, match.textProperty, "local_fire_department", textType);
-      return runtime.setAndCoerceProperty$Ex(icon, match.backIconWidth, match.fireValue, match.numberType);
+      return runtime.setAndCoerceProperty$Ex(icon, match.textColorProperty, match.fireValue, match.numberType);
     }
     case 169:
     {
@@ -1538,7 +1538,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "Headshot only", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.headshotValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.headshotValue, numberType);
     }
     // This body is identical to selector 169. Both must be changed together.
     case 170:
@@ -1552,18 +1552,18 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "Headshot only", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.headshotValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.headshotValue, numberType);
     }
     case 171:
     {
       SimpleSymbol panel = match.panelD;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthD, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthD, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "15,14,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.spacerWidth, numberType);
     }
     // This body is identical to selector 171. Both must be changed together.
     case 172:
@@ -1571,22 +1571,22 @@ public class match$frame extends ModuleBody
       SimpleSymbol panel = match.panelD;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthD, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthD, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "15,14,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.spacerWidth, numberType);
     }
     case 173:
     {
       SimpleSymbol row = match.rowLabelC;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(row, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(row, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(row, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
     }
     // This body is identical to selector 173. Both must be changed together.
     case 174:
@@ -1594,11 +1594,11 @@ public class match$frame extends ModuleBody
       SimpleSymbol row = match.rowLabelC;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(row, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(row, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(row, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(row, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(row, match.widthProperty, match.spacerWidth, numberType);
     }
     case 175:
     {
@@ -1610,7 +1610,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,2", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "4/10 joined", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.joinedValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.joinedValue, numberType);
     }
     // This body is identical to selector 175. Both must be changed together.
     case 176:
@@ -1623,7 +1623,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,2", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "4/10 joined", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.joinedValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.joinedValue, numberType);
     }
     case 177:
     {
@@ -1632,7 +1632,7 @@ public class match$frame extends ModuleBody
       SimpleSymbol textType = match.textType;
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "0,0,4,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
-      // The footer toggle property is set to FALSE, the opposite of the card toggle on the panels.
+      // Indeterminate is FALSE, so the bar shows Progress out of Maximum.
       runtime.setAndCoerceProperty$Ex(panel, match.indeterminateProperty, Boolean.FALSE, match.booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.maximumProperty, match.slotsbarMaximum, numberType);
       return runtime.setAndCoerceProperty$Ex(panel, match.progressProperty, match.slotsbarProgress, numberType);
@@ -1655,8 +1655,8 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueE, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
@@ -1664,11 +1664,11 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthE, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthE, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.panelAlignE, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelAlignE, numberType);
     }
     // This body is identical to selector 179. Both must be changed together.
     case 180:
@@ -1677,8 +1677,8 @@ public class match$frame extends ModuleBody
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol booleanType = match.booleanType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(panel, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.alignVerticalProperty, match.heightValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.backgroundColorProperty, match.panelAppValueE, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.cardToggleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderSymbol, match.borderValue, numberType);
@@ -1686,11 +1686,11 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty3, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty2, match.borderValue, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.borderProperty, match.borderValue, numberType);
-      runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelWidthE, numberType);
+      runtime.setAndCoerceProperty$Ex(panel, match.heightProperty, match.panelWidthE, numberType);
       runtime.setAndCoerceProperty$Ex(panel, match.marginProperty, "8,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(panel, match.radiusProperty, match.mediumSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(panel, match.frameVisibleProperty, match.panelAlignE, numberType);
+      return runtime.setAndCoerceProperty$Ex(panel, match.widthProperty, match.panelAlignE, numberType);
     }
     case 181:
     {
@@ -1702,7 +1702,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "JOIN", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.joinValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.joinValue, numberType);
     }
     // This body is identical to selector 181. Both must be changed together.
     case 182:
@@ -1715,22 +1715,22 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(label, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(label, match.textProperty, "JOIN", textType);
-      return runtime.setAndCoerceProperty$Ex(label, match.backIconWidth, match.joinValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label, match.textColorProperty, match.joinValue, numberType);
     }
     case 183:
     {
       SimpleSymbol component = match.horizontalArrangement15Symbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(component, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(component, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.paddingProperty, "0,0,0,0", textType);
       // The visible property is set to FALSE here, so the component is hidden when this selector
       // runs.
       runtime.setAndCoerceProperty$Ex(component, match.visibleProperty, Boolean.FALSE, match.booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
     }
     // This body is identical to selector 183. Both must be changed together.
     case 184:
@@ -1738,24 +1738,24 @@ public class match$frame extends ModuleBody
       SimpleSymbol component = match.horizontalArrangement15Symbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(component, match.backgroundProperty, match.buttonComponentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, match.heightProperty, match.heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.alignHorizontalProperty, match.buttonComponentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.alignVerticalProperty, match.heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(component, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.visibleProperty, Boolean.FALSE, match.booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
     }
     case 185:
     {
       SimpleSymbol component = match.verticalArrangement4Symbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(component, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.visibleProperty, Boolean.FALSE, match.booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
     }
     // This body is identical to selector 185. Both must be changed together.
     case 186:
@@ -1763,11 +1763,11 @@ public class match$frame extends ModuleBody
       SimpleSymbol component = match.verticalArrangement4Symbol;
       SimpleSymbol numberType = match.numberType;
       SimpleSymbol textType = match.textType;
-      runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(component, match.heightProperty, match.spacerWidth, numberType);
       runtime.setAndCoerceProperty$Ex(component, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.visibleProperty, Boolean.FALSE, match.booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, match.frameVisibleProperty, match.spacerWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.spacerWidth, numberType);
     }
     case 187:
     {
@@ -1777,7 +1777,7 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(component, match.fontSizeProperty, match.matchidFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, match.frameVisibleProperty, match.paddingValueC, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.paddingValueC, numberType);
     }
     // This body is identical to selector 187. Both must be changed together.
     case 188:
@@ -1788,10 +1788,10 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(component, match.fontSizeProperty, match.matchidFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, match.marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, match.paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, match.frameVisibleProperty, match.paddingValueC, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, match.widthProperty, match.paddingValueC, numberType);
     }
     case 189:
-      // Selectors 189 and 190 both set the theme property to "Default". Keep them the same.
+      // Selectors 189 and 190 both set the ItemAnimator property to "Default". Keep them the same.
       return runtime.setAndCoerceProperty$Ex(match.recyclerList1Symbol, match.itemAnimatorProperty, "Default", match.textType);
     case 190:
       return runtime.setAndCoerceProperty$Ex(match.recyclerList1Symbol, match.itemAnimatorProperty, "Default", match.textType);
@@ -1810,12 +1810,12 @@ public class match$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(banner, match.iconProperty, "play_store_512.png", textType);
       return runtime.setAndCoerceProperty$Ex(banner, match.logoProperty, "quickclastextlogo.png", textType);
     }
-    // Selectors 200 and 201 set the same theme value on the same component.
+    // Selectors 200 and 201 set the same ItemAnimator value on the same component.
     case 200:
       return runtime.setAndCoerceProperty$Ex(match.historyviewSymbol, match.itemAnimatorProperty, "Default", match.textType);
     case 201:
       return runtime.setAndCoerceProperty$Ex(match.historyviewSymbol, match.itemAnimatorProperty, "Default", match.textType);
-    // Selectors 204 and 205 set the same theme value on the same component.
+    // Selectors 204 and 205 set the same ItemAnimator value on the same component.
     case 204:
       return runtime.setAndCoerceProperty$Ex(match.ongoingviewSymbol, match.itemAnimatorProperty, "Default", match.textType);
     case 205:

@@ -214,11 +214,10 @@ public class match extends Form implements Runnable {
   public static final SimpleSymbol listType = (SimpleSymbol) Helpers.symbol("list");
 
   /**
-   * Designer property names. Designer properties are set in alphabetical order, which is how the
-   * frame's names map onto them, e.g. widthProperty is Height and frameVisibleProperty is Width.
+   * Designer property names, in alphabetical order, the order in which designer properties are set.
    */
-  public static final SimpleSymbol backgroundProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
-  public static final SimpleSymbol heightProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
+  public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
+  public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
   public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) Helpers.symbol("BackgroundColor");
   public static final SimpleSymbol cardToggleProperty = (SimpleSymbol) Helpers.symbol("CompatPadding");
   public static final SimpleSymbol borderSymbol = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
@@ -229,7 +228,7 @@ public class match extends Form implements Runnable {
   public static final SimpleSymbol fontBoldProperty = (SimpleSymbol) Helpers.symbol("FontBold");
   public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Helpers.symbol("FontSize");
   public static final SimpleSymbol fontFaceProperty = (SimpleSymbol) Helpers.symbol("FontTypeface");
-  public static final SimpleSymbol widthProperty = (SimpleSymbol) Helpers.symbol("Height");
+  public static final SimpleSymbol heightProperty = (SimpleSymbol) Helpers.symbol("Height");
   public static final SimpleSymbol marginProperty = (SimpleSymbol) Helpers.symbol("HeihMargin");
   public static final SimpleSymbol paddingProperty = (SimpleSymbol) Helpers.symbol("HeihPadding");
   public static final SimpleSymbol homeUrlProperty = (SimpleSymbol) Helpers.symbol("HomeUrl");
@@ -244,9 +243,9 @@ public class match extends Form implements Runnable {
   public static final SimpleSymbol strokeColorProperty = (SimpleSymbol) Helpers.symbol("StrokeColor");
   public static final SimpleSymbol strokeWidthProperty = (SimpleSymbol) Helpers.symbol("StrokeWidth");
   public static final SimpleSymbol textProperty = (SimpleSymbol) Helpers.symbol("Text");
-  public static final SimpleSymbol backIconWidth = (SimpleSymbol) Helpers.symbol("TextColor");
+  public static final SimpleSymbol textColorProperty = (SimpleSymbol) Helpers.symbol("TextColor");
   public static final SimpleSymbol visibleProperty = (SimpleSymbol) Helpers.symbol("Visible");
-  public static final SimpleSymbol frameVisibleProperty = (SimpleSymbol) Helpers.symbol("Width");
+  public static final SimpleSymbol widthProperty = (SimpleSymbol) Helpers.symbol("Width");
 
   // screen properties
   public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) Helpers.symbol("AccentColor");
@@ -904,7 +903,7 @@ public class match extends Form implements Runnable {
     SimpleSymbol form = matchSymbol;
     runtime.setAndCoerceProperty$Ex(form, accentColorSymbol, panelAppValueE, numberType);
     runtime.setAndCoerceProperty$Ex(form, actionBarSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(form, backgroundProperty, buttonComponentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(form, alignHorizontalProperty, buttonComponentValue, numberType);
     runtime.setAndCoerceProperty$Ex(form, appNameSymbol, "briderel", textType);
     runtime.setAndCoerceProperty$Ex(form, backgroundColorProperty, darkColor, numberType);
     runtime.setAndCoerceProperty$Ex(form, primaryColorSymbol, darkColor, numberType);
@@ -918,10 +917,10 @@ public class match extends Form implements Runnable {
 
   // component property initializers, in tree order; the second of a pair repeats the first
   public static Object styleTopBar() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, topBarHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, topBarHeight, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginProperty, "8,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object styleTopBarAlt() {
@@ -932,7 +931,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, iconSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontFaceProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object styleBackIconAlt() {
@@ -944,7 +943,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontFaceProperty, "LeagueSpartan-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, marginProperty, "12,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Available Matches", textType);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object styleAvailableMatchesAlt() {
@@ -952,7 +951,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object styleSpacer() {
-    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object styleSpacerAlt() {
@@ -961,9 +960,9 @@ public class match extends Form implements Runnable {
 
   public static Object configureFrame() {
     runtime.setAndCoerceProperty$Ex(floatdetailSymbol, backgroundColorProperty, shadeColor, numberType);
-    runtime.setAndCoerceProperty$Ex(floatdetailSymbol, widthProperty, floatdetailHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(floatdetailSymbol, heightProperty, floatdetailHeight, numberType);
     runtime.setAndCoerceProperty$Ex(floatdetailSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(floatdetailSymbol, frameVisibleProperty, floatdetailWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(floatdetailSymbol, widthProperty, floatdetailWidth, numberType);
   }
 
   public static Object configureFrameAlt() {
@@ -971,9 +970,9 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureLabelHeader() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, detailRowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, frameVisibleProperty, spacerWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, detailRowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object configureLabelHeaderAlt() {
@@ -990,8 +989,8 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureIconButton() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundProperty, buttonComponentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, buttonComponentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, heightValue, numberType);
   }
 
   public static Object configureIconButtonAlt() {
@@ -1002,7 +1001,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontFaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(label18Symbol, marginProperty, "0,3,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "group", textType);
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, backIconWidth, darkColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorProperty, darkColor, numberType);
   }
 
   public static Object configureGroupLabelAlt() {
@@ -1012,7 +1011,7 @@ public class match extends Form implements Runnable {
   public static Object configureFontLabel() {
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontFaceProperty, "Creo-ExtraBold.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "SOLO", textType);
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, backIconWidth, darkColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorProperty, darkColor, numberType);
   }
 
   public static Object configureFontLabelAlt() {
@@ -1032,7 +1031,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontFaceProperty, "LeagueSpartan-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label20Symbol, marginProperty, "4,4,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "#QC-M2001", textType);
-    return runtime.setAndCoerceProperty$Ex(label20Symbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object configureTtfLabelAlt() {
@@ -1040,14 +1039,14 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureSpacer() {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, spacerWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerWidth, numberType);
     runtime.setAndCoerceProperty$Ex(spacerComponent, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacerComponent, paddingProperty, "0,0,0,0", textType);
   }
 
   public static Object configureDividerA() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, detailRowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, frameVisibleProperty, spacerWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightProperty, detailRowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object configureDividerAAlt() {
@@ -1058,7 +1057,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, detailMapSize, numberType);
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontFaceProperty, "Creo-ExtraBold.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Bermuda Map | SOLO", textType);
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object configureDividerBAlt() {
@@ -1075,7 +1074,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object styleHeaderLabel() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, heightValue, numberType);
   }
 
   public static Object styleHeaderLabelAlt() {
@@ -1085,7 +1084,7 @@ public class match extends Form implements Runnable {
   public static Object styleHeaderLabelB() {
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontFaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(label22Symbol, textProperty, "timer", textType);
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, backIconWidth, greyColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, textColorProperty, greyColor, numberType);
   }
 
   public static Object styleHeaderLabelBAlt() {
@@ -1094,7 +1093,7 @@ public class match extends Form implements Runnable {
 
   public static Object styleFooterLabel() {
     runtime.setAndCoerceProperty$Ex(label23Symbol, textProperty, "Today 5:30 AM", textType);
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object styleFooterLabelAlt() {
@@ -1105,7 +1104,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, supportIconSize, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontFaceProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "support_agent", textType);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object styleNavButtonAlt() {
@@ -1114,8 +1113,8 @@ public class match extends Form implements Runnable {
 
   public static Object styleNavButtonB() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, topBarHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, frameVisibleProperty, spacerWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightProperty, topBarHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object styleNavButtonBAlt() {
@@ -1123,9 +1122,9 @@ public class match extends Form implements Runnable {
   }
 
   public static Object styleNavButtonC() {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, spacerWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, spacerWidth, numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty, "https://app.example/app/slider.html", textType);
-    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object styleNavButtonCAlt() {
@@ -1133,10 +1132,10 @@ public class match extends Form implements Runnable {
   }
 
   public static Object styleContentPanel() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, gameRowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, gameRowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginProperty, "12,8,12,4", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object styleContentPanelAlt() {
@@ -1147,7 +1146,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, gameIconSize, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontFaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "sports_esports", textType);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object configureHiddenBoxB() {
@@ -1159,7 +1158,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gamenameSymbol, fontFaceProperty, "Creo-ExtraBold.ttf", textType);
     runtime.setAndCoerceProperty$Ex(gamenameSymbol, marginProperty, "6,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(gamenameSymbol, textProperty, "Free Fire", textType);
-    return runtime.setAndCoerceProperty$Ex(gamenameSymbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(gamenameSymbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object configureSecondaryBoxB() {
@@ -1167,7 +1166,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configurePanel() {
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object configurePanelB() {
@@ -1184,7 +1183,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureListBox() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "8,4,8,4", textType);
   }
 
@@ -1195,7 +1194,7 @@ public class match extends Form implements Runnable {
   public static Object configureArrangement() {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontFaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "emoji_events", textType);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, backIconWidth, prizeValueText, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorProperty, prizeValueText, numberType);
   }
 
   public static Object configureArrangementAlt() {
@@ -1206,7 +1205,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(matchcountSymbol, fontFaceProperty, "LeagueSpartan-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(matchcountSymbol, marginProperty, "4,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(matchcountSymbol, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(matchcountSymbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(matchcountSymbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object configureLabel() {
@@ -1214,8 +1213,8 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(niotronViewPager1Symbol, widthProperty, spacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(niotronViewPager1Symbol, frameVisibleProperty, spacerWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronViewPager1Symbol, heightProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(niotronViewPager1Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object configureTertiaryBox() {
@@ -1223,7 +1222,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureLayout() {
-    return runtime.setAndCoerceProperty$Ex(upcominglaySymbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(upcominglaySymbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object configureLayoutB() {
@@ -1231,7 +1230,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object configureSecondaryList() {
-    return runtime.setAndCoerceProperty$Ex(ongoinglaySymbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(ongoinglaySymbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object buildLayoutA() {
@@ -1239,7 +1238,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object buildLayoutB() {
-    return runtime.setAndCoerceProperty$Ex(historylaySymbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(historylaySymbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object buildLayoutC() {
@@ -1252,7 +1251,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(matchcardSymbol, marginProperty, "10,6,10,6", textType);
     runtime.setAndCoerceProperty$Ex(matchcardSymbol, radiusProperty, cardRadius, numberType);
     runtime.setAndCoerceProperty$Ex(matchcardSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(matchcardSymbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(matchcardSymbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object buildArrangementB() {
@@ -1260,7 +1259,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object buildArrangementC() {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object buildArrangementD() {
@@ -1268,9 +1267,9 @@ public class match extends Form implements Runnable {
   }
 
   public static Object buildRowA() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "12,10,12,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object buildRowB() {
@@ -1281,7 +1280,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titlelabelSymbol, fontSizeProperty, fontSizeValueB2, numberType);
     runtime.setAndCoerceProperty$Ex(titlelabelSymbol, fontFaceProperty, "Creo-ExtraBold.ttf", textType);
     runtime.setAndCoerceProperty$Ex(titlelabelSymbol, textProperty, "Match Title", textType);
-    return runtime.setAndCoerceProperty$Ex(titlelabelSymbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(titlelabelSymbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object buildBoxB() {
@@ -1289,7 +1288,7 @@ public class match extends Form implements Runnable {
   }
 
   public static Object buildLabelA() {
-    return runtime.setAndCoerceProperty$Ex(label12Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object buildLabelB() {
@@ -1309,7 +1308,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(typelabelSymbol, fontSizeProperty, groupLabelWidth, numberType);
     runtime.setAndCoerceProperty$Ex(typelabelSymbol, marginProperty, "8,2,8,2", textType);
     runtime.setAndCoerceProperty$Ex(typelabelSymbol, textProperty, "SOLO", textType);
-    return runtime.setAndCoerceProperty$Ex(typelabelSymbol, backIconWidth, whiteColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(typelabelSymbol, textColorProperty, whiteColor, numberType);
   }
 
   public static Object buildButtonD() {
@@ -1317,9 +1316,9 @@ public class match extends Form implements Runnable {
   }
 
   public static Object buildLabelC() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundProperty, buttonComponentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, buttonComponentValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "4,8,4,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, frameVisibleProperty, spacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, spacerWidth, numberType);
   }
 
   public static Object buildLabelD() {
@@ -1334,12 +1333,12 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, borderProperty3, borderValue, numberType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, borderProperty2, borderValue, numberType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, borderProperty, borderValue, numberType);
-    runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, widthProperty, cardWidthA, numberType);
+    runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, heightProperty, cardWidthA, numberType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, marginProperty, "8,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, radiusProperty, infoCardRadius, numberType);
     runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, strokeColorProperty, cardStrokeColorA, numberType);
-    return runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, frameVisibleProperty, cardVisibleA, numberType);
+    return runtime.setAndCoerceProperty$Ex(niotronCardView3Symbol, widthProperty, cardVisibleA, numberType);
   }
 
   public static Object buildTitleBoxB() {
@@ -1352,7 +1351,7 @@ public class match extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, marginProperty, "12,0,12,0", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "PRIZE POOL ", textType);
-    return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, backIconWidth, greyColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textColorProperty, greyColor, numberType);
   }
 
 
