@@ -295,7 +295,7 @@ public class EarnFrame extends ModuleBody {
                 // The four content padding properties and elevationProperty all receive
                 // zeroValue. For card padding or a shadow, pass another value; to keep them alike,
                 // change all five setters together.
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.contentPaddingBottomProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.contentPaddingLeftProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskCardSymbol, earn.contentPaddingRightProperty, earn.zeroValue, earn.numberType);
@@ -313,7 +313,7 @@ public class EarnFrame extends ModuleBody {
             case 137:
                 // The content row uses the same padding "8,8,0,0" in both task cards, so the two
                 // rows lay out the same way.
-                runtime.setAndCoerceProperty$Ex(earn.firstTaskContentSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.firstTaskContentSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskContentSymbol, earn.heightProperty, earn.heightValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskContentSymbol, earn.paddingProperty, "8,8,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.firstTaskContentSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -349,9 +349,8 @@ public class EarnFrame extends ModuleBody {
             case 146:
             case 147:
                 // The second task card repeats the first card's block setter for setter. It
-                // differs only in its height and width fields, and it uses the same border colour
-                // and corner radius.
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                // differs only in its height and width fields, and it uses the same corner radius.
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.contentPaddingBottomProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.contentPaddingLeftProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.contentPaddingRightProperty, earn.zeroValue, earn.numberType);
@@ -365,7 +364,7 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.secondTaskCardSymbol, earn.fillWidthProperty, earn.secondTaskCardWidth, earn.numberType);
             case 148:
             case 149:
-                runtime.setAndCoerceProperty$Ex(earn.secondTaskContentSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.secondTaskContentSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskContentSymbol, earn.heightProperty, earn.heightValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskContentSymbol, earn.paddingProperty, "8,8,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.secondTaskContentSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -419,7 +418,7 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.quickCoinIconSymbol, earn.fillWidthProperty, earn.quickCoinIconWidth, earn.numberType);
             case 164:
             case 165:
-                runtime.setAndCoerceProperty$Ex(earn.quickCoinHeaderSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.quickCoinHeaderSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinHeaderSymbol, earn.heightProperty, earn.heightValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinHeaderSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.quickCoinHeaderSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -442,11 +441,11 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.quickCoinTipSymbol, earn.textColorProperty, earn.quickCoinTipColor, earn.numberType);
             case 170:
             case 171:
-                // The section container and all five telegram cards share verticalAlignmentValue
-                // and horizontalAlignmentValue. A change to either value moves all of them
+                // The section container and all five telegram cards share horizontalAlignmentValue
+                // and verticalAlignmentValue. A change to either value moves all of them
                 // together.
-                runtime.setAndCoerceProperty$Ex(earn.telegramSectionSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSectionSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegramSectionSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSectionSymbol, earn.heightProperty, earn.telegramSectionHeight, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSectionSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSectionSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -454,10 +453,10 @@ public class EarnFrame extends ModuleBody {
             case 172:
             case 173:
                 // The five telegram card blocks are identical except for background colour, height
-                // and width. Border colour, corner radius, padding "12,0,0,0" and clickability are
+                // and width. Corner radius, padding "12,0,0,0" and clickability are
                 // the same in every card.
-                runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.backgroundColorProperty, earn.telegramBackgroundColor, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegramSymbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
@@ -479,8 +478,8 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.telegramIconSymbol, earn.fillWidthProperty, earn.telegramIconWidth, earn.numberType);
             case 177:
             case 178:
-                runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.backgroundColorProperty, earn.telegram2BackgroundColor, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram2Symbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
@@ -499,8 +498,8 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.telegram2IconSymbol, earn.fillWidthProperty, earn.telegram2IconWidth, earn.numberType);
             case 182:
             case 183:
-                runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.backgroundColorProperty, earn.telegram3BackgroundColor, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram3Symbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
@@ -519,8 +518,8 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.telegram3IconSymbol, earn.fillWidthProperty, earn.telegram3IconWidth, earn.numberType);
             case 187:
             case 188:
-                runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.backgroundColorProperty, earn.telegram4BackgroundColor, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram4Symbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
@@ -539,8 +538,8 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.telegram4IconSymbol, earn.fillWidthProperty, earn.telegram4IconWidth, earn.numberType);
             case 192:
             case 193:
-                runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.backgroundColorProperty, earn.telegram5BackgroundColor, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.elevationProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.telegram5Symbol, earn.clickableProperty, Boolean.TRUE, earn.booleanType);
@@ -561,8 +560,8 @@ public class EarnFrame extends ModuleBody {
             case 198:
                 // The footer is set up in full and then hidden in this same block. Its visibility
                 // is therefore false after every run of selector 197 or 198.
-                runtime.setAndCoerceProperty$Ex(earn.footerSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.footerSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerSymbol, earn.heightProperty, earn.heightValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerSymbol, earn.paddingProperty, "0,0,0,0", earn.textType);
                 runtime.setAndCoerceProperty$Ex(earn.footerSymbol, earn.marginProperty, "0,0,0,0", earn.textType);
@@ -572,8 +571,8 @@ public class EarnFrame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(earn.footerSymbol, earn.fillWidthProperty, earn.heightValue, earn.numberType);
             case 199:
             case 200:
-                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.alignHorizontalProperty, earn.horizontalAlignmentValue, earn.numberType);
+                runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.alignVerticalProperty, earn.verticalAlignmentValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.contentPaddingBottomProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.contentPaddingLeftProperty, earn.zeroValue, earn.numberType);
                 runtime.setAndCoerceProperty$Ex(earn.footerCardSymbol, earn.contentPaddingRightProperty, earn.zeroValue, earn.numberType);

@@ -120,13 +120,12 @@ public class earn extends Form implements Runnable {
   /**
    * Designer properties. The designer sets a component's properties in alphabetical order, and
    * that order gives the real names of the ones EarnFrame calls otherwise: paddingProperty is
-   * HeihMargin and marginProperty HeihPadding, alignVerticalProperty is AlignHorizontal and
-   * alignHorizontalProperty AlignVertical, and on the cards clickableProperty is FullClickable.
+   * HeihMargin and marginProperty HeihPadding, and on the cards clickableProperty is FullClickable.
    */
   public static final SimpleSymbol paddingProperty = (SimpleSymbol) Helpers.symbol("HeihMargin");
   public static final SimpleSymbol marginProperty = (SimpleSymbol) Helpers.symbol("HeihPadding");
-  public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
-  public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
+  public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) Helpers.symbol("AlignHorizontal");
+  public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) Helpers.symbol("AlignVertical");
   public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Helpers.symbol("FontSize");
   public static final SimpleSymbol contentPaddingBottomProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingBottom");
   public static final SimpleSymbol contentPaddingLeftProperty = (SimpleSymbol) Helpers.symbol("ContentPaddingLeft");
@@ -294,12 +293,12 @@ public class earn extends Form implements Runnable {
 
   /**
    * Property values. Sizes are dp, -2 fills the parent and -10xx is xx percent of the screen;
-   * colors are two-word IntNums of an ARGB value. verticalAlignmentValue is the AlignHorizontal
-   * value (3, center) and horizontalAlignmentValue the AlignVertical one (2, middle).
+   * colors are two-word IntNums of an ARGB value. horizontalAlignmentValue is the AlignHorizontal
+   * value (3, center) and verticalAlignmentValue the AlignVertical one (2, middle).
    */
   public static final IntNum heightValue = IntNum.make(-2);
-  public static final IntNum verticalAlignmentValue = IntNum.make(3);
-  public static final IntNum horizontalAlignmentValue = IntNum.make(2);
+  public static final IntNum horizontalAlignmentValue = IntNum.make(3);
+  public static final IntNum verticalAlignmentValue = IntNum.make(2);
   /** The cards' content paddings and elevation. */
   public static final IntNum zeroValue = IntNum.make(0);
   public static final IntNum screenBackgroundColor = IntNum.make(new int[]{-788998, 0});
@@ -952,7 +951,7 @@ public class earn extends Form implements Runnable {
 
   static Object selector34() {
     SimpleSymbol bar = topbarSymbol;
-    runtime.setAndCoerceProperty$Ex(bar, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bar, alignVerticalProperty, verticalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(bar, backgroundColorProperty, barColor, numberType);
     runtime.setAndCoerceProperty$Ex(bar, heightProperty, topBarHeight, numberType);
     runtime.setAndCoerceProperty$Ex(bar, marginProperty, "16,0,16,0", textType);
@@ -993,7 +992,7 @@ public class earn extends Form implements Runnable {
   }
 
   static Object selector42() {
-    runtime.setAndCoerceProperty$Ex(coinpillrowSymbol, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(coinpillrowSymbol, alignVerticalProperty, verticalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(coinpillrowSymbol, heightProperty, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(coinpillrowSymbol, marginProperty, "10,0,14,0", textType);
   }
@@ -1026,7 +1025,7 @@ public class earn extends Form implements Runnable {
   }
 
   static Object selector48() {
-    runtime.setAndCoerceProperty$Ex(bodySymbol, alignVerticalProperty, verticalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bodySymbol, alignHorizontalProperty, horizontalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(bodySymbol, heightProperty, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(bodySymbol, fillWidthProperty, heightValue, numberType);
   }
@@ -1381,7 +1380,7 @@ public class earn extends Form implements Runnable {
   }
 
   private static Object accountRow(SimpleSymbol row) {
-    runtime.setAndCoerceProperty$Ex(row, alignHorizontalProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row, alignVerticalProperty, verticalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(row, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(row, marginProperty, "16,0,16,0", textType);
     return runtime.setAndCoerceProperty$Ex(row, fillWidthProperty, heightValue, numberType);
