@@ -61,7 +61,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
 		h.fullWidth    = fullWidth;
 		h.hideable     = false;
 		h.setFitToContents(true);
-		// A height of zero or less opens in state 3, a positive height in state 4.
+		// A height of zero or less opens expanded, a positive height collapsed.
 		h.setState(heightDp <= 0 ? SheetHelper.STATE_EXPANDED : SheetHelper.STATE_COLLAPSED);
 		SheetStateCallback callback = new SheetStateCallback(s, tag);
 		if (!h.callbacks.contains(callback)) h.callbacks.add(callback);

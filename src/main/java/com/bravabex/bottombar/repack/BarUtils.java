@@ -26,8 +26,8 @@ import java.io.InputStream;
  */
 public final class BarUtils {
     public static int spToPixels(int value) {
-        // Unit 2 is SP. The int cast truncates, e.g. 14 sp at scaled density 2.0 gives 28.
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, (float) value, Resources.getSystem().getDisplayMetrics());
+        // The int cast truncates, e.g. 14 sp at scaled density 2.0 gives 28.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, Resources.getSystem().getDisplayMetrics());
     }
 
     public static int densityToPixels(int value) {
@@ -224,8 +224,8 @@ public final class BarUtils {
     }
 
     public static int dpToPixels(int value) {
-        // Unit 1 is DIP, and the int cast truncates toward zero.
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) value, Resources.getSystem().getDisplayMetrics());
+        // The int cast truncates toward zero.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics());
     }
 
     public static int getThemeAttributeId(Context context, int attributeResId) {

@@ -47,9 +47,9 @@ public final class BottomBar2 extends FrameLayout {
         }
 
         this.recycler.task = null;
-        // -1 is MATCH_PARENT on both axes, so the recycler fills the bar.
+        // MATCH_PARENT on both axes, so the recycler fills the bar.
         this.recycler.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 2 is OVER_SCROLL_NEVER, so no overscroll effect shows at the ends of the tab list.
+        // With OVER_SCROLL_NEVER no overscroll effect shows at the ends of the tab list.
         this.recycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.recycler.setLayoutManager(new TabLayoutManager(this.getContext()));
         this.addView(this.recycler);
@@ -174,7 +174,7 @@ public final class BottomBar2 extends FrameLayout {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int finalHeightSpec = heightMeasureSpec;
-        // -2 is WRAP_CONTENT. In that case the height becomes exactly 64 dp, e.g. 168 px at
+        // With WRAP_CONTENT the height becomes exactly 64 dp, e.g. 168 px at
         // density 2.625. Any other height spec passes through unchanged.
         if (this.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             finalHeightSpec = MeasureSpec.makeMeasureSpec(BarUtils.densityToPixels(64), MeasureSpec.EXACTLY);
