@@ -7,43 +7,43 @@ import com.io.quickclash.db.quickclashdb.Quickclashdb;
  * success false, zero amounts and status "upcoming".
  */
 public final class JoinErrorDispatcher implements Runnable {
-    public final int slot;
+    public final int slotNumber;
     public final Quickclashdb db;
-    public final String extraText;
+    public final String bookingType;
     public final String error;
-    public final String reason;
-    public final String matchStatus;
-    public final int team;
-    public final int size;
+    public final String response;
+    public final String matchId;
+    public final int teamNumber;
+    public final int slotInTeam;
 
-    public JoinErrorDispatcher(Quickclashdb quickclashdb, String error, String reason, String matchStatus, int slot, int team, int size, String extraText) {
+    public JoinErrorDispatcher(Quickclashdb quickclashdb, String error, String response, String matchId, int slotNumber, int teamNumber, int slotInTeam, String bookingType) {
         this.db = quickclashdb;
         this.error = error;
-        this.reason = reason;
-        this.matchStatus = matchStatus;
-        this.slot = slot;
-        this.team = team;
-        this.size = size;
-        this.extraText = extraText;
+        this.response = response;
+        this.matchId = matchId;
+        this.slotNumber = slotNumber;
+        this.teamNumber = teamNumber;
+        this.slotInTeam = slotInTeam;
+        this.bookingType = bookingType;
     }
 
     @Override
     public final void run() {
         Quickclashdb db = this.db;
         String message = this.error;
-        String response = this.reason;
+        String response = this.response;
         db.OnError(message, response);
-        String matchId = this.matchStatus;
+        String matchId = this.matchId;
         // The third constructor argument fills the leading key position of every join callback.
-        // The error and reason fill the trailing two text positions.
+        // The error and response fill the trailing two text positions.
         db.OnMatchJoined(matchId, false, "upcoming", message, response);
-        int teamNumber = this.team;
+        int teamNumber = this.teamNumber;
         // A team label is built only for a positive team number; 0 or a negative number gives an
         // empty name.
         String teamText = teamNumber > 0 ? "Team " + teamNumber : "";
-        int slotNumber = this.slot;
-        int teamSlot = this.team;
-        db.OnMatchTeamSlotBooked(matchId, false, slotNumber, teamSlot, teamText, this.size, this.extraText, "", "", 0.0, 0.0, 0, 0.0, 0, 0, "upcoming", message, response);
+        int slotNumber = this.slotNumber;
+        int teamSlot = this.teamNumber;
+        db.OnMatchTeamSlotBooked(matchId, false, slotNumber, teamSlot, teamText, this.slotInTeam, this.bookingType, "", "", 0.0, 0.0, 0, 0.0, 0, 0, "upcoming", message, response);
         db.OnPlayerJoined(matchId, false, slotNumber, teamSlot, 0, message, response);
     }
 }

@@ -9,26 +9,26 @@ import com.io.quickclash.db.quickclashdb.Quickclashdb;
  */
 public final class MatchJoinedDispatcher
 implements Runnable {
-    public final double cost;
+    public final double feePaid;
     public final Quickclashdb db;
-    public final String detail;
-    public final String extra;
-    public final boolean flag;
-    public final int playerNumber;
-    public final double price;
-    public final int quantity;
-    public final double rate;
-    public final String matchKey;
-    public final String name;
+    public final String response;
+    public final String matchType;
+    public final boolean success;
+    public final int totalLeftSlots;
+    public final double bonusUsed;
+    public final int coinsUsed;
+    public final double remainingBonus;
+    public final String matchId;
     public final String status;
+    public final String message;
     public final int slotNumber;
-    public final int bookedCount;
-    public final int capacity;
-    public final int teamSlotNumber;
+    public final int remainingCoins;
+    public final int totalMatchesJoined;
+    public final int teamNumber;
     public final String teamName;
-    public final int teamSize;
-    public final String slotsText;
-    public final String teamText;
+    public final int slotInTeam;
+    public final String bookingType;
+    public final String matchMode;
 
     /**
      * Twenty positional arguments, with runs of the same type (three doubles, several ints and
@@ -37,38 +37,38 @@ implements Runnable {
      */
     public MatchJoinedDispatcher(Quickclashdb quickclashdb, String matchId, boolean success, String status, String message, String response, int slotNumber, double feePaid, double bonusUsed, int coinsUsed, double remainingBonus, int remainingCoins, int totalMatchesJoined, int teamNumber, String teamName, int slotInTeam, String bookingType, String matchMode, String matchType, int totalLeftSlots) {
         this.db = quickclashdb;
-        this.matchKey = matchId;
-        this.flag = success;
-        this.name = status;
-        this.status = message;
-        this.detail = response;
+        this.matchId = matchId;
+        this.success = success;
+        this.status = status;
+        this.message = message;
+        this.response = response;
         this.slotNumber = slotNumber;
-        this.cost = feePaid;
-        this.price = bonusUsed;
-        this.quantity = coinsUsed;
-        this.rate = remainingBonus;
-        this.bookedCount = remainingCoins;
-        this.capacity = totalMatchesJoined;
-        this.teamSlotNumber = teamNumber;
+        this.feePaid = feePaid;
+        this.bonusUsed = bonusUsed;
+        this.coinsUsed = coinsUsed;
+        this.remainingBonus = remainingBonus;
+        this.remainingCoins = remainingCoins;
+        this.totalMatchesJoined = totalMatchesJoined;
+        this.teamNumber = teamNumber;
         this.teamName = teamName;
-        this.teamSize = slotInTeam;
-        this.slotsText = bookingType;
-        this.teamText = matchMode;
-        this.extra = matchType;
-        this.playerNumber = totalLeftSlots;
+        this.slotInTeam = slotInTeam;
+        this.bookingType = bookingType;
+        this.matchMode = matchMode;
+        this.matchType = matchType;
+        this.totalLeftSlots = totalLeftSlots;
     }
 
     @Override
     public final void run() {
         Quickclashdb db = this.db;
-        String matchId = this.matchKey;
-        boolean success = this.flag;
-        String status = this.name;
-        String message = this.status;
-        String response = this.detail;
+        String matchId = this.matchId;
+        boolean success = this.success;
+        String status = this.status;
+        String message = this.message;
+        String response = this.response;
         db.OnMatchJoined(matchId, success, status, message, response);
-        db.OnMatchJoinedDetailed(matchId, success, this.slotNumber, this.cost, this.price, this.quantity, this.rate, this.bookedCount, this.capacity, this.name, this.status, this.detail);
-        db.OnMatchTeamSlotBooked(matchId, success, this.slotNumber, this.teamSlotNumber, this.teamName, this.teamSize, this.slotsText, this.teamText, this.extra, this.cost, this.price, this.quantity, this.rate, this.bookedCount, this.capacity, this.name, this.status, this.detail);
-        db.OnPlayerJoined(matchId, success, this.slotNumber, this.teamSlotNumber, this.playerNumber, this.status, this.detail);
+        db.OnMatchJoinedDetailed(matchId, success, this.slotNumber, this.feePaid, this.bonusUsed, this.coinsUsed, this.remainingBonus, this.remainingCoins, this.totalMatchesJoined, this.status, this.message, this.response);
+        db.OnMatchTeamSlotBooked(matchId, success, this.slotNumber, this.teamNumber, this.teamName, this.slotInTeam, this.bookingType, this.matchMode, this.matchType, this.feePaid, this.bonusUsed, this.coinsUsed, this.remainingBonus, this.remainingCoins, this.totalMatchesJoined, this.status, this.message, this.response);
+        db.OnPlayerJoined(matchId, success, this.slotNumber, this.teamNumber, this.totalLeftSlots, this.message, this.response);
     }
 }
