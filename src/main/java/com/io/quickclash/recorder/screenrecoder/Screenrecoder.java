@@ -379,9 +379,7 @@ public class Screenrecoder extends AndroidNonvisibleComponent implements Activit
         try {
             // Paused time is excluded and the result is at least 1. For example, 95 s of wall time
             // with 20 s paused gives 75.
-            final long now = System.currentTimeMillis();
-            final long pauseOffset = pausedDurationMillis + (paused && pauseStartMillis > 0 ? now - pauseStartMillis : 0);
-            final int durationSeconds = (int) Math.max(1, (now - startTimeMillis - pauseOffset) / 1000);
+            final int durationSeconds = Math.max(1, GetRecordingDuration());
 
             if (recorder != null) {
                 try {
