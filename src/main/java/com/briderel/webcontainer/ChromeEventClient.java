@@ -1,5 +1,6 @@
 package com.briderel.webcontainer;
 
+import android.app.AlertDialog;
 import android.webkit.ConsoleMessage;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
@@ -42,10 +43,14 @@ class ChromeEventClient extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        // Without PromptforPermission the page gets the location at once; with it, the WebView's
-        // own handling stays.
+        // Without PromptforPermission the page gets the location at once; with it, the user is asked.
         if (container.promptForPermission) {
-            super.onGeolocationPermissionsShowPrompt(origin, callback);
+            new AlertDialog.Builder(page.webView.getContext())
+                    .setMessage(origin + " would like to access your location.")
+                    .setCancelable(false)
+                    .setPositiveButton("Allow", (dialog, which) -> callback.invoke(origin, true, false))
+                    .setNegativeButton("Refuse", (dialog, which) -> callback.invoke(origin, false, false))
+                    .show();
         } else {
             callback.invoke(origin, true, false);
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,19 @@ public class WebcontainerTest {
     container.RunJavaScript("7", "1+1", "");
     assertEquals("1+1", shadow.getLastEvaluatedJavascript());
     assertNull(shadow.getLastEvaluatedJavascriptCallback());
+  }
+
+  @Test
+  public void aLocationRequestWaitsForTheUsersAnswer() throws Exception {
+    setting screen = (setting) AppHost.open("setting", null);
+    Webcontainer container = new Webcontainer(screen);
+    container.LoadUrl("7", screen.support, "https://app.example/app/page.html");
+    List<String> answers = new ArrayList<>();
+    shadowOf(container.slots.get("7").webView).getWebChromeClient().onGeolocationPermissionsShowPrompt(
+        "https://app.example", (origin, allow, retain) -> answers.add(origin + " " + allow));
+    assertEquals(List.of(), answers);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    AppHost.settle(0);
+    assertEquals(List.of("https://app.example true"), answers);
   }
 }
