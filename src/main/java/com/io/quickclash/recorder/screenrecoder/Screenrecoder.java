@@ -17,6 +17,8 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
 import com.google.appinventor.components.annotations.DesignerProperty;
 import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -522,7 +524,7 @@ public class Screenrecoder extends AndroidNonvisibleComponent implements Activit
 
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri videoUri = Uri.fromFile(new File(lastRecordingPath));
+            Uri videoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(lastRecordingPath));
             intent.setDataAndType(videoUri, "video/mp4");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(intent);
@@ -541,7 +543,7 @@ public class Screenrecoder extends AndroidNonvisibleComponent implements Activit
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("video/mp4");
-            Uri videoUri = Uri.fromFile(new File(lastRecordingPath));
+            Uri videoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(lastRecordingPath));
             intent.putExtra(Intent.EXTRA_STREAM, videoUri);
             
             if (mailBody != null && !mailBody.isEmpty()) {

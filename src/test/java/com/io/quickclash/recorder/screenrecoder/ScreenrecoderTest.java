@@ -65,10 +65,13 @@ public class ScreenrecoderTest {
     new File(path).createNewFile();
     recorder.PlayLastRecording();
     Intent play = screen.getNextStartedActivity();
-    assertEquals(Uri.fromFile(new File(path)), play.getData());
+    // Other apps get a content address that this app's provider serves.
+    Uri clip = Uri.parse("content://com.cynetro.briderel.QuickClashv1v.provider" + path);
+    assertEquals(clip, play.getData());
+    blocks.screen.getContentResolver().openInputStream(clip).close();
     assertEquals("video/mp4", play.getType());
     recorder.ShareLastRecording("My clip", "Look");
     Intent share = screen.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-    assertEquals(Uri.fromFile(new File(path)), share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    assertEquals(clip, share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
   }
 }
